@@ -1,0 +1,12 @@
+package com.elnovio.pc.domain.account.gen;
+
+import com.elnovio.pc.domain.account.impl.AccountContactRoleImpl;
+
+/**
+ * All behavior comes from AccountContactRoleImpl.
+ */
+public abstract class AdditionalInterestStub
+       extends AccountContactRoleImpl
+       implements AdditionalInterestInternalStubI
+{
+}

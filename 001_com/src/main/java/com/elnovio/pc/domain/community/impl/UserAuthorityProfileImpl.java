@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.community.impl;
+
+import com.elnovio.pc.domain.community.gen.UserAuthorityProfileStub;
+
+/**
+ * Behaviour comes from the generated stub; this class only binds it to the internal interface.
+ */
+public class UserAuthorityProfileImpl extends UserAuthorityProfileStub implements UserAuthorityProfileInternal {
+}

@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.contact.impl;
+
+import com.elnovio.pc.domain.contact.gen.CompanyCoreExtStub;
+
+/**
+ * Concrete company extension with all behaviour inherited.
+ */
+public class CompanyCoreExtImpl extends CompanyCoreExtStub {
+}

@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.financials.impl;
+
+import com.elnovio.pc.domain.financials.gen.CalcRoutineParameterStub;
+
+/**
+ * Adds no behavior of its own; all of it comes from the generated stub it extends.
+ */
+public class CalcRoutineParameterImpl extends CalcRoutineParameterStub implements CalcRoutineParameterInternal {
+}

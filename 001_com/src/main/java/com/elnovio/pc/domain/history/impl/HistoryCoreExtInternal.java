@@ -1,0 +1,15 @@
+package com.elnovio.pc.domain.history.impl;
+
+import com.elnovio.pl.domain.history.impl.HistoryInternal;
+
+import gw.pc.history.entity.HistoryCoreExt;
+
+/*******************************************************************************
+ * !!!WARNING!!!
+ * 
+ * You should not modify this class. If you need to add functionality, add methods to
+ * the class {@link com.elnovio.pc.domain.history.impl.HistoryCoreExtMethodsImpl},
+ * or update the implementations in the com.elnovio.pc.domain.history.impl package.
+ *******************************************************************************/
+public interface HistoryCoreExtInternal extends HistoryCoreExtInternalMethods, HistoryInternal, HistoryCoreExt {
+}

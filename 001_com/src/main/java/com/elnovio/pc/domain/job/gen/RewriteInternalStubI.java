@@ -1,0 +1,10 @@
+package com.elnovio.pc.domain.job.gen;
+
+import com.elnovio.pc.domain.job.impl.JobInternal;
+import com.elnovio.pl.domain.messaging.impl.EventAwareInternal;
+
+/**
+ * Internal view of Rewrite that adds job and event-aware internals.
+ */
+public interface RewriteInternalStubI extends RewriteStubI, JobInternal, EventAwareInternal {
+}

@@ -1,0 +1,10 @@
+package com.elnovio.pc.domain.job.gen;
+
+import com.elnovio.pc.domain.job.impl.JobImpl;
+
+/**
+ * Base class for RewriteNewAccount that takes all behavior from JobImpl and adds no fields of its
+ * own.
+ */
+public abstract class RewriteNewAccountStub extends JobImpl implements RewriteNewAccountInternalStubI {
+}

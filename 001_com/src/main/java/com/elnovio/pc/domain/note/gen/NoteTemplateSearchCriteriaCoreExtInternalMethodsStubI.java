@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.note.gen;
+
+/**
+ * Adds nothing to the public method interface, and is kept as a separate type for internal use.
+ */
+public interface NoteTemplateSearchCriteriaCoreExtInternalMethodsStubI extends NoteTemplateSearchCriteriaCoreExtMethodsStubI
+{
+
+}

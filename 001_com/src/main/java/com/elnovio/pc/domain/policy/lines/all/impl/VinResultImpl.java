@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.policy.lines.all.impl;
+
+import com.elnovio.pc.domain.policy.lines.all.gen.VinResultStub;
+
+/**
+ * Generated stub supplies all behaviour; this class only binds it to the internal interface.
+ */
+public class VinResultImpl extends VinResultStub implements VinResultInternal {
+}

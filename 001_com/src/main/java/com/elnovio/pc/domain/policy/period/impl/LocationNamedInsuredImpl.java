@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.policy.period.impl;
+
+import com.elnovio.pc.domain.policy.period.gen.LocationNamedInsuredStub;
+
+/**
+ * All behaviour comes from the stub; the class only binds it to the internal interface.
+ */
+public class LocationNamedInsuredImpl extends LocationNamedInsuredStub implements LocationNamedInsuredInternal {
+}

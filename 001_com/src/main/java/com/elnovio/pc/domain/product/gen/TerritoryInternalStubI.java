@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.product.gen;
+
+import com.elnovio.pl.domain.persistence.core.impl.VersionableInternal;
+
+/**
+ * Internal view of Territory that adds versionable internals to the public stub interface.
+ */
+public interface TerritoryInternalStubI extends TerritoryStubI, VersionableInternal {
+}

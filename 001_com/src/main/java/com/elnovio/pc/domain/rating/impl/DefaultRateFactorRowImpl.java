@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.rating.impl;
+
+import com.elnovio.pc.domain.rating.gen.DefaultRateFactorRowStub;
+
+/**
+ * Empty subclass that joins the stub's behaviour to the internal interface; it adds no members.
+ */
+public class DefaultRateFactorRowImpl extends DefaultRateFactorRowStub implements DefaultRateFactorRowInternal {
+}

@@ -1,0 +1,9 @@
+package com.elnovio.pc.domain.workflow.gen;
+
+import com.elnovio.pc.domain.workflow.impl.PolicyPeriodWorkflowInternal;
+
+/**
+ * Joins together the stub and internal interfaces of <code>StartRenewalWF</code>.
+ */
+public interface StartRenewalWFInternalStubI extends StartRenewalWFStubI, PolicyPeriodWorkflowInternal {
+}

@@ -1,0 +1,77 @@
+package com.elnovio.pc.system.database.upgrade.trigger;
+
+import com.elnovio.pc.system.database.schema.triggers.EmeraldDBUpgradeProperties;
+import com.elnovio.pc.system.database.upgrade.PCArchivedDocumentUpgradeVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.PCDataModelChange;
+
+import gw.api.archiving.upgrade.ArchivedDocumentUpgradeVersionTrigger;
+import gw.api.database.upgrade.before.BeforeUpgradeVersionCheck;
+import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
+
+import java.io.IOException;
+
+public class EmeraldDropRatingWorksheetsUpgradeTrigger extends PCDataModelChange {
+
+  protected final EmeraldDBUpgradeProperties _properties;
+  private final int _minorVersionWhenTriggerIsApplicable;
+  private final String _description;
+
+  public EmeraldDropRatingWorksheetsUpgradeTrigger(int minorVersionWhenTriggerIsApplicable, final EmeraldDBUpgradeProperties properties) {
+    _minorVersionWhenTriggerIsApplicable = minorVersionWhenTriggerIsApplicable;
+    _description = "Drop rating worksheet tables";
+    _properties = properties;
+  }
+
+  @Override
+  public BeforeUpgradeVersionTrigger getDatabaseUpgradeVersionTrigger() {
+    return new BeforeUpgradeVersionTrigger(_minorVersionWhenTriggerIsApplicable) {
+      @Override
+      public void execute() {
+        // Drops each table listed by the properties object. Unlike the archive path, this does not
+        // call loadProperties and does not check exists().
+        for (EmeraldDBUpgradeProperties.WorksheetTableAndEntity delegate : _properties.getRatingWorksheetsToBeRemoved()) {
+          getTable(delegate.tableName).drop();
+        }
+      }
+
+      @Override
+      public boolean hasVersionCheck() {
+        return false;
+      }
+
+      @Override
+      public String getDescription() {
+        return _description;
+      }
+
+      public BeforeUpgradeVersionCheck createVersionCheck() {
+        return null;
+      }
+    };
+  }
+
+  @Override
+  public ArchivedDocumentUpgradeVersionTrigger getArchivedDocumentUpgradeVersionTrigger() {
+    return new PCArchivedDocumentUpgradeVersionTrigger(_minorVersionWhenTriggerIsApplicable) {
+      @Override
+      public void execute() {
+        try {
+          // The properties are loaded before listing worksheets, and an IOException stops the
+          // upgrade as an unchecked exception.
+          _properties.loadProperties();
+        } catch (IOException e) {
+          throw new RuntimeException(e);
+        }
+        for (EmeraldDBUpgradeProperties.WorksheetTableAndEntity delegate : _properties.getRatingWorksheetsToBeRemoved()) {
+          // Deletes every archived entity of each listed worksheet entity type.
+          getArchivedEntitySet(delegate.entityName).delete();
+        }
+      }
+
+      @Override
+      public String getDescription() {
+        return _description;
+      }
+    };
+  }
+}

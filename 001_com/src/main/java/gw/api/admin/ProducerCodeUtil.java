@@ -1,0 +1,31 @@
+package gw.api.admin;
+
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
+import gw.lang.PublishInGosu;
+import gw.pc.product.entity.GroupProducerCode;
+import gw.pc.product.entity.ProducerCode;
+import gw.pl.persistence.core.Bundle;
+
+@PublishInGosu
+public class ProducerCodeUtil {
+  /**
+   * Works in a fresh bundle, so the delete commits on its own and does not join any bundle the
+   * caller holds.
+   */
+  public static void deleteProducerCode(ProducerCode producerCode) {
+    Bundle bundle = new EntityBundleImpl();
+    // Only the copy returned by add is writable in this bundle, so later changes must go through
+    // it.
+    producerCode = (ProducerCode) bundle.add(producerCode);
+    // Group links are removed before the delete so no group keeps a reference to a deleted
+    // producer code.
+    for (GroupProducerCode gpc : producerCode.getGroupProducerCodes()) {
+      producerCode.removeFromGroupProducerCodes(gpc);
+    }
+
+    bundle.delete(producerCode);
+    bundle.commit();
+  }
+
+}

@@ -1,0 +1,7 @@
+package gw.api.productmodel;
+
+/**
+ * Holds no lookup methods; use RateFactorPatternLookup or RateFactorPatternBaseLookup.
+ */
+public class RateFactorLookup {
+}

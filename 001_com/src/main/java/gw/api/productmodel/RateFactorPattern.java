@@ -1,0 +1,7 @@
+package gw.api.productmodel;
+
+/**
+ * Concrete rate factor pattern type; all members come from RateFactorPatternBase.
+ */
+public interface RateFactorPattern extends RateFactorPatternBase {
+}

@@ -1,0 +1,26 @@
+package gw.api.web.productmodel;
+
+import com.elnovio.commons.entity.BundleProvider;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
+import com.elnovio.pc.system.internal.InternalMethods;
+
+import gw.api.productmodel.CoveragePattern;
+import gw.lang.PublishInGosu;
+import gw.pc.coverage.entity.Coverable;
+
+/**
+ * Issue fixed by removing the coverage of the pattern from the reloaded coverable; the context is
+ * ignored.
+ */
+@PublishInGosu
+public class UnavailableCoverageIssue extends CoverageIssueBase {
+
+  public UnavailableCoverageIssue(CoveragePattern pattern, Coverable coverable) {
+    super(pattern, coverable);
+  }
+
+  @Override
+  protected void internalFixIssue(BundleProvider bundle, CovTermAvailabilityContext context){
+    InternalMethods.asCoverableInternal(reloadBean(bundle, this.getCoverable())).removeCoverage(this.getPattern());
+  }
+}

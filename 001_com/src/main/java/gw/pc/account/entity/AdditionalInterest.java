@@ -1,0 +1,13 @@
+package gw.pc.account.entity;
+
+import com.elnovio.pc.domain.account.gen.AdditionalInterestStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Gosu-visible entity; all members come from the stub interface.
+ */
+@PublishInGosu
+public interface AdditionalInterest extends AdditionalInterestStubI {
+
+}

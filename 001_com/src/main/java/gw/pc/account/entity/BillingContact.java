@@ -1,0 +1,12 @@
+package gw.pc.account.entity;
+
+import com.elnovio.pc.domain.account.gen.BillingContactStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Gosu-visible entity; all members come from the stub interface.
+ */
+@PublishInGosu
+public interface BillingContact extends BillingContactStubI {
+}

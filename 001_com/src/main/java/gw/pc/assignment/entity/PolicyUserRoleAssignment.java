@@ -1,0 +1,9 @@
+package gw.pc.assignment.entity;
+
+import com.elnovio.pc.domain.assignment.gen.PolicyUserRoleAssignmentStubI;
+
+/**
+ * Entity interface whose members all come from the generated stub it extends.
+ */
+public interface PolicyUserRoleAssignment extends PolicyUserRoleAssignmentStubI {
+}

@@ -1,0 +1,12 @@
+package gw.pc.form.entity;
+
+import com.elnovio.pc.domain.form.gen.FormPatternCoverablePropertyStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu, but adds nothing beyond the generated stub.
+ */
+@PublishInGosu
+public interface FormPatternCoverableProperty extends FormPatternCoverablePropertyStubI {
+}

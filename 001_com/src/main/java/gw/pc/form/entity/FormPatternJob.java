@@ -1,0 +1,12 @@
+package gw.pc.form.entity;
+
+import com.elnovio.pc.domain.form.gen.FormPatternJobStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu, but adds nothing beyond the generated stub.
+ */
+@PublishInGosu
+public interface FormPatternJob extends FormPatternJobStubI {
+}

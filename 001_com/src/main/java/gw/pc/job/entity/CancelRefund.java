@@ -1,0 +1,13 @@
+package gw.pc.job.entity;
+
+import com.elnovio.pc.domain.job.gen.CancelRefundStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu, but adds nothing beyond the generated stub.
+ */
+@PublishInGosu
+public interface CancelRefund extends CancelRefundStubI {
+
+}

@@ -1,0 +1,10 @@
+package gw.pc.lob.cp.entity;
+
+import com.elnovio.pc.domain.lob.cp.gen.CommercialPropertyCovStubI;
+
+/**
+ * Adds nothing to its generated stub interface, so its members come from there.
+ */
+public interface CommercialPropertyCov 
+  extends CommercialPropertyCovStubI {
+}

@@ -1,0 +1,57 @@
+package gw.pc.lob.gl.typekey;
+
+import com.elnovio.commons.metadata.types.TypeKeyCache;
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImpl;
+
+import gw.entity.ITypeList;
+import gw.pl.persistence.type.TypeListTypeReference;
+import gw.pl.persistence.typelist.TypeKeyReference;
+
+import java.util.List;
+
+/*
+ * TypeKeys are granularly typed codes that also include a reference to the
+ * TypeList in which they are valid.
+ */
+public final class AggregateLimits extends TypeKeyImpl
+{
+  /**
+   * The typelist is looked up by name through this cache, so the string must match the typelist
+   * name exactly.
+   */
+  public static final TypeListTypeReference<AggregateLimits> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("AggregateLimits");
+  /**
+   * Codes here are capitalized, "Location" and "Project"; the TC_ constants depend on TYPE being
+   * declared above them.
+   */
+  public static final TypeKeyReference<AggregateLimits> TC_LOCATION = (TypeKeyReference) new TypeKeyCache(AggregateLimits.TYPE, "Location");
+  public static final TypeKeyReference<AggregateLimits> TC_PROJECT = (TypeKeyReference) new TypeKeyCache(AggregateLimits.TYPE, "Project");
+
+  public AggregateLimits( ITypeList ownerTypelist, String code )
+  {
+    super( ownerTypelist, code );
+  }
+
+  public static AggregateLimits getTypeKey( String code )
+  {
+    // The cast assumes every key in this typelist is an AggregateLimits.
+    return (AggregateLimits) TYPE.get().getTypeKey( code );
+  }
+
+  public static List<AggregateLimits> getAllTypeKeys()
+  {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  /**
+   * Lookup the TypeKey for the code and return that as the actual value
+   * @return the resolved TypeKey
+   */
+  protected Object readResolve()
+  {
+    // Deserialization swaps the copy for the canonical key with the same code, so keys stay
+    // comparable by identity.
+    return getTypeKey( this.getCode() );
+  }
+}

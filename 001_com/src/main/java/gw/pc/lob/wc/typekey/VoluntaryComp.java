@@ -1,0 +1,41 @@
+package gw.pc.lob.wc.typekey;
+
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImpl;
+
+import gw.entity.ITypeList;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.util.List;
+
+/**
+ * Type key for the VoluntaryComp typelist. Instances are meant to be one per code, and readResolve
+ * keeps that true across serialization.
+ */
+public final class VoluntaryComp extends TypeKeyImpl {
+
+  public static final TypeListTypeReference<VoluntaryComp> TYPE = new TypeListIntrinsicTypeCache<VoluntaryComp>("VoluntaryComp");
+
+
+  public VoluntaryComp(ITypeList type, String code) {
+    super(type, code);
+  }
+
+  public static VoluntaryComp getTypeKey(String code)
+  {
+    return (VoluntaryComp) TYPE.get().getTypeKey(code);
+  }
+
+  public static List<VoluntaryComp> getAllTypeKeys()
+  {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+//SECTION: Type key readResolve()
+
+  protected Object readResolve() 
+  {
+    // Swaps a deserialized copy for the key the typelist holds, so == compares keys correctly.
+    return VoluntaryComp.getTypeKey(getCode());
+  }
+}

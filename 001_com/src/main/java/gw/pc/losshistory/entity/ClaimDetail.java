@@ -1,0 +1,12 @@
+package gw.pc.losshistory.entity;
+
+import com.elnovio.pc.domain.losshistory.gen.ClaimDetailStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu; adds nothing beyond the generated stub interface.
+ */
+@PublishInGosu
+public interface ClaimDetail extends ClaimDetailStubI {
+}

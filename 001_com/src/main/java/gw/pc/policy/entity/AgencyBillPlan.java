@@ -1,0 +1,9 @@
+package gw.pc.policy.entity;
+
+import com.elnovio.pc.domain.policy.gen.AgencyBillPlanStubI;
+
+/**
+ * Empty extension point over the generated stub; custom members go here, not in the stub.
+ */
+public interface AgencyBillPlan extends AgencyBillPlanStubI {
+}

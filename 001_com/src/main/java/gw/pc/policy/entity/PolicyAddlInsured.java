@@ -1,0 +1,9 @@
+package gw.pc.policy.entity;
+
+import com.elnovio.pc.domain.policy.gen.PolicyAddlInsuredStubI;
+
+/**
+ * Empty extension point over the generated stub; custom members go here, not in the stub.
+ */
+public interface PolicyAddlInsured extends PolicyAddlInsuredStubI {
+}

@@ -1,0 +1,12 @@
+package gw.pc.policy.entity;
+
+import com.elnovio.pc.domain.policy.gen.UWIssueHistoryStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu with no members beyond the generated stub.
+ */
+@PublishInGosu
+public interface UWIssueHistory extends UWIssueHistoryStubI {
+}

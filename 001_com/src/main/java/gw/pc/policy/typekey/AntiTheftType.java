@@ -1,0 +1,37 @@
+package gw.pc.policy.typekey;
+
+import gw.entity.ITypeList;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.util.List;
+
+/**
+ * Java view of the AntiTheftType typelist; it declares no typecode constants, so callers look
+ * codes up by string.
+ */
+public final class AntiTheftType extends com.elnovio.commons.typelist.TypeKeyImpl {
+
+  public static final TypeListTypeReference<AntiTheftType> TYPE = (TypeListTypeReference) new com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache("AntiTheftType");
+
+  public AntiTheftType( ITypeList typelist, String code ) {
+    super( typelist, code );
+  }
+
+  /**
+   * The cast assumes the typelist returns this class for every code it holds.
+   */
+  public static gw.pc.policy.typekey.AntiTheftType getTypeKey( String code ) {
+    return (gw.pc.policy.typekey.AntiTheftType) gw.pc.policy.typekey.AntiTheftType.TYPE.get().getTypeKey(code);
+  }
+
+  public static List<AntiTheftType> getAllTypeKeys() {
+    return gw.pc.policy.typekey.AntiTheftType.TYPE.get().getTypeKeys(true);
+  }
+
+  /**
+   * Deserialization swaps the decoded copy for the registered instance.
+   */
+  protected Object readResolve() {
+    return gw.pc.policy.typekey.AntiTheftType.getTypeKey(getCode());
+  }
+}

@@ -1,0 +1,40 @@
+package gw.pc.policy.typekey;
+
+import com.elnovio.commons.metadata.types.TypeListIntrinsicTypeCache;
+import com.elnovio.commons.typelist.TypeKeyImpl;
+
+import gw.entity.ITypeList;
+import gw.pl.persistence.type.TypeListTypeReference;
+
+import java.util.List;
+
+/**
+ * Typekey for the ExpModStatus typelist. No TC_ constants are declared, so keys are reached only
+ * by code.
+ */
+public final class ExpModStatus extends TypeKeyImpl {
+
+  public static final TypeListTypeReference<ExpModStatus> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("ExpModStatus");
+
+  public ExpModStatus(ITypeList typeList, String code) {
+    super(typeList, code);
+  }
+
+  /**
+   * Cast assumes that every key in this typelist is an ExpModStatus.
+   */
+  public static ExpModStatus getTypeKey(String value) {
+    return (ExpModStatus) TYPE.get().getTypeKey(value);
+  }
+
+  public static List<ExpModStatus> getAllTypeKeys() {
+    return TYPE.get().getTypeKeys(true);
+  }
+
+  /**
+   * Replaces a deserialized copy with the typelist's own key for the same code.
+   */
+  protected Object readResolve() {
+    return getTypeKey(getCode());
+  }
+}

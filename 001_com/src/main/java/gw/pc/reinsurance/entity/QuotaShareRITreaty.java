@@ -1,0 +1,13 @@
+package gw.pc.reinsurance.entity;
+
+import com.elnovio.pc.domain.reinsurance.gen.QuotaShareRITreatyStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Entity published to Gosu; all its members come from the stub interface.
+ */
+@PublishInGosu
+public interface QuotaShareRITreaty extends QuotaShareRITreatyStubI
+{
+}

@@ -1,0 +1,12 @@
+package gw.pc.reinsurance.entity;
+
+import com.elnovio.pc.domain.reinsurance.gen.SurplusRITreatyStubI;
+
+import gw.lang.PublishInGosu;
+
+/**
+ * Published to Gosu; all members come from the generated stub interface it extends.
+ */
+@PublishInGosu
+public interface SurplusRITreaty extends SurplusRITreatyStubI {
+}

@@ -1,0 +1,9 @@
+package gw.pc.reinsurance.risk.entity;
+
+import com.elnovio.pc.domain.reinsurance.risk.gen.PolicyRiskStubI;
+
+/**
+ * Adds nothing to the generated stub; not published to Gosu.
+ */
+public interface PolicyRisk extends PolicyRiskStubI {
+}

@@ -1,0 +1,18 @@
+package gw.plugin.claimsearch;
+
+import com.elnovio.pc.system.locale.PCDisplayKeys;
+import com.elnovio.pl.system.locale.DisplayKey;
+import com.elnovio.pl.web.controller.UserDisplayableException;
+
+/**
+ * Shown to the user. The no-argument form carries the localized Java_Search_NoResults message.
+ */
+public class NoResultsClaimSearchException extends UserDisplayableException {
+  public NoResultsClaimSearchException() {
+    super(PCDisplayKeys.Java_Search_NoResults.localize());
+  }
+
+  public NoResultsClaimSearchException(DisplayKey displayKey, Exception cause) {
+    super(displayKey, cause);
+  }
+}

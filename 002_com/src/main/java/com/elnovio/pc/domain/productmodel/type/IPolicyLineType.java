@@ -1,0 +1,7 @@
+package com.elnovio.pc.domain.productmodel.type;
+
+/**
+ * Product model type for a policy line.
+ */
+public interface IPolicyLineType extends IProductModelType {
+}

@@ -1,0 +1,21 @@
+package com.elnovio.pc.web.schema.current;
+
+import com.elnovio.pl.web.schema.current.AbstractInputNode;
+import com.elnovio.pl.web.schema.current.ValueInputTypeNode;
+
+/**
+ * Schema node for the CovTermOptionInput element; adds nothing beyond the inherited
+ * ValueInputTypeNode attributes.
+ */
+public class CovTermOptionInputNode extends ValueInputTypeNode implements AbstractInputNode {
+  public static String getClassDescription() {
+    return "An Input specialized for option coverage term";
+  }
+
+  /**
+   * The returned string is the XML element name this node stands for.
+   */
+  public String getDefaultElementName() {
+    return "CovTermOptionInput";
+  }
+}

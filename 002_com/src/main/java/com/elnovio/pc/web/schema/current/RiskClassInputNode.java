@@ -1,0 +1,75 @@
+package com.elnovio.pc.web.schema.current;
+
+import com.elnovio.pl.web.schema.current.AbstractInputNode;
+import com.elnovio.pl.web.schema.current.GosuClassReturnTypeProvider;
+import com.elnovio.pl.web.schema.current.ValueInputTypeNode;
+
+import gw.xml.parser2.XMLAttributeDeclaration;
+import gw.xml.parser2.XMLNodeMetadataBuilder;
+
+/**
+ * A generic special Input for a RiskClass field.
+ */
+public class RiskClassInputNode
+    extends ValueInputTypeNode
+    implements AbstractInputNode
+{
+  /**
+   * This is required, while COVERAGE_PATTERN is optional. These declarations match
+   * RiskClassCellNode, so keep the two classes in step.
+   */
+  public static final XMLAttributeDeclaration<String>   POLICY_LINE_PATTERN = XMLNodeMetadataBuilder.attribute( "policyLinePattern", String.class )
+    .asSubType( "expression" )
+    .required()
+    .build();
+
+  public static final XMLAttributeDeclaration<String> COVERAGE_PATTERN = XMLNodeMetadataBuilder.attribute( "coveragePattern", String.class )
+    .asSubType( "expression" )
+    .build();
+
+  public static final XMLAttributeDeclaration<Boolean> FREE_INPUT_ENABLED = XMLNodeMetadataBuilder.attribute( "freeInputEnabled", Boolean.class )
+    .withDefault( "true" )
+    .withDescription( "If true, the user may enter a free-text value." )
+    .build();
+
+  /**
+   * This is required and must evaluate to pcf.api.Location, for example a popup's push() call,
+   * because it is checked through GosuClassReturnTypeProvider.
+   */
+  public static final XMLAttributeDeclaration<String> PICK_LOCATION = XMLNodeMetadataBuilder.attribute( "pickLocation", String.class )
+    .asSubType( "expression" )
+    .withGosuExpressionType( new GosuClassReturnTypeProvider( "pcf.api.Location" ) )
+    .required()
+    .withDescription( "The Location to use for user search criteria input, as a Gosu expression of the form " +
+                      "\"[popup name].push()\"." )
+    .build();
+
+  public static final XMLAttributeDeclaration<Boolean> CLEAR_ENABLED = XMLNodeMetadataBuilder.attribute( "clearEnabled", Boolean.class )
+    .withDefault( "true" )
+    .withDescription( "Whether the user should be allowed to clear the selected value. If \"true\", an icon will be " +
+                      "available which, when clicked, will clear the widget." )
+    .build();
+
+  /**
+   * This has no declared expression type. The picked result is exposed to the expression as
+   * 'PickedValue' before it is converted to the input's value type.
+   */
+  public static final XMLAttributeDeclaration<String> CONVERSION_EXPRESSION = XMLNodeMetadataBuilder.attribute( "conversionExpression", String.class )
+    .asSubType( "expression" )
+    .withDescription( "A Gosu expression used to convert the custom picker search results object into the value type" +
+                      " needed by this input widget. The picked value will be exposed as a symbol with the name " +
+                      "'PickedValue'." )
+    .build();
+
+
+
+
+  public static String getClassDescription() {
+    return"Version of Input specialized for ClassCode fields";
+  }
+
+
+  public String getDefaultElementName() {
+    return"RiskClassInput";
+  }
+}
