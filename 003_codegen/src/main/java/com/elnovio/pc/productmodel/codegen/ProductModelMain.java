@@ -18,9 +18,9 @@ import org.apache.commons.cli.ParseException;
 
 public class ProductModelMain {
     /**
-     * The option has no short or long name, so getOpt() returns null.
+     * Given as "-moduleRoot <dir>"; getOpt() returns that name, under which parseArgs reads the value.
      */
-    private static final Option MODULE_ROOTS = Option.builder().hasArg().required().argName("moduleRoot").build();
+    private static final Option MODULE_ROOTS = Option.builder("moduleRoot").hasArg().required().argName("moduleRoot").build();
 
     private String _moduleRoot;
     private Path _targetDir;
