@@ -12,7 +12,7 @@ public interface ProductModifierPattern extends ProductModelClass, ModifierPatte
    * product model's field names.
    */
   ProductModelField<Product, ProductModifierPattern> PRODUCT =
-      new ProductModelFieldBuilders<Product, ProductModifierPattern>(ProductModifierPattern.class)
+      new ProductModelFieldBuilders<ProductModifierPattern>(ProductModifierPattern.class)
           .requiredField("Product", Product.class);
 
   /**
@@ -20,16 +20,16 @@ public interface ProductModifierPattern extends ProductModelClass, ModifierPatte
    * this pattern.
    */
   ProductModelArrayField<ProductRateFactorPattern, ProductModifierPattern> PRODUCT_RATE_FACTOR_PATTERNS =
-      new ProductModelFieldBuilders<ProductRateFactorPattern, ProductModifierPattern>(ProductModifierPattern.class)
+      new ProductModelFieldBuilders<ProductModifierPattern>(ProductModifierPattern.class)
           .array("ProductRateFactorPatterns", ProductRateFactorPattern.class, "ModifierPattern");
 
-  ProductModelDisplayKey<ProductModifierPattern> DESCRIPTION = new ProductModelFieldBuilders<Object, ProductModifierPattern>(ProductModifierPattern.class)
+  ProductModelDisplayKey<ProductModifierPattern> DESCRIPTION = new ProductModelFieldBuilders<ProductModifierPattern>(ProductModifierPattern.class)
       .displayKey("Description", ProductModifierPatternInternal.DISPLAY_KEYS_PATH);
 
   /**
    * Name is a required display key, while Description is optional.
    */
-  ProductModelDisplayKey<ProductModifierPattern> NAME = new ProductModelFieldBuilders<Object, ProductModifierPattern>(ProductModifierPattern.class)
+  ProductModelDisplayKey<ProductModifierPattern> NAME = new ProductModelFieldBuilders<ProductModifierPattern>(ProductModifierPattern.class)
       .requiredDisplayKey("Name", ProductModifierPatternInternal.DISPLAY_KEYS_PATH);
   
   Product getProduct();

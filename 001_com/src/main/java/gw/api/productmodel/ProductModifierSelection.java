@@ -12,7 +12,7 @@ public interface ProductModifierSelection extends ProductModelClass,
    * Each selection must belong to an Offering.
    */
   ProductModelField<Offering, ProductModifierSelection> OFFERING =
-      new ProductModelFieldBuilders<Offering, ProductModifierSelection>(ProductModifierSelection.class)
+      new ProductModelFieldBuilders<ProductModifierSelection>(ProductModifierSelection.class)
           .requiredField("Offering", Offering.class);
 
   Offering getOffering();

@@ -9,14 +9,14 @@ import com.elnovio.pc.domain.productmodel.type.skeleton.ProductModelLinkField;
 public interface ProductQuestionSetPattern extends ProductModelClass {
 
   ProductModelField<Product, ProductQuestionSetPattern> PRODUCT =
-      new ProductModelFieldBuilders<Product, ProductQuestionSetPattern>(ProductQuestionSetPattern.class)
+      new ProductModelFieldBuilders<ProductQuestionSetPattern>(ProductQuestionSetPattern.class)
           .requiredField("Product", Product.class);
 
   /**
    * Linked question set; getQuestionSetID exposes the ID behind the link.
    */
   ProductModelLinkField<QuestionSet, ProductQuestionSetPattern> QUESTION_SET =
-      new ProductModelFieldBuilders<QuestionSet, ProductQuestionSetPattern>(ProductQuestionSetPattern.class)
+      new ProductModelFieldBuilders<ProductQuestionSetPattern>(ProductQuestionSetPattern.class)
           .link("QuestionSet", QuestionSet.class);
 
   QuestionSet getQuestionSet();

@@ -77,7 +77,7 @@ public abstract class AbstractProducerCodePermissionQueryFilter<T extends Keyabl
         return tiQuery;
       }
       Set<ProducerCode> pcs = PCDependencies.getUserProducerCodePermissionCache()
-        .getProducerCodesForUserPermissions( user.getID(), _permHandler.getAllowedProducerStatuses(), new HashSet<PermissionKeys.PermissionKey>( Arrays.asList( _permHandler.getRelatedPermissions() ) ) );
+        .getProducerCodesForUserPermissions( user.getID(), _permHandler.getAllowedProducerStatuses(), new HashSet<>( Arrays.asList( _permHandler.getRelatedPermissions() ) ) );
       // A user under producer code security who holds no matching codes must see nothing, so an
       // empty query replaces the original.
       if ( pcs.isEmpty() )

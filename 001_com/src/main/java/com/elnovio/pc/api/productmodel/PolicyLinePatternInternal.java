@@ -370,7 +370,7 @@ public class PolicyLinePatternInternal extends ProductModelObjectBase implements
         }
         // Two official ID patterns count as duplicates only when all four fields match. Patterns
         // that differ in just one of them, for example scope, are allowed together.
-        verifyDistinctValues(this, OFFICIAL_ID_PATTERNS, Arrays.<ProductModelField>asList(
+        verifyDistinctValues(this, OFFICIAL_ID_PATTERNS, Arrays.asList(
                     OfficialIdPattern.OFFICIAL_ID_TYPE,
                     OfficialIdPattern.APPLICABLE_STATES,
                     OfficialIdPattern.SCOPE,
@@ -386,7 +386,7 @@ public class PolicyLinePatternInternal extends ProductModelObjectBase implements
     @SuppressWarnings("unchecked")
     private <P extends ProductModelClass, C extends ProductModelClass, V> void verifySingleCurrencyMatchesDefault(ProductModelArrayField<C, P> field,
             List<ProductModelVerificationIssue> issues) {
-        List<C> children = ((ProductModelArrayField) field).get(this);
+        List<AvailableCoverageCurrency> children = ((ProductModelArrayField) field).get(this);
         if (children.isEmpty()) {
             return;
         }

@@ -174,7 +174,16 @@ public class PCTypeSystemRuntimeImpl implements PCTypeSystemRuntime {
   }
 
   public Object getPattern(String code, Class<?> objectClass) {
-    return PCDependencies.getProductModel().getPattern(code, objectClass);
+    return PCDependencies.getProductModel().getPattern(code, (Class) objectClass);
+  }
+
+  /**
+   * Finds the pattern node of that class's element with the code identifier, then the pattern by
+   * its public ID; null when no pattern has that code identifier.
+   */
+  public Object getPatternByCodeIdentifier(String codeIdentifier, Class<?> objectClass) {
+    ProductModelNode node = PCTypeloaderDependencies.getProductModelNodeLoader().getPattern(objectClass.getSimpleName(), "codeIdentifier", codeIdentifier);
+    return node == null ? null : getPattern(node.getPublicID(), objectClass);
   }
 
   /**

@@ -435,7 +435,6 @@ public interface PolicyPeriod extends PolicyPeriodStubI, NoteContainer, Document
   /**
    * Trigger calls follow the same order: check availability, then invoke.
    */
-  @Override
   public boolean isTriggerAvailable(WorkflowTriggerKey key);
   
   /**
@@ -444,7 +443,6 @@ public interface PolicyPeriod extends PolicyPeriodStubI, NoteContainer, Document
    */
   public void invokeTrigger(WorkflowTriggerKey key);
   
-  @Override
   public void invokeTrigger(WorkflowTriggerKey key, boolean checkAvailabilityFlag);
   
   /**

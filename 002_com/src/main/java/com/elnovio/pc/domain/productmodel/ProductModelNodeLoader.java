@@ -28,6 +28,8 @@ public interface ProductModelNodeLoader {
    * the tree.
    */
   String[] ALL_TOP_LEVEL_PRODUCT_MODEL_DIRS = { POLICYLINEPATTERN_DIR, AUDITSCHEDULES_DIR, QUESTIONSETPATTERN_DIR, PRODUCTPATTERN_DIR };      // NOTE: these are only the top level folders inside of productmodel/, and there are other sub-folders
+  // The directories scanned (not recursively) for -lookups.xml files.
+  String[] PRODUCT_MODEL_DIRS = ALL_TOP_LEVEL_PRODUCT_MODEL_DIRS;
   String CLAUSEPATTERN_DIR = "coveragepatterns";
   String OFFERINGS_DIR = "offerings";
   String JURISDICTIONS_DIR = "jurisdictions";

@@ -251,7 +251,7 @@ public class AccountContactImpl extends AccountContactStub implements InsertCall
       return new EmptyQueryProcessor<Job>(Job.TYPE.get());
     } else {
       // Unarchived periods are matched through their roles back to this account contact.
-      Query<Job> unarchivedQuery = Job.restrictors.open().buildQuery(Job.TYPE.get());
+      Query<Job> unarchivedQuery = (Query) Job.restrictors.open().buildQuery(Job.TYPE.get());
       Table<PolicyPeriod> periodTable = unarchivedQuery.subselect(Job.ID_PROP.get(), InOperation.CompareIn, PolicyPeriod.JOB_PROP.get());
       periodTable.compare(PolicyPeriod.ARCHIVESTATE_PROP.get(), Relop.Equals, null);
       Table<PolicyContactRole> policyContactRoleTable = periodTable.join((ILinkPropertyInfo) PolicyContactRole.BRANCHID_DYNPROP.get(PolicyContactRole.TYPE.get()));
@@ -260,7 +260,7 @@ public class AccountContactImpl extends AccountContactStub implements InsertCall
 
       // Archived periods are matched only by the primary named insured contact denorm, since their
       // roles are not joined here.
-      Query<Job> archivedQuery = Job.restrictors.open().buildQuery(Job.TYPE.get());
+      Query<Job> archivedQuery = (Query) Job.restrictors.open().buildQuery(Job.TYPE.get());
       Table<PolicyPeriod> archivedPeriodTable = archivedQuery.subselect(Job.ID_PROP.get(), InOperation.CompareIn, PolicyPeriod.JOB_PROP.get());
       archivedPeriodTable.compare(PolicyPeriod.ARCHIVESTATE_PROP.get(), Relop.NotEquals, null);
       archivedPeriodTable.compare(PolicyPeriod.PNICONTACTDENORM_PROP.get(), Relop.Equals, getContact());

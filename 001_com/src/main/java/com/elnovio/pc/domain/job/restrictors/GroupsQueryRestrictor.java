@@ -45,7 +45,7 @@ class GroupsQueryRestrictor extends JobQueryRestrictor {
   private void subselectVia( IQueryBuilder query, ILinkPropertyInfo jobLink )
   {
 
-    Table<?, ?, ?, ?> assignableTable =
+    Table<?> assignableTable =
       query.subselect( Job.ID_PROP.get(), InOperation.CompareIn, jobLink );
     assignableTable.compareIn( Assignable.ASSIGNEDGROUP_DYNPROP.get( jobLink.getOwnersType() ),
       Arrays.asList( _groups ) );

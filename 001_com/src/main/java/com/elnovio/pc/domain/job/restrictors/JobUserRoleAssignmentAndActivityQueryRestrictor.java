@@ -77,7 +77,7 @@ class JobUserRoleAssignmentAndActivityQueryRestrictor extends JobQueryRestrictor
 
   private Table subselectVia( IQueryBuilder query, IEntityType assignableType, ILinkPropertyInfo jobLink )
   {
-    Table<?, ?, ?, ?> assignableTable =
+    Table<?> assignableTable =
       query.subselect( Job.ID_PROP.get(), InOperation.CompareIn, jobLink );
 
     // A null group or user skips its condition; with both null any assignment or activity for the

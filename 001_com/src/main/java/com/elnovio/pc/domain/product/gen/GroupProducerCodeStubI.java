@@ -35,11 +35,6 @@ public interface GroupProducerCodeStubI
   public static final EntityPropertyInfoReference<IColumnPropertyInfo> ID_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "ID");
   public static final EntityPropertyInfoReference<IColumnPropertyInfo> PUBLICID_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "PublicID");
 
-  /**
-   * This is marked as an override, so an inherited interface already declares getGroup. Its return
-   * type must stay compatible with that declaration.
-   */
-  @Override
   public Group getGroup();
 
   public void setGroup(Group value);

@@ -31,14 +31,8 @@ public interface ProducerCodeInternalStubI extends ProducerCodeStubI, EventAware
     public void setBranchID( Key value );
     public Key getPreferredUnderwriterID();
     public void setPreferredUnderwriterID( Key value );
-    /**
-     * Organization and Parent ID getters override declarations inherited from a supertype. Their
-     * setters are new here.
-     */
-    @Override
     public Key getOrganizationID();
     public void setOrganizationID( gw.pl.persistence.core.Key value );
-    @Override
     public Key getParentID();
     public void setParentID( gw.pl.persistence.core.Key value );
 }

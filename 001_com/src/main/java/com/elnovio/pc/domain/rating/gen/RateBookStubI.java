@@ -104,17 +104,13 @@ public interface RateBookStubI extends Retireable {
   /**
    * Declared by a supertype as well, so the override only restates it for this entity.
    */
-  @Override
   public Date getEffectiveDate();
-  @Override
   public void setEffectiveDate(Date value);
   
   public Date getRenewalEffectiveDate();
   public void setRenewalEffectiveDate(Date value);
   
-  @Override
   public Date getExpirationDate();
-  @Override
   public void setExpirationDate(Date value);
   
   public Date getLastStatusChangeDate();

@@ -76,13 +76,10 @@ public interface RIRiskVersionListStubI
 
   public String getRiskNumber();
 
-  @Override
   public Date getEditEffectiveDate();
 
-  @Override
   public void setEditEffectiveDate( Date value );
 
-  @Override
   public Date getCancellationDate();
 
   public void setCancellationDate( Date value );

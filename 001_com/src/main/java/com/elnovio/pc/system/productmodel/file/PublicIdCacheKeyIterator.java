@@ -59,7 +59,7 @@ public class PublicIdCacheKeyIterator
    * the QueryProcessorIterator and creating a PublicIdCacheKey.
    */
   @Override
-  public Object next()
+  public PublicIdCacheKey next()
   {
     // The parent advances across queries, so the type read below belongs to the same query as this
     // row.

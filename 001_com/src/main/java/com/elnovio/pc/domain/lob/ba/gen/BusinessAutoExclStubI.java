@@ -26,7 +26,7 @@ import java.util.Date;
  * PolicyPeriod branch. It combines copying, logical matching and slicing over that branch, so
  * every accessor here reads or writes within effective-dated semantics.
  */
-public interface BusinessAutoExclStubI extends SubtypeBean, EffDatedCopyable<BusinessAutoExcl, PolicyPeriod>, EffDatedLogicalMatcher<BusinessAutoExcl>, Exclusion, EffDated<BusinessAutoExcl> {
+public interface BusinessAutoExclStubI extends SubtypeBean, EffDatedCopyable, EffDatedLogicalMatcher, Exclusion, EffDated {
   /**
    * Type reference looked up by the name "entity.BusinessAutoExcl"; each property constant below
    * is resolved against this type, so the name must match the entity definition exactly.

@@ -27,7 +27,7 @@ public interface CPPolicyContactRoleStubI
    * Link property resolved by name against TYPE; renaming the entity field requires changing this
    * string too.
    */
-  public static EntityPropertyInfoReference<ILinkPropertyInfo>                COMMERCIALPROPERTYLINE_PROP                = (EntityPropertyInfoReference<ILinkPropertyInfo>) new LinkPropertyInfoCache<CPPolicyContactRole, PolicyPeriod>(TYPE, "CommercialPropertyLine");
+  public static EntityPropertyInfoReference<ILinkPropertyInfo>                COMMERCIALPROPERTYLINE_PROP                = (EntityPropertyInfoReference<ILinkPropertyInfo>) new LinkPropertyInfoCache<CPPolicyContactRole>(TYPE, "CommercialPropertyLine");
 
   public CommercialPropertyLine getCommercialPropertyLine();
   public void setCommercialPropertyLine(CommercialPropertyLine value);

@@ -36,37 +36,37 @@ public interface CPRateFactorStubI
    * Link to the owning modifier; field names in these constructors must match the entity
    * definition exactly or lookup fails at runtime.
    */
-  public static EntityPropertyInfoReference<ILinkPropertyInfo>          CPMODIFIER_PROP                                = (EntityPropertyInfoReference<ILinkPropertyInfo>) new LinkPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "CPModifier");
+  public static EntityPropertyInfoReference<ILinkPropertyInfo>          CPMODIFIER_PROP                                = (EntityPropertyInfoReference<ILinkPropertyInfo>) new LinkPropertyInfoCache<CPRateFactor>(TYPE, "CPModifier");
   /**
    * Effective and expiration dates bound the slice of time this version covers.
    */
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        EFFECTIVEDATE_PROP                             = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "EffectiveDate");
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        EXPIRATIONDATE_PROP                            = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "ExpirationDate");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        EFFECTIVEDATE_PROP                             = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "EffectiveDate");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        EXPIRATIONDATE_PROP                            = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "ExpirationDate");
   /**
    * Typekey property, resolved through a typelist rather than a plain column.
    */
-  public static EntityPropertyInfoReference<ITypekeyPropertyInfo>       CHANGETYPE_PROP                                = (EntityPropertyInfoReference<ITypekeyPropertyInfo>) new TypekeyPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "ChangeType");
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        CREATETIME_PROP                                = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "CreateTime");
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        UPDATETIME_PROP                                = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "UpdateTime");
+  public static EntityPropertyInfoReference<ITypekeyPropertyInfo>       CHANGETYPE_PROP                                = (EntityPropertyInfoReference<ITypekeyPropertyInfo>) new TypekeyPropertyInfoCache<CPRateFactor>(TYPE, "ChangeType");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        CREATETIME_PROP                                = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "CreateTime");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        UPDATETIME_PROP                                = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "UpdateTime");
   /**
    * Audit users are links to user entities, while the audit times just above are plain columns.
    */
-  public static EntityPropertyInfoReference<ILinkPropertyInfo>          CREATEUSER_PROP                                = (EntityPropertyInfoReference<ILinkPropertyInfo>) new LinkPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "CreateUser");
-  public static EntityPropertyInfoReference<ILinkPropertyInfo>          UPDATEUSER_PROP                                = (EntityPropertyInfoReference<ILinkPropertyInfo>) new LinkPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "UpdateUser");
+  public static EntityPropertyInfoReference<ILinkPropertyInfo>          CREATEUSER_PROP                                = (EntityPropertyInfoReference<ILinkPropertyInfo>) new LinkPropertyInfoCache<CPRateFactor>(TYPE, "CreateUser");
+  public static EntityPropertyInfoReference<ILinkPropertyInfo>          UPDATEUSER_PROP                                = (EntityPropertyInfoReference<ILinkPropertyInfo>) new LinkPropertyInfoCache<CPRateFactor>(TYPE, "UpdateUser");
   /**
    * Version column for the bean, kept with the other system columns on every entity.
    */
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        BEANVERSION_PROP                               = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "BeanVersion");
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        ID_PROP                                        = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "ID");
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        PUBLICID_PROP                                  = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "PublicID");
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        ARCHIVEPARTITION_PROP                          = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "ArchivePartition");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        BEANVERSION_PROP                               = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "BeanVersion");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        ID_PROP                                        = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "ID");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        PUBLICID_PROP                                  = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "PublicID");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        ARCHIVEPARTITION_PROP                          = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "ArchivePartition");
   /**
    * Assessment, justification and pattern code are the rate factor's own columns; the rest are
    * shared system fields.
    */
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        ASSESSMENT_PROP                                = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "Assessment");
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        JUSTIFICATION_PROP                             = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "Justification");
-  public static EntityPropertyInfoReference<IColumnPropertyInfo>        PATTERNCODE_PROP                               = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor, PolicyPeriod>(TYPE, "PatternCode");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        ASSESSMENT_PROP                                = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "Assessment");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        JUSTIFICATION_PROP                             = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "Justification");
+  public static EntityPropertyInfoReference<IColumnPropertyInfo>        PATTERNCODE_PROP                               = (EntityPropertyInfoReference<IColumnPropertyInfo>) new ColumnPropertyInfoCache<CPRateFactor>(TYPE, "PatternCode");
 
   public CPModifier getCPModifier();
   public void setCPModifier(CPModifier value);

@@ -23,7 +23,7 @@ public interface CPStateTaxCostStubI
   /**
    * Typekey property, so values come from the Jurisdiction typelist rather than free text.
    */
-  public static EntityPropertyInfoReference<ITypekeyPropertyInfo>         TAXSTATE_PROP                               = (EntityPropertyInfoReference<ITypekeyPropertyInfo>) new TypekeyPropertyInfoCache<CPStateTaxCost, PolicyPeriod>(TYPE, "TaxState");
+  public static EntityPropertyInfoReference<ITypekeyPropertyInfo>         TAXSTATE_PROP                               = (EntityPropertyInfoReference<ITypekeyPropertyInfo>) new TypekeyPropertyInfoCache<CPStateTaxCost>(TYPE, "TaxState");
 
   public Jurisdiction getTaxState();
   public void setTaxState(Jurisdiction value);

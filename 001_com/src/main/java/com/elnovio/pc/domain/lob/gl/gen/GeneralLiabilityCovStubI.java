@@ -26,11 +26,9 @@ import java.util.Date;
 
 /**
  * Contract for a GeneralLiabilityCov row that is effective-dated: a row holds only for its own
- * date window and may exist as several slices. The type argument of EffDatedCopyable and
- * EffDatedLogicalMatcher is the entity itself, so copying and matching work between
- * GeneralLiabilityCov rows only.
+ * date window and may exist as several slices.
  */
-public interface GeneralLiabilityCovStubI extends SubtypeBean, EffDatedCopyable<GeneralLiabilityCov>, EffDatedLogicalMatcher<GeneralLiabilityCov>, Coverage, EffDated
+public interface GeneralLiabilityCovStubI extends SubtypeBean, EffDatedCopyable, EffDatedLogicalMatcher, Coverage, EffDated
 {
   /**
    * The string "entity.GeneralLiabilityCov" must match the entity name exactly, because every

@@ -31,7 +31,7 @@ public interface IMAccountsRecPartExclStubI extends SubtypeBean, EffDatedCopyabl
    * it, so renaming the string breaks all of them together.
    */
   public EffDatedEntityTypeReference<IMAccountsRecPartExcl, PolicyPeriod> TYPE =
-      new EffDatedEntityIntrinsicTypeReference<com.elnovio.pc.domain.lob.im.gen.IMAccountsRecPartExclStubI, IMAccountsRecPartExcl, PolicyPeriod>("entity.IMAccountsRecPartExcl");
+      new EffDatedEntityIntrinsicTypeReference<IMAccountsRecPartExcl, PolicyPeriod>("entity.IMAccountsRecPartExcl");
   /**
    * Each property cache pairs TYPE with a property name string that must match the entity's
    * declared property exactly.

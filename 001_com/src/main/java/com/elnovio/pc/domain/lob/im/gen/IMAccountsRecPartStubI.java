@@ -38,7 +38,7 @@ public interface IMAccountsRecPartStubI extends Coverable, IMCoveragePart {
    * entity name string.
    */
   public EffDatedEntityTypeReference<IMAccountsRecPart, PolicyPeriod> TYPE =
-      new EffDatedEntityIntrinsicTypeReference<com.elnovio.pc.domain.lob.im.gen.IMAccountsRecPartStubI, IMAccountsRecPart, PolicyPeriod>("entity.IMAccountsRecPart");
+      new EffDatedEntityIntrinsicTypeReference<IMAccountsRecPart, PolicyPeriod>("entity.IMAccountsRecPart");
   public EntityPropertyInfoReference<IColumnPropertyInfo> DESCRIPTION_PROP =
       new ColumnPropertyInfoCache(TYPE, "Description");
   public EntityPropertyInfoReference<IColumnPropertyInfo> REPORTING_PROP =

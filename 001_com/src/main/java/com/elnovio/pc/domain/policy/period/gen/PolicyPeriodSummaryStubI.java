@@ -117,7 +117,6 @@ public interface PolicyPeriodSummaryStubI extends KeyableBean {
   /**
    * If applicable, the date the policy cancellation becomes effective.
    */
-  @Override
   public Date getCancellationDate();
 
   public void setCancellationDate(final Date value);
@@ -139,7 +138,6 @@ public interface PolicyPeriodSummaryStubI extends KeyableBean {
   /**
    * The date the policy period becomes effective.
    */
-  @Override
   public Date getPeriodStart();
 
   public void setPeriodStart(final Date value);
@@ -147,19 +145,15 @@ public interface PolicyPeriodSummaryStubI extends KeyableBean {
   /**
    * The date when the term expires or is anticipated to expire.
    */
-  @Override
   public Date getPeriodEnd();
 
-  @Override
   public void setPeriodEnd(final Date value);
 
   /**
    * The edit effective date of the policy period.
    */
-  @Override
   public Date getEditEffectiveDate();
 
-  @Override
   public void setEditEffectiveDate(final Date value);
 
   public String getBranchName();

@@ -64,7 +64,7 @@ public class XMLNodeBundle {
   }
 
   public PLXMLNode parseFile(File file) {
-    final PLXMLNode importNode = new PLXMLParser(_nodeFactory).parseFile(file);
+    final PLXMLNode importNode = new PLXMLParser<>(_nodeFactory).parseFile(file);
     return handleImportNode(importNode);
   }
 

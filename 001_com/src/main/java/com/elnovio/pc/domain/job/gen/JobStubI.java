@@ -1,0 +1,70 @@
+package com.elnovio.pc.domain.job.gen;
+
+import com.elnovio.commons.metadata.types.ArrayPropertyInfoCache;
+import com.elnovio.commons.metadata.types.ColumnPropertyInfoCache;
+import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
+import com.elnovio.commons.metadata.types.LinkPropertyInfoCache;
+import com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache;
+import com.elnovio.pl.system.entity.SubtypeBean;
+
+import gw.entity.IArrayPropertyInfo;
+import gw.entity.IColumnPropertyInfo;
+import gw.entity.ILinkPropertyInfo;
+import gw.entity.ITypekeyPropertyInfo;
+import gw.pc.assignment.entity.JobUserRoleAssignment;
+import gw.pc.job.group.entity.JobGroup;
+import gw.pc.policy.entity.Policy;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.purge.typekey.PurgeStatus;
+import gw.pl.extract.entity.Extractable;
+import gw.pl.extract.entity.RootInfo;
+import gw.pl.messaging.entity.EventAware;
+import gw.pl.persistence.core.entity.Retireable;
+import gw.pl.persistence.type.EntityPropertyInfoReference;
+import gw.pl.persistence.type.EntityTypeReference;
+
+import java.util.Date;
+
+public interface JobStubI extends Retireable, SubtypeBean, Extractable, RootInfo, EventAware {
+  EntityTypeReference<gw.pc.job.entity.Job> TYPE = (EntityTypeReference) new EntityIntrinsicTypeReference("entity.Job");
+  EntityPropertyInfoReference<ITypekeyPropertyInfo> SUBTYPE_PROP = (EntityPropertyInfoReference) new TypekeyPropertyInfoCache(TYPE, "Subtype");
+  EntityPropertyInfoReference<IColumnPropertyInfo> JOBNUMBER_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "JobNumber");
+  EntityPropertyInfoReference<IColumnPropertyInfo> CLOSEDATE_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "CloseDate");
+  EntityPropertyInfoReference<IColumnPropertyInfo> DESCRIPTION_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "Description");
+  EntityPropertyInfoReference<IColumnPropertyInfo> NEXTPURGECHECKDATE_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "NextPurgeCheckDate");
+  EntityPropertyInfoReference<ITypekeyPropertyInfo> PURGESTATUS_PROP = (EntityPropertyInfoReference) new TypekeyPropertyInfoCache(TYPE, "PurgeStatus");
+  EntityPropertyInfoReference<IColumnPropertyInfo> PRIMARYINSUREDNAME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "PrimaryInsuredName");
+  EntityPropertyInfoReference<IColumnPropertyInfo> PRIMARYINSUREDNAMEDENORM_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "PrimaryInsuredNameDenorm");
+  EntityPropertyInfoReference<IColumnPropertyInfo> SIDEBYSIDE_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "SideBySide");
+  EntityPropertyInfoReference<ILinkPropertyInfo> POLICY_PROP = (EntityPropertyInfoReference) new LinkPropertyInfoCache(TYPE, "Policy");
+  EntityPropertyInfoReference<ILinkPropertyInfo> JOBGROUP_PROP = (EntityPropertyInfoReference) new LinkPropertyInfoCache(TYPE, "JobGroup");
+  EntityPropertyInfoReference<ILinkPropertyInfo> SELECTEDVERSION_PROP = (EntityPropertyInfoReference) new LinkPropertyInfoCache(TYPE, "SelectedVersion");
+  EntityPropertyInfoReference<IArrayPropertyInfo> PERIODS_PROP = (EntityPropertyInfoReference) new ArrayPropertyInfoCache(TYPE, "Periods");
+  EntityPropertyInfoReference<IArrayPropertyInfo> ROLEASSIGNMENTS_PROP = (EntityPropertyInfoReference) new ArrayPropertyInfoCache(TYPE, "RoleAssignments");
+  EntityPropertyInfoReference<IColumnPropertyInfo> CREATETIME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "CreateTime");
+  EntityPropertyInfoReference<IColumnPropertyInfo> ID_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "ID");
+  gw.pc.job.typekey.Job getSubtype();
+  String getJobNumber();
+  void setJobNumber(String value);
+  Date getCloseDate();
+  void setCloseDate(Date value);
+  String getDescription();
+  void setDescription(String value);
+  Date getNextPurgeCheckDate();
+  void setNextPurgeCheckDate(Date value);
+  PurgeStatus getPurgeStatus();
+  String getPrimaryInsuredName();
+  void setPrimaryInsuredName(String value);
+  Boolean isSideBySide();
+  void setSideBySide(Boolean value);
+  Policy getPolicy();
+  JobGroup getJobGroup();
+  PolicyPeriod getSelectedVersion();
+  void setSelectedVersion(PolicyPeriod value);
+  PolicyPeriod[] getPeriods();
+  void addToPeriods(PolicyPeriod value);
+  void removeFromPeriods(PolicyPeriod value);
+  JobUserRoleAssignment[] getRoleAssignments();
+  void addToRoleAssignments(JobUserRoleAssignment value);
+  void removeFromRoleAssignments(JobUserRoleAssignment value);
+}

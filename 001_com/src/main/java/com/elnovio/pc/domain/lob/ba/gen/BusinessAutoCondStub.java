@@ -1,0 +1,75 @@
+package com.elnovio.pc.domain.lob.ba.gen;
+
+import com.elnovio.pc.domain.coverage.impl.PolicyConditionInternal;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+
+import gw.api.copier.EffDatedCopyable;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.logicalmatch.EffDatedLogicalMatcher;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.lang.reflect.IType;
+import gw.pc.coverage.entity.Coverable;
+import gw.pc.coverage.entity.PolicyCondition;
+import gw.pc.lob.ba.entity.BusinessAutoLine;
+import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.util.Date;
+import java.util.List;
+
+public abstract class BusinessAutoCondStub extends EffDatedBeanProxy implements BusinessAutoCondInternalStubI {
+  public void setSubtype(gw.pc.lob.ba.typekey.BusinessAutoCond value) {setFieldValue(SUBTYPE_PROP.get(), value);}
+  public Key getBALineID() {return (Key) getRawFieldValue(BALINE_PROP.get());}
+  public void setBALineID(Key value) {setFieldValue(BALINE_PROP.get(), value);}
+  public void syncCovTermsWithProductModel(CovTermAvailabilityContext ctx) {asPolicyCondition().syncCovTermsWithProductModel(ctx);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModel(CovTermAvailabilityContext ctx) {return asPolicyCondition().checkCovTermsAgainstProductModel(ctx);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModelwLine(CovTermAvailabilityContext ctx, PolicyLine policyLine, boolean fixIssue) {return asPolicyCondition().checkCovTermsAgainstProductModelwLine(ctx, policyLine, fixIssue);}
+  public void fireInitializeEvent() {asPolicyCondition().fireInitializeEvent();}
+  public void fireRemovalEvent() {asPolicyCondition().fireRemovalEvent();}
+  public String getProductModelTypeName() {return asPolicyCondition().getProductModelTypeName();}
+  public IType getProductModelType() {return asPolicyCondition().getProductModelType();}
+  public void setPatternCode(String value) {asPolicyCondition().setPatternCode(value);}
+  public void setReferenceDateInternal(Date value) {asPolicyCondition().setReferenceDateInternal(value);}
+  public String getPatternCode() {return asPolicyCondition().getPatternCode();}
+  public Date getReferenceDateInternal() {return asPolicyCondition().getReferenceDateInternal();}
+  public Currency getCurrency() {return asPolicyCondition().getCurrency();}
+  public void setCurrency(Currency value) {asPolicyCondition().setCurrency(value);}
+  public PolicyCondition copyCondition() {return asPolicyCondition().copyCondition();}
+  public boolean isCovTermChangedFromBasedOn(CovTermPattern covTermPattern) {return asPolicyCondition().isCovTermChangedFromBasedOn(covTermPattern);}
+  public ClausePattern getPattern() {return asPolicyCondition().getPattern();}
+  public Coverable getOwningCoverable() {return asPolicyCondition().getOwningCoverable();}
+  public CovTerm getCovTerm(CovTermPattern covTermPattern) {return asPolicyCondition().getCovTerm(covTermPattern);}
+  public EffDated getBean() {return asPolicyCondition().getBean();}
+  public Date getReferenceDate() {return asPolicyCondition().getReferenceDate();}
+  public void denormalizeReferenceDate() {asPolicyCondition().denormalizeReferenceDate();}
+  public void clearReferenceDateInternal() {asPolicyCondition().clearReferenceDateInternal();}
+  public CovTerm[] getCovTerms() {return asPolicyCondition().getCovTerms();}
+  public boolean hasCovTerm(CovTermPattern covTermPattern) {return asPolicyCondition().hasCovTerm(covTermPattern);}
+  public boolean hasCovTerm(String covTermCode) {return asPolicyCondition().hasCovTerm(covTermCode);}
+  public PolicyLine getPolicyLine() {return asPolicyCondition().getPolicyLine();}
+  public CovTerm getCovTerm(String pattern) {return asPolicyCondition().getCovTerm(pattern);}
+  public gw.pc.lob.ba.typekey.BusinessAutoCond getSubtype() {return (gw.pc.lob.ba.typekey.BusinessAutoCond) getFieldValue(SUBTYPE_PROP.get());}
+  public BusinessAutoLine getBALine() {return (BusinessAutoLine) getFieldValue(BALINE_PROP.get());}
+  public void setBALine(BusinessAutoLine value) {setFieldValue(BALINE_PROP.get(), value);}
+  public gw.pc.lob.ba.entity.BusinessAutoCond getBasedOn() {return (gw.pc.lob.ba.entity.BusinessAutoCond) getBasedOnUntyped();}
+  public gw.pc.lob.ba.entity.BusinessAutoCond getSlice(Date bd) {return (gw.pc.lob.ba.entity.BusinessAutoCond) getSliceUntyped(bd);}
+  public gw.pc.lob.ba.entity.BusinessAutoCond getUnsliced() {return (gw.pc.lob.ba.entity.BusinessAutoCond) getUnslicedUntyped();}
+  public PolicyPeriod getBranch() {return (PolicyPeriod) getBranchUntyped();}
+  public gw.pc.lob.ba.entity.BusinessAutoCond split(Date date) {return (gw.pc.lob.ba.entity.BusinessAutoCond) splitUntyped(date);}
+  public gw.pc.lob.ba.entity.BusinessAutoCond clone() {return (gw.pc.lob.ba.entity.BusinessAutoCond) cloneUntyped();}
+  public void copyFromBeanUntyped(EffDated bean) {asEffDatedCopyable().copyFromBeanUntyped(bean);}
+  public void copyBasicFieldsFromBeanUntyped(EffDated branch) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(branch);}
+  public List<EffDated> findMatchesInPeriodUntyped(PolicyPeriod period, boolean excludeSameFixedID) {return asEffDatedLogicalMatcher().findMatchesInPeriodUntyped(period, excludeSameFixedID);}
+  public boolean isLogicalMatchUntyped(KeyableBean bean) {return asEffDatedLogicalMatcher().isLogicalMatchUntyped(bean);}
+  public Object genKey() {return asEffDatedLogicalMatcher().genKey();}
+  private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
+  private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
+  private PolicyConditionInternal asPolicyCondition() {return (PolicyConditionInternal) getEntityDelegate(PolicyCondition.class);}
+}

@@ -1,0 +1,82 @@
+package com.elnovio.pc.domain.lob.ba.gen;
+
+import com.elnovio.pc.domain.coverage.impl.CoverageInternal;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+
+import gw.api.copier.EffDatedCopyable;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.logicalmatch.EffDatedLogicalMatcher;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.reinsurance.ReinsurableCoverable;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.entity.IArrayPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.pc.coverage.entity.Coverable;
+import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.ba.entity.BusinessVehicle;
+import gw.pc.lob.ba.entity.BusinessVehicleCovCost;
+import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.util.Date;
+import java.util.List;
+
+public abstract class BusinessVehicleCovStub extends EffDatedBeanProxy implements BusinessVehicleCovInternalStubI {
+  public void setSubtype(gw.pc.lob.ba.typekey.BusinessVehicleCov value) {setFieldValue(SUBTYPE_PROP.get(), value);}
+  public Key getVehicleID() {return (Key) getRawFieldValue(VEHICLE_PROP.get());}
+  public void setVehicleID(Key value) {setFieldValue(VEHICLE_PROP.get(), value);}
+  public void syncCovTermsWithProductModel(CovTermAvailabilityContext ctx) {asCoverage().syncCovTermsWithProductModel(ctx);}
+  public IType getProductModelType() {return asCoverage().getProductModelType();}
+  public void setPatternCode(String value) {asCoverage().setPatternCode(value);}
+  public void setReferenceDateInternal(Date value) {asCoverage().setReferenceDateInternal(value);}
+  public String getPatternCode() {return asCoverage().getPatternCode();}
+  public Date getReferenceDateInternal() {return asCoverage().getReferenceDateInternal();}
+  public Currency getCurrency() {return asCoverage().getCurrency();}
+  public void setCurrency(Currency value) {asCoverage().setCurrency(value);}
+  public ReinsurableCoverable getReinsurableCoverable() {return asCoverage().getReinsurableCoverable();}
+  public Coverage copyCoverage() {return asCoverage().copyCoverage();}
+  public void fireInitializeEvent() {asCoverage().fireInitializeEvent();}
+  public void fireRemovalEvent() {asCoverage().fireRemovalEvent();}
+  public boolean isCovTermChangedFromBasedOn(CovTermPattern covTermPattern) {return asCoverage().isCovTermChangedFromBasedOn(covTermPattern);}
+  public ClausePattern getPattern() {return asCoverage().getPattern();}
+  public Coverable getOwningCoverable() {return asCoverage().getOwningCoverable();}
+  public CovTerm getCovTerm(CovTermPattern covTermPattern) {return asCoverage().getCovTerm(covTermPattern);}
+  public EffDated getBean() {return asCoverage().getBean();}
+  public Date getReferenceDate() {return asCoverage().getReferenceDate();}
+  public void denormalizeReferenceDate() {asCoverage().denormalizeReferenceDate();}
+  public void clearReferenceDateInternal() {asCoverage().clearReferenceDateInternal();}
+  public CovTerm[] getCovTerms() {return asCoverage().getCovTerms();}
+  public boolean hasCovTerm(CovTermPattern covTermPattern) {return asCoverage().hasCovTerm(covTermPattern);}
+  public boolean hasCovTerm(String covTermCode) {return asCoverage().hasCovTerm(covTermCode);}
+  public PolicyLine getPolicyLine() {return asCoverage().getPolicyLine();}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModel(CovTermAvailabilityContext ctx) {return asCoverage().checkCovTermsAgainstProductModel(ctx);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModelwLine(CovTermAvailabilityContext ctx, PolicyLine policyLine, boolean fixIssue) {return asCoverage().checkCovTermsAgainstProductModelwLine(ctx, policyLine, fixIssue);}
+  public CovTerm getCovTerm(String pattern) {return asCoverage().getCovTerm(pattern);}
+  public String getProductModelTypeName() {return asCoverage().getProductModelTypeName();}
+  public gw.pc.lob.ba.entity.BusinessVehicleCov getBasedOn() {return (gw.pc.lob.ba.entity.BusinessVehicleCov) getBasedOnUntyped();}
+  public gw.pc.lob.ba.entity.BusinessVehicleCov getSlice(Date sliceDate) {return (gw.pc.lob.ba.entity.BusinessVehicleCov) getSliceUntyped(sliceDate);}
+  public gw.pc.lob.ba.entity.BusinessVehicleCov getUnsliced() {return (gw.pc.lob.ba.entity.BusinessVehicleCov) getUnslicedUntyped();}
+  public PolicyPeriod getBranch() {return (PolicyPeriod) getBranchUntyped();}
+  public BusinessVehicleCovCost[] getCosts() {return (BusinessVehicleCovCost[]) getFieldValue(COSTS_PROP.get());}
+  public gw.pc.lob.ba.entity.BusinessVehicleCov split(Date splitDate) {return (gw.pc.lob.ba.entity.BusinessVehicleCov) splitUntyped(splitDate);}
+  public gw.pc.lob.ba.typekey.BusinessVehicleCov getSubtype() {return (gw.pc.lob.ba.typekey.BusinessVehicleCov) getFieldValue(SUBTYPE_PROP.get());}
+  public BusinessVehicle getVehicle() {return (BusinessVehicle) getFieldValue(VEHICLE_PROP.get());}
+  public gw.pc.lob.ba.entity.BusinessVehicleCov clone() {return (gw.pc.lob.ba.entity.BusinessVehicleCov) cloneUntyped();}
+  public void addToCosts(BusinessVehicleCovCost arg) {addArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), arg);}
+  public void removeFromCosts(BusinessVehicleCovCost arg) {removeArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), arg);}
+  public void setVehicle(BusinessVehicle value) {setFieldValue(VEHICLE_PROP.get(), value);}
+  public void copyFromBeanUntyped(EffDated bean) {asEffDatedCopyable().copyFromBeanUntyped(bean);}
+  public void copyBasicFieldsFromBeanUntyped(EffDated branch) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(branch);}
+  public List<EffDated> findMatchesInPeriodUntyped(PolicyPeriod period, boolean excludeSameFixedID) {return asEffDatedLogicalMatcher().findMatchesInPeriodUntyped(period, excludeSameFixedID);}
+  public boolean isLogicalMatchUntyped(KeyableBean bean) {return asEffDatedLogicalMatcher().isLogicalMatchUntyped(bean);}
+  public Object genKey() {return asEffDatedLogicalMatcher().genKey();}
+  private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
+  private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
+  private CoverageInternal asCoverage() {return (CoverageInternal) getEntityDelegate(Coverage.class);}
+}

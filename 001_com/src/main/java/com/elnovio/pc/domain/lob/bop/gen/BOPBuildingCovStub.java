@@ -1,0 +1,151 @@
+package com.elnovio.pc.domain.lob.bop.gen;
+
+import com.elnovio.pc.domain.coverage.impl.CoverageInternal;
+import com.elnovio.pc.domain.lob.common.impl.ScheduleAutoNumberSequenceInternal;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+
+import gw.api.copier.EffDatedCopyable;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.logicalmatch.EffDatedLogicalMatcher;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.reinsurance.ReinsurableCoverable;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.entity.IArrayPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.pc.coverage.entity.Coverable;
+import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.bop.entity.BOPBuilding;
+import gw.pc.lob.bop.entity.BOPBuildingCovCost;
+import gw.pc.lob.common.entity.ScheduleAutoNumberSequence;
+import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.sequence.entity.AutoNumberSequence;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+public abstract class BOPBuildingCovStub extends EffDatedBeanProxy implements BOPBuildingCovInternalStubI {
+  public void setSubtype(gw.pc.lob.bop.typekey.BOPBuildingCov value) {setFieldValue(SUBTYPE_PROP.get(), value);}
+  public Boolean isBooleanTerm1() {return (Boolean) getFieldValue(BOOLEANTERM1_PROP.get());}
+  public void setBooleanTerm1(Boolean value) {setFieldValue(BOOLEANTERM1_PROP.get(), value);}
+  public Boolean isBooleanTerm1Avl() {return (Boolean) getFieldValue(BOOLEANTERM1AVL_PROP.get());}
+  public void setBooleanTerm1Avl(Boolean value) {setFieldValue(BOOLEANTERM1AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm2() {return (Boolean) getFieldValue(BOOLEANTERM2_PROP.get());}
+  public void setBooleanTerm2(Boolean value) {setFieldValue(BOOLEANTERM2_PROP.get(), value);}
+  public Boolean isBooleanTerm2Avl() {return (Boolean) getFieldValue(BOOLEANTERM2AVL_PROP.get());}
+  public void setBooleanTerm2Avl(Boolean value) {setFieldValue(BOOLEANTERM2AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm3() {return (Boolean) getFieldValue(BOOLEANTERM3_PROP.get());}
+  public void setBooleanTerm3(Boolean value) {setFieldValue(BOOLEANTERM3_PROP.get(), value);}
+  public Boolean isBooleanTerm3Avl() {return (Boolean) getFieldValue(BOOLEANTERM3AVL_PROP.get());}
+  public void setBooleanTerm3Avl(Boolean value) {setFieldValue(BOOLEANTERM3AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm4() {return (Boolean) getFieldValue(BOOLEANTERM4_PROP.get());}
+  public void setBooleanTerm4(Boolean value) {setFieldValue(BOOLEANTERM4_PROP.get(), value);}
+  public Boolean isBooleanTerm4Avl() {return (Boolean) getFieldValue(BOOLEANTERM4AVL_PROP.get());}
+  public void setBooleanTerm4Avl(Boolean value) {setFieldValue(BOOLEANTERM4AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm5() {return (Boolean) getFieldValue(BOOLEANTERM5_PROP.get());}
+  public void setBooleanTerm5(Boolean value) {setFieldValue(BOOLEANTERM5_PROP.get(), value);}
+  public Boolean isBooleanTerm5Avl() {return (Boolean) getFieldValue(BOOLEANTERM5AVL_PROP.get());}
+  public void setBooleanTerm5Avl(Boolean value) {setFieldValue(BOOLEANTERM5AVL_PROP.get(), value);}
+  public String getChoiceTerm1() {return (String) getFieldValueForCodegen(CHOICETERM1_PROP.get());}
+  public void setChoiceTerm1(String value) {setFieldValueForCodegen(CHOICETERM1_PROP.get(), value);}
+  public Boolean isChoiceTerm1Avl() {return (Boolean) getFieldValue(CHOICETERM1AVL_PROP.get());}
+  public void setChoiceTerm1Avl(Boolean value) {setFieldValue(CHOICETERM1AVL_PROP.get(), value);}
+  public String getChoiceTerm2() {return (String) getFieldValueForCodegen(CHOICETERM2_PROP.get());}
+  public void setChoiceTerm2(String value) {setFieldValueForCodegen(CHOICETERM2_PROP.get(), value);}
+  public Boolean isChoiceTerm2Avl() {return (Boolean) getFieldValue(CHOICETERM2AVL_PROP.get());}
+  public void setChoiceTerm2Avl(Boolean value) {setFieldValue(CHOICETERM2AVL_PROP.get(), value);}
+  public String getChoiceTerm3() {return (String) getFieldValueForCodegen(CHOICETERM3_PROP.get());}
+  public void setChoiceTerm3(String value) {setFieldValueForCodegen(CHOICETERM3_PROP.get(), value);}
+  public Boolean isChoiceTerm3Avl() {return (Boolean) getFieldValue(CHOICETERM3AVL_PROP.get());}
+  public void setChoiceTerm3Avl(Boolean value) {setFieldValue(CHOICETERM3AVL_PROP.get(), value);}
+  public String getChoiceTerm4() {return (String) getFieldValueForCodegen(CHOICETERM4_PROP.get());}
+  public void setChoiceTerm4(String value) {setFieldValueForCodegen(CHOICETERM4_PROP.get(), value);}
+  public Boolean isChoiceTerm4Avl() {return (Boolean) getFieldValue(CHOICETERM4AVL_PROP.get());}
+  public void setChoiceTerm4Avl(Boolean value) {setFieldValue(CHOICETERM4AVL_PROP.get(), value);}
+  public String getChoiceTerm5() {return (String) getFieldValueForCodegen(CHOICETERM5_PROP.get());}
+  public void setChoiceTerm5(String value) {setFieldValueForCodegen(CHOICETERM5_PROP.get(), value);}
+  public Boolean isChoiceTerm5Avl() {return (Boolean) getFieldValue(CHOICETERM5AVL_PROP.get());}
+  public void setChoiceTerm5Avl(Boolean value) {setFieldValue(CHOICETERM5AVL_PROP.get(), value);}
+  public Date getDateTerm1() {return (Date) getFieldValue(DATETERM1_PROP.get());}
+  public void setDateTerm1(Date value) {setFieldValue(DATETERM1_PROP.get(), value);}
+  public Boolean isDateTerm1Avl() {return (Boolean) getFieldValue(DATETERM1AVL_PROP.get());}
+  public void setDateTerm1Avl(Boolean value) {setFieldValue(DATETERM1AVL_PROP.get(), value);}
+  public Date getDateTerm2() {return (Date) getFieldValue(DATETERM2_PROP.get());}
+  public void setDateTerm2(Date value) {setFieldValue(DATETERM2_PROP.get(), value);}
+  public Boolean isDateTerm2Avl() {return (Boolean) getFieldValue(DATETERM2AVL_PROP.get());}
+  public void setDateTerm2Avl(Boolean value) {setFieldValue(DATETERM2AVL_PROP.get(), value);}
+  public BigDecimal getDirectTerm1() {return (BigDecimal) getFieldValue(DIRECTTERM1_PROP.get());}
+  public void setDirectTerm1(BigDecimal value) {setFieldValue(DIRECTTERM1_PROP.get(), value);}
+  public Boolean isDirectTerm1Avl() {return (Boolean) getFieldValue(DIRECTTERM1AVL_PROP.get());}
+  public void setDirectTerm1Avl(Boolean value) {setFieldValue(DIRECTTERM1AVL_PROP.get(), value);}
+  public BigDecimal getDirectTerm2() {return (BigDecimal) getFieldValue(DIRECTTERM2_PROP.get());}
+  public void setDirectTerm2(BigDecimal value) {setFieldValue(DIRECTTERM2_PROP.get(), value);}
+  public Boolean isDirectTerm2Avl() {return (Boolean) getFieldValue(DIRECTTERM2AVL_PROP.get());}
+  public void setDirectTerm2Avl(Boolean value) {setFieldValue(DIRECTTERM2AVL_PROP.get(), value);}
+  public BigDecimal getDirectTerm3() {return (BigDecimal) getFieldValue(DIRECTTERM3_PROP.get());}
+  public void setDirectTerm3(BigDecimal value) {setFieldValue(DIRECTTERM3_PROP.get(), value);}
+  public Boolean isDirectTerm3Avl() {return (Boolean) getFieldValue(DIRECTTERM3AVL_PROP.get());}
+  public void setDirectTerm3Avl(Boolean value) {setFieldValue(DIRECTTERM3AVL_PROP.get(), value);}
+  public Key getBOPBuildingID() {return (Key) getRawFieldValue(BOPBUILDING_PROP.get());}
+  public void setBOPBuildingID(Key value) {setFieldValue(BOPBUILDING_PROP.get(), value);}
+  public void syncCovTermsWithProductModel(CovTermAvailabilityContext ctx) {asCoverage().syncCovTermsWithProductModel(ctx);}
+  public IType getProductModelType() {return asCoverage().getProductModelType();}
+  public void setPatternCode(String value) {asCoverage().setPatternCode(value);}
+  public void setReferenceDateInternal(Date value) {asCoverage().setReferenceDateInternal(value);}
+  public String getPatternCode() {return asCoverage().getPatternCode();}
+  public Date getReferenceDateInternal() {return asCoverage().getReferenceDateInternal();}
+  public Currency getCurrency() {return asCoverage().getCurrency();}
+  public void setCurrency(Currency value) {asCoverage().setCurrency(value);}
+  public ReinsurableCoverable getReinsurableCoverable() {return asCoverage().getReinsurableCoverable();}
+  public Coverage copyCoverage() {return asCoverage().copyCoverage();}
+  public void fireInitializeEvent() {asCoverage().fireInitializeEvent();}
+  public void fireRemovalEvent() {asCoverage().fireRemovalEvent();}
+  public boolean isCovTermChangedFromBasedOn(CovTermPattern covTermPattern) {return asCoverage().isCovTermChangedFromBasedOn(covTermPattern);}
+  public ClausePattern getPattern() {return asCoverage().getPattern();}
+  public Coverable getOwningCoverable() {return asCoverage().getOwningCoverable();}
+  public CovTerm getCovTerm(CovTermPattern covTermPattern) {return asCoverage().getCovTerm(covTermPattern);}
+  public EffDated getBean() {return asCoverage().getBean();}
+  public Date getReferenceDate() {return asCoverage().getReferenceDate();}
+  public void denormalizeReferenceDate() {asCoverage().denormalizeReferenceDate();}
+  public void clearReferenceDateInternal() {asCoverage().clearReferenceDateInternal();}
+  public CovTerm[] getCovTerms() {return asCoverage().getCovTerms();}
+  public boolean hasCovTerm(CovTermPattern covTermPattern) {return asCoverage().hasCovTerm(covTermPattern);}
+  public boolean hasCovTerm(String covTermCode) {return asCoverage().hasCovTerm(covTermCode);}
+  public PolicyLine getPolicyLine() {return asCoverage().getPolicyLine();}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModel(CovTermAvailabilityContext ctx) {return asCoverage().checkCovTermsAgainstProductModel(ctx);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModelwLine(CovTermAvailabilityContext ctx, PolicyLine policyLine, boolean fixIssue) {return asCoverage().checkCovTermsAgainstProductModelwLine(ctx, policyLine, fixIssue);}
+  public CovTerm getCovTerm(String pattern) {return asCoverage().getCovTerm(pattern);}
+  public String getProductModelTypeName() {return asCoverage().getProductModelTypeName();}
+  public gw.pc.lob.bop.typekey.BOPBuildingCov getSubtype() {return (gw.pc.lob.bop.typekey.BOPBuildingCov) getFieldValue(SUBTYPE_PROP.get());}
+  public BOPBuilding getBOPBuilding() {return (BOPBuilding) getFieldValue(BOPBUILDING_PROP.get());}
+  public void setBOPBuilding(BOPBuilding value) {setFieldValue(BOPBUILDING_PROP.get(), value);}
+  public BOPBuildingCovCost[] getCosts() {return (BOPBuildingCovCost[]) getFieldValue(COSTS_PROP.get());}
+  public void addToCosts(BOPBuildingCovCost element) {addArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), element);}
+  public void removeFromCosts(BOPBuildingCovCost element) {removeArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), element);}
+  public gw.pc.lob.bop.entity.BOPBuildingCov getBasedOn() {return (gw.pc.lob.bop.entity.BOPBuildingCov) getBasedOnUntyped();}
+  public gw.pc.lob.bop.entity.BOPBuildingCov getSlice(Date slicedate) {return (gw.pc.lob.bop.entity.BOPBuildingCov) getSliceUntyped(slicedate);}
+  public gw.pc.lob.bop.entity.BOPBuildingCov getUnsliced() {return (gw.pc.lob.bop.entity.BOPBuildingCov) getUnslicedUntyped();}
+  public PolicyPeriod getBranch() {return (PolicyPeriod) getBranchUntyped();}
+  public gw.pc.lob.bop.entity.BOPBuildingCov split(Date splitdate) {return (gw.pc.lob.bop.entity.BOPBuildingCov) splitUntyped(splitdate);}
+  public gw.pc.lob.bop.entity.BOPBuildingCov clone() {return (gw.pc.lob.bop.entity.BOPBuildingCov) cloneUntyped();}
+  public void copyFromBeanUntyped(EffDated bean) {asEffDatedCopyable().copyFromBeanUntyped(bean);}
+  public void copyBasicFieldsFromBeanUntyped(EffDated branch) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(branch);}
+  public List<EffDated> findMatchesInPeriodUntyped(PolicyPeriod period, boolean excludeSameFixedID) {return asEffDatedLogicalMatcher().findMatchesInPeriodUntyped(period, excludeSameFixedID);}
+  public boolean isLogicalMatchUntyped(KeyableBean bean) {return asEffDatedLogicalMatcher().isLogicalMatchUntyped(bean);}
+  public Object genKey() {return asEffDatedLogicalMatcher().genKey();}
+  public AutoNumberSequence getScheduleAutoNumberSeq() {return asScheduleAutoNumberSequence().getScheduleAutoNumberSeq();}
+  public void setScheduleAutoNumberSeq(AutoNumberSequence value) {asScheduleAutoNumberSequence().setScheduleAutoNumberSeq(value);}
+  public Key getScheduleAutoNumberSeqID() {return asScheduleAutoNumberSequence().getScheduleAutoNumberSeqID();}
+  public void setScheduleAutoNumberSeqID(Key value) {asScheduleAutoNumberSequence().setScheduleAutoNumberSeqID(value);}
+  private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
+  private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
+  private CoverageInternal asCoverage() {return (CoverageInternal) getEntityDelegate(Coverage.class);}
+  private ScheduleAutoNumberSequenceInternal asScheduleAutoNumberSequence() {return (ScheduleAutoNumberSequenceInternal) getEntityDelegate(ScheduleAutoNumberSequence.class);}
+}

@@ -1,0 +1,115 @@
+package com.elnovio.pc.domain.lob.bop.gen;
+
+import com.elnovio.pc.domain.coverage.impl.CoverageInternal;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+
+import gw.api.copier.EffDatedCopyable;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.logicalmatch.EffDatedLogicalMatcher;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.reinsurance.ReinsurableCoverable;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.entity.IArrayPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.pc.coverage.entity.Coverable;
+import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.bop.entity.BOPLocation;
+import gw.pc.lob.bop.entity.BOPLocationCovCost;
+import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+public abstract class BOPLocationCovStub extends EffDatedBeanProxy implements BOPLocationCovInternalStubI {
+  public void setSubtype(gw.pc.lob.bop.typekey.BOPLocationCov subtype) {setFieldValue(SUBTYPE_PROP.get(), subtype);}
+  public Boolean isBooleanTerm1() {return (Boolean) getFieldValue(BOOLEANTERM1_PROP.get());}
+  public void setBooleanTerm1(Boolean value) {setFieldValue(BOOLEANTERM1_PROP.get(), value);}
+  public Boolean isBooleanTerm1Avl() {return (Boolean) getFieldValue(BOOLEANTERM1AVL_PROP.get());}
+  public void setBooleanTerm1Avl(Boolean value) {setFieldValue(BOOLEANTERM1AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm2() {return (Boolean) getFieldValue(BOOLEANTERM2_PROP.get());}
+  public void setBooleanTerm2(Boolean value) {setFieldValue(BOOLEANTERM2_PROP.get(), value);}
+  public Boolean isBooleanTerm2Avl() {return (Boolean) getFieldValue(BOOLEANTERM2AVL_PROP.get());}
+  public void setBooleanTerm2Avl(Boolean value) {setFieldValue(BOOLEANTERM2AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm3() {return (Boolean) getFieldValue(BOOLEANTERM3_PROP.get());}
+  public void setBooleanTerm3(Boolean value) {setFieldValue(BOOLEANTERM3_PROP.get(), value);}
+  public Boolean isBooleanTerm3Avl() {return (Boolean) getFieldValue(BOOLEANTERM3AVL_PROP.get());}
+  public void setBooleanTerm3Avl(Boolean value) {setFieldValue(BOOLEANTERM3AVL_PROP.get(), value);}
+  public String getChoiceTerm1() {return (String) getFieldValueForCodegen(CHOICETERM1_PROP.get());}
+  public void setChoiceTerm1(String value) {setFieldValueForCodegen(CHOICETERM1_PROP.get(), value);}
+  public Boolean isChoiceTerm1Avl() {return (Boolean) getFieldValue(CHOICETERM1AVL_PROP.get());}
+  public void setChoiceTerm1Avl(Boolean value) {setFieldValue(CHOICETERM1AVL_PROP.get(), value);}
+  public String getChoiceTerm2() {return (String) getFieldValueForCodegen(CHOICETERM2_PROP.get());}
+  public void setChoiceTerm2(String value) {setFieldValueForCodegen(CHOICETERM2_PROP.get(), value);}
+  public Boolean isChoiceTerm2Avl() {return (Boolean) getFieldValue(CHOICETERM2AVL_PROP.get());}
+  public void setChoiceTerm2Avl(Boolean value) {setFieldValue(CHOICETERM2AVL_PROP.get(), value);}
+  public BigDecimal getDirectTerm1() {return (BigDecimal) getFieldValue(DIRECTTERM1_PROP.get());}
+  public void setDirectTerm1(BigDecimal value) {setFieldValue(DIRECTTERM1_PROP.get(), value);}
+  public Boolean isDirectTerm1Avl() {return (Boolean) getFieldValue(DIRECTTERM1AVL_PROP.get());}
+  public void setDirectTerm1Avl(Boolean value) {setFieldValue(DIRECTTERM1AVL_PROP.get(), value);}
+  public BigDecimal getDirectTerm2() {return (BigDecimal) getFieldValue(DIRECTTERM2_PROP.get());}
+  public void setDirectTerm2(BigDecimal value) {setFieldValue(DIRECTTERM2_PROP.get(), value);}
+  public Boolean isDirectTerm2Avl() {return (Boolean) getFieldValue(DIRECTTERM2AVL_PROP.get());}
+  public void setDirectTerm2Avl(Boolean value) {setFieldValue(DIRECTTERM2AVL_PROP.get(), value);}
+  public String getStringTerm1() {return (String) getFieldValueForCodegen(STRINGTERM1_PROP.get());}
+  public void setStringTerm1(String value) {setFieldValueForCodegen(STRINGTERM1_PROP.get(), value);}
+  public Boolean isStringTerm1Avl() {return (Boolean) getFieldValue(STRINGTERM1AVL_PROP.get());}
+  public void setStringTerm1Avl(Boolean value) {setFieldValue(STRINGTERM1AVL_PROP.get(), value);}
+  public Key getBOPLocationID() {return (Key) getRawFieldValue(BOPLOCATION_PROP.get());}
+  public void setBOPLocationID(Key value) {setFieldValue(BOPLOCATION_PROP.get(), value);}
+  public void syncCovTermsWithProductModel(CovTermAvailabilityContext ctx) {asCoverage().syncCovTermsWithProductModel(ctx);}
+  public IType getProductModelType() {return asCoverage().getProductModelType();}
+  public void setPatternCode(String value) {asCoverage().setPatternCode(value);}
+  public void setReferenceDateInternal(Date value) {asCoverage().setReferenceDateInternal(value);}
+  public String getPatternCode() {return asCoverage().getPatternCode();}
+  public Date getReferenceDateInternal() {return asCoverage().getReferenceDateInternal();}
+  public Currency getCurrency() {return asCoverage().getCurrency();}
+  public void setCurrency(Currency value) {asCoverage().setCurrency(value);}
+  public ReinsurableCoverable getReinsurableCoverable() {return asCoverage().getReinsurableCoverable();}
+  public Coverage copyCoverage() {return asCoverage().copyCoverage();}
+  public void fireInitializeEvent() {asCoverage().fireInitializeEvent();}
+  public void fireRemovalEvent() {asCoverage().fireRemovalEvent();}
+  public boolean isCovTermChangedFromBasedOn(CovTermPattern covTermPattern) {return asCoverage().isCovTermChangedFromBasedOn(covTermPattern);}
+  public ClausePattern getPattern() {return asCoverage().getPattern();}
+  public Coverable getOwningCoverable() {return asCoverage().getOwningCoverable();}
+  public CovTerm getCovTerm(CovTermPattern covTermPattern) {return asCoverage().getCovTerm(covTermPattern);}
+  public EffDated getBean() {return asCoverage().getBean();}
+  public Date getReferenceDate() {return asCoverage().getReferenceDate();}
+  public void denormalizeReferenceDate() {asCoverage().denormalizeReferenceDate();}
+  public void clearReferenceDateInternal() {asCoverage().clearReferenceDateInternal();}
+  public CovTerm[] getCovTerms() {return asCoverage().getCovTerms();}
+  public boolean hasCovTerm(CovTermPattern covTermPattern) {return asCoverage().hasCovTerm(covTermPattern);}
+  public boolean hasCovTerm(String covTermCode) {return asCoverage().hasCovTerm(covTermCode);}
+  public PolicyLine getPolicyLine() {return asCoverage().getPolicyLine();}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModel(CovTermAvailabilityContext ctx) {return asCoverage().checkCovTermsAgainstProductModel(ctx);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModelwLine(CovTermAvailabilityContext ctx, PolicyLine policyLine, boolean fixIssue) {return asCoverage().checkCovTermsAgainstProductModelwLine(ctx, policyLine, fixIssue);}
+  public CovTerm getCovTerm(String pattern) {return asCoverage().getCovTerm(pattern);}
+  public String getProductModelTypeName() {return asCoverage().getProductModelTypeName();}
+  public gw.pc.lob.bop.typekey.BOPLocationCov getSubtype() {return (gw.pc.lob.bop.typekey.BOPLocationCov) getFieldValue(SUBTYPE_PROP.get());}
+  public BOPLocation getBOPLocation() {return (BOPLocation) getFieldValue(BOPLOCATION_PROP.get());}
+  public void setBOPLocation(BOPLocation value) {setFieldValue(BOPLOCATION_PROP.get(), value);}
+  public BOPLocationCovCost[] getCosts() {return (BOPLocationCovCost[]) getFieldValue(COSTS_PROP.get());}
+  public void addToCosts(BOPLocationCovCost value) {addArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), value);}
+  public void removeFromCosts(BOPLocationCovCost value) {removeArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), value);}
+  public gw.pc.lob.bop.entity.BOPLocationCov getBasedOn() {return (gw.pc.lob.bop.entity.BOPLocationCov) getBasedOnUntyped();}
+  public gw.pc.lob.bop.entity.BOPLocationCov getSlice(Date date) {return (gw.pc.lob.bop.entity.BOPLocationCov) getSliceUntyped(date);}
+  public gw.pc.lob.bop.entity.BOPLocationCov getUnsliced() {return (gw.pc.lob.bop.entity.BOPLocationCov) getUnslicedUntyped();}
+  public PolicyPeriod getBranch() {return (PolicyPeriod) getBranchUntyped();}
+  public gw.pc.lob.bop.entity.BOPLocationCov split(Date date) {return (gw.pc.lob.bop.entity.BOPLocationCov) splitUntyped(date);}
+  public gw.pc.lob.bop.entity.BOPLocationCov clone() {return (gw.pc.lob.bop.entity.BOPLocationCov) cloneUntyped();}
+  public void copyFromBeanUntyped(EffDated bean) {asEffDatedCopyable().copyFromBeanUntyped(bean);}
+  public void copyBasicFieldsFromBeanUntyped(EffDated branch) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(branch);}
+  public List<EffDated> findMatchesInPeriodUntyped(PolicyPeriod period, boolean excludeSameFixedID) {return asEffDatedLogicalMatcher().findMatchesInPeriodUntyped(period, excludeSameFixedID);}
+  public boolean isLogicalMatchUntyped(KeyableBean bean) {return asEffDatedLogicalMatcher().isLogicalMatchUntyped(bean);}
+  public Object genKey() {return asEffDatedLogicalMatcher().genKey();}
+  private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
+  private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
+  private CoverageInternal asCoverage() {return (CoverageInternal) getEntityDelegate(Coverage.class);}
+}

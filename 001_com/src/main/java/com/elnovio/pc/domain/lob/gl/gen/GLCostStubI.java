@@ -1,0 +1,39 @@
+package com.elnovio.pc.domain.lob.gl.gen;
+
+import com.elnovio.commons.metadata.types.ArrayPropertyInfoCache;
+import com.elnovio.commons.metadata.types.EffDatedEntityIntrinsicTypeReference;
+import com.elnovio.commons.metadata.types.LinkPropertyInfoCache;
+import com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache;
+import com.elnovio.pl.system.entity.SubtypeBean;
+
+import gw.entity.IArrayPropertyInfo;
+import gw.entity.ILinkPropertyInfo;
+import gw.entity.ITypekeyPropertyInfo;
+import gw.pc.financials.entity.Cost;
+import gw.pc.lob.gl.entity.GLTransaction;
+import gw.pc.lob.gl.entity.GeneralLiabilityLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.type.EffDatedEntityTypeReference;
+import gw.pl.persistence.type.EntityPropertyInfoReference;
+
+import java.util.Date;
+
+public interface GLCostStubI extends SubtypeBean, Cost, EffDated {
+  EffDatedEntityTypeReference<gw.pc.lob.gl.entity.GLCost, PolicyPeriod> TYPE = (EffDatedEntityTypeReference) new EffDatedEntityIntrinsicTypeReference("entity.GLCost");
+  EntityPropertyInfoReference<ITypekeyPropertyInfo> SUBTYPE_PROP = (EntityPropertyInfoReference) new TypekeyPropertyInfoCache(TYPE, "Subtype");
+  EntityPropertyInfoReference<ILinkPropertyInfo> GENERALLIABILITYLINE_PROP = (EntityPropertyInfoReference) new LinkPropertyInfoCache(TYPE, "GeneralLiabilityLine");
+  EntityPropertyInfoReference<IArrayPropertyInfo> TRANSACTIONS_PROP = (EntityPropertyInfoReference) new ArrayPropertyInfoCache(TYPE, "Transactions");
+  gw.pc.lob.gl.typekey.GLCost getSubtype();
+  GeneralLiabilityLine getGeneralLiabilityLine();
+  void setGeneralLiabilityLine(GeneralLiabilityLine value);
+  GLTransaction[] getTransactions();
+  void addToTransactions(GLTransaction value);
+  void removeFromTransactions(GLTransaction value);
+  gw.pc.lob.gl.entity.GLCost getBasedOn();
+  gw.pc.lob.gl.entity.GLCost getSlice(Date date);
+  gw.pc.lob.gl.entity.GLCost getUnsliced();
+  PolicyPeriod getBranch();
+  gw.pc.lob.gl.entity.GLCost split(Date date);
+  gw.pc.lob.gl.entity.GLCost clone();
+}

@@ -1,0 +1,115 @@
+package com.elnovio.pc.domain.lob.im.gen;
+
+import com.elnovio.pc.domain.coverage.impl.CoverageInternal;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+
+import gw.api.copier.EffDatedCopyable;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.logicalmatch.EffDatedLogicalMatcher;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.reinsurance.ReinsurableCoverable;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.entity.IArrayPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.pc.coverage.entity.Coverable;
+import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.im.entity.ContrEquipPartCovCost;
+import gw.pc.lob.im.entity.ContractorsEquipPart;
+import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+public abstract class ContrEquipPartCovStub extends EffDatedBeanProxy implements ContrEquipPartCovInternalStubI {
+  public void setSubtype(gw.pc.lob.im.typekey.ContrEquipPartCov x) {setFieldValue(SUBTYPE_PROP.get(), x);}
+  public Boolean isBooleanTerm1() {return (Boolean) getFieldValue(BOOLEANTERM1_PROP.get());}
+  public void setBooleanTerm1(Boolean x) {setFieldValue(BOOLEANTERM1_PROP.get(), x);}
+  public Boolean isBooleanTerm1Avl() {return (Boolean) getFieldValue(BOOLEANTERM1AVL_PROP.get());}
+  public void setBooleanTerm1Avl(Boolean x) {setFieldValue(BOOLEANTERM1AVL_PROP.get(), x);}
+  public String getChoiceTerm1() {return (String) getFieldValueForCodegen(CHOICETERM1_PROP.get());}
+  public void setChoiceTerm1(String x) {setFieldValueForCodegen(CHOICETERM1_PROP.get(), x);}
+  public Boolean isChoiceTerm1Avl() {return (Boolean) getFieldValue(CHOICETERM1AVL_PROP.get());}
+  public void setChoiceTerm1Avl(Boolean x) {setFieldValue(CHOICETERM1AVL_PROP.get(), x);}
+  public String getChoiceTerm2() {return (String) getFieldValueForCodegen(CHOICETERM2_PROP.get());}
+  public void setChoiceTerm2(String x) {setFieldValueForCodegen(CHOICETERM2_PROP.get(), x);}
+  public Boolean isChoiceTerm2Avl() {return (Boolean) getFieldValue(CHOICETERM2AVL_PROP.get());}
+  public void setChoiceTerm2Avl(Boolean x) {setFieldValue(CHOICETERM2AVL_PROP.get(), x);}
+  public String getChoiceTerm3() {return (String) getFieldValueForCodegen(CHOICETERM3_PROP.get());}
+  public void setChoiceTerm3(String x) {setFieldValueForCodegen(CHOICETERM3_PROP.get(), x);}
+  public Boolean isChoiceTerm3Avl() {return (Boolean) getFieldValue(CHOICETERM3AVL_PROP.get());}
+  public void setChoiceTerm3Avl(Boolean x) {setFieldValue(CHOICETERM3AVL_PROP.get(), x);}
+  public Date getDateTerm1() {return (Date) getFieldValue(DATETERM1_PROP.get());}
+  public void setDateTerm1(Date x) {setFieldValue(DATETERM1_PROP.get(), x);}
+  public Boolean isDateTerm1Avl() {return (Boolean) getFieldValue(DATETERM1AVL_PROP.get());}
+  public void setDateTerm1Avl(Boolean x) {setFieldValue(DATETERM1AVL_PROP.get(), x);}
+  public BigDecimal getDirectTerm1() {return (BigDecimal) getFieldValue(DIRECTTERM1_PROP.get());}
+  public void setDirectTerm1(BigDecimal x) {setFieldValue(DIRECTTERM1_PROP.get(), x);}
+  public Boolean isDirectTerm1Avl() {return (Boolean) getFieldValue(DIRECTTERM1AVL_PROP.get());}
+  public void setDirectTerm1Avl(Boolean x) {setFieldValue(DIRECTTERM1AVL_PROP.get(), x);}
+  public BigDecimal getDirectTerm2() {return (BigDecimal) getFieldValue(DIRECTTERM2_PROP.get());}
+  public void setDirectTerm2(BigDecimal x) {setFieldValue(DIRECTTERM2_PROP.get(), x);}
+  public Boolean isDirectTerm2Avl() {return (Boolean) getFieldValue(DIRECTTERM2AVL_PROP.get());}
+  public void setDirectTerm2Avl(Boolean x) {setFieldValue(DIRECTTERM2AVL_PROP.get(), x);}
+  public String getStringTerm1() {return (String) getFieldValueForCodegen(STRINGTERM1_PROP.get());}
+  public void setStringTerm1(String x) {setFieldValueForCodegen(STRINGTERM1_PROP.get(), x);}
+  public Boolean isStringTerm1Avl() {return (Boolean) getFieldValue(STRINGTERM1AVL_PROP.get());}
+  public void setStringTerm1Avl(Boolean x) {setFieldValue(STRINGTERM1AVL_PROP.get(), x);}
+  public Key getContractorsEquipPartID() {return (Key) getRawFieldValue(CONTRACTORSEQUIPPART_PROP.get());}
+  public void setContractorsEquipPartID(Key x) {setFieldValue(CONTRACTORSEQUIPPART_PROP.get(), x);}
+  public void syncCovTermsWithProductModel(CovTermAvailabilityContext ctx) {asCoverage().syncCovTermsWithProductModel(ctx);}
+  public IType getProductModelType() {return asCoverage().getProductModelType();}
+  public void setPatternCode(String value) {asCoverage().setPatternCode(value);}
+  public void setReferenceDateInternal(Date value) {asCoverage().setReferenceDateInternal(value);}
+  public String getPatternCode() {return asCoverage().getPatternCode();}
+  public Date getReferenceDateInternal() {return asCoverage().getReferenceDateInternal();}
+  public Currency getCurrency() {return asCoverage().getCurrency();}
+  public void setCurrency(Currency value) {asCoverage().setCurrency(value);}
+  public ReinsurableCoverable getReinsurableCoverable() {return asCoverage().getReinsurableCoverable();}
+  public Coverage copyCoverage() {return asCoverage().copyCoverage();}
+  public void fireInitializeEvent() {asCoverage().fireInitializeEvent();}
+  public void fireRemovalEvent() {asCoverage().fireRemovalEvent();}
+  public boolean isCovTermChangedFromBasedOn(CovTermPattern covTermPattern) {return asCoverage().isCovTermChangedFromBasedOn(covTermPattern);}
+  public ClausePattern getPattern() {return asCoverage().getPattern();}
+  public Coverable getOwningCoverable() {return asCoverage().getOwningCoverable();}
+  public CovTerm getCovTerm(CovTermPattern covTermPattern) {return asCoverage().getCovTerm(covTermPattern);}
+  public EffDated getBean() {return asCoverage().getBean();}
+  public Date getReferenceDate() {return asCoverage().getReferenceDate();}
+  public void denormalizeReferenceDate() {asCoverage().denormalizeReferenceDate();}
+  public void clearReferenceDateInternal() {asCoverage().clearReferenceDateInternal();}
+  public CovTerm[] getCovTerms() {return asCoverage().getCovTerms();}
+  public boolean hasCovTerm(CovTermPattern covTermPattern) {return asCoverage().hasCovTerm(covTermPattern);}
+  public boolean hasCovTerm(String covTermCode) {return asCoverage().hasCovTerm(covTermCode);}
+  public PolicyLine getPolicyLine() {return asCoverage().getPolicyLine();}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModel(CovTermAvailabilityContext ctx) {return asCoverage().checkCovTermsAgainstProductModel(ctx);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModelwLine(CovTermAvailabilityContext ctx, PolicyLine policyLine, boolean fixIssue) {return asCoverage().checkCovTermsAgainstProductModelwLine(ctx, policyLine, fixIssue);}
+  public CovTerm getCovTerm(String pattern) {return asCoverage().getCovTerm(pattern);}
+  public String getProductModelTypeName() {return asCoverage().getProductModelTypeName();}
+  public gw.pc.lob.im.typekey.ContrEquipPartCov getSubtype() {return (gw.pc.lob.im.typekey.ContrEquipPartCov) getFieldValue(SUBTYPE_PROP.get());}
+  public ContractorsEquipPart getContractorsEquipPart() {return (ContractorsEquipPart) getFieldValue(CONTRACTORSEQUIPPART_PROP.get());}
+  public void setContractorsEquipPart(ContractorsEquipPart contractorsEquipPart) {setFieldValue(CONTRACTORSEQUIPPART_PROP.get(), contractorsEquipPart);}
+  public ContrEquipPartCovCost[] getCosts() {return (ContrEquipPartCovCost[]) getFieldValue(COSTS_PROP.get());}
+  public void addToCosts(ContrEquipPartCovCost element) {addArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), element);}
+  public void removeFromCosts(ContrEquipPartCovCost element) {removeArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), element);}
+  public gw.pc.lob.im.entity.ContrEquipPartCov getBasedOn() {return (gw.pc.lob.im.entity.ContrEquipPartCov) getBasedOnUntyped();}
+  public gw.pc.lob.im.entity.ContrEquipPartCov getSlice(Date x) {return (gw.pc.lob.im.entity.ContrEquipPartCov) getSliceUntyped(x);}
+  public gw.pc.lob.im.entity.ContrEquipPartCov getUnsliced() {return (gw.pc.lob.im.entity.ContrEquipPartCov) getUnslicedUntyped();}
+  public PolicyPeriod getBranch() {return (PolicyPeriod) getBranchUntyped();}
+  public gw.pc.lob.im.entity.ContrEquipPartCov split(Date refDate) {return (gw.pc.lob.im.entity.ContrEquipPartCov) splitUntyped(refDate);}
+  public gw.pc.lob.im.entity.ContrEquipPartCov clone() {return (gw.pc.lob.im.entity.ContrEquipPartCov) cloneUntyped();}
+  public void copyFromBeanUntyped(EffDated bean) {asEffDatedCopyable().copyFromBeanUntyped(bean);}
+  public void copyBasicFieldsFromBeanUntyped(EffDated branch) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(branch);}
+  public List<EffDated> findMatchesInPeriodUntyped(PolicyPeriod period, boolean excludeSameFixedID) {return asEffDatedLogicalMatcher().findMatchesInPeriodUntyped(period, excludeSameFixedID);}
+  public boolean isLogicalMatchUntyped(KeyableBean bean) {return asEffDatedLogicalMatcher().isLogicalMatchUntyped(bean);}
+  public Object genKey() {return asEffDatedLogicalMatcher().genKey();}
+  private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
+  private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
+  private CoverageInternal asCoverage() {return (CoverageInternal) getEntityDelegate(Coverage.class);}
+}

@@ -1,0 +1,64 @@
+package com.elnovio.pc.domain.rating.gen;
+
+import com.elnovio.commons.metadata.types.ArrayPropertyInfoCache;
+import com.elnovio.commons.metadata.types.ColumnPropertyInfoCache;
+import com.elnovio.commons.metadata.types.EntityIntrinsicTypeReference;
+import com.elnovio.commons.metadata.types.LinkPropertyInfoCache;
+import com.elnovio.commons.metadata.types.TypekeyPropertyInfoCache;
+
+import gw.entity.IArrayPropertyInfo;
+import gw.entity.IColumnPropertyInfo;
+import gw.entity.ILinkPropertyInfo;
+import gw.entity.ITypekeyPropertyInfo;
+import gw.pc.policy.typekey.CalcStepOperatorType;
+import gw.pc.rating.entity.CalcStepDefinition;
+import gw.pc.rating.entity.CalcStepDefinitionArgument;
+import gw.pc.rating.entity.CalcStepDefinitionOperand;
+import gw.pc.rating.entity.CalcStepDefinitionRateFactor;
+import gw.pc.rating.flow.entity.CalcStepValueDelegate;
+import gw.pc.rating.flow.typekey.RoundingScaleType;
+import gw.pl.persistence.core.entity.Retireable;
+import gw.pl.persistence.type.EntityPropertyInfoReference;
+import gw.pl.persistence.type.EntityTypeReference;
+
+public interface CalcStepDefinitionOperandStubI extends Retireable, CalcStepValueDelegate {
+  EntityTypeReference<CalcStepDefinitionOperand> TYPE = (EntityTypeReference) new EntityIntrinsicTypeReference("entity.CalcStepDefinitionOperand");
+  EntityPropertyInfoReference<IColumnPropertyInfo> LOGICALNOT_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "LogicalNot");
+  EntityPropertyInfoReference<IColumnPropertyInfo> OPERANDORDER_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "OperandOrder");
+  EntityPropertyInfoReference<ITypekeyPropertyInfo> OPERATORTYPE_PROP = (EntityPropertyInfoReference) new TypekeyPropertyInfoCache(TYPE, "OperatorType");
+  EntityPropertyInfoReference<IColumnPropertyInfo> TABLECODE_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "TableCode");
+  EntityPropertyInfoReference<IColumnPropertyInfo> ARGUMENTSOURCESETCODE_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "ArgumentSourceSetCode");
+  EntityPropertyInfoReference<IArrayPropertyInfo> RETURNFACTORCOLUMNS_PROP = (EntityPropertyInfoReference) new ArrayPropertyInfoCache(TYPE, "ReturnFactorColumns");
+  EntityPropertyInfoReference<IColumnPropertyInfo> LEFTPARENTHESISGROUP_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "LeftParenthesisGroup");
+  EntityPropertyInfoReference<IColumnPropertyInfo> RIGHTPARENTHESISGROUP_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "RightParenthesisGroup");
+  EntityPropertyInfoReference<IColumnPropertyInfo> FUNCTIONNAME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "FunctionName");
+  EntityPropertyInfoReference<IArrayPropertyInfo> ARGUMENTSOURCES_PROP = (EntityPropertyInfoReference) new ArrayPropertyInfoCache(TYPE, "ArgumentSources");
+  EntityPropertyInfoReference<ILinkPropertyInfo> CALCSTEP_PROP = (EntityPropertyInfoReference) new LinkPropertyInfoCache(TYPE, "CalcStep");
+  EntityPropertyInfoReference<ITypekeyPropertyInfo> ROUNDINGSCALETYPE_PROP = (EntityPropertyInfoReference) new TypekeyPropertyInfoCache(TYPE, "RoundingScaleType");
+  Boolean isLogicalNot();
+  void setLogicalNot(Boolean value);
+  Integer getOperandOrder();
+  void setOperandOrder(Integer value);
+  CalcStepOperatorType getOperatorType();
+  void setOperatorType(CalcStepOperatorType value);
+  String getTableCode();
+  void setTableCode(String value);
+  String getArgumentSourceSetCode();
+  void setArgumentSourceSetCode(String value);
+  CalcStepDefinitionRateFactor[] getReturnFactorColumns();
+  void addToReturnFactorColumns(CalcStepDefinitionRateFactor value);
+  void removeFromReturnFactorColumns(CalcStepDefinitionRateFactor value);
+  String getLeftParenthesisGroup();
+  void setLeftParenthesisGroup(String value);
+  String getRightParenthesisGroup();
+  void setRightParenthesisGroup(String value);
+  String getFunctionName();
+  void setFunctionName(String value);
+  CalcStepDefinitionArgument[] getArgumentSources();
+  void addToArgumentSources(CalcStepDefinitionArgument value);
+  void removeFromArgumentSources(CalcStepDefinitionArgument value);
+  CalcStepDefinition getCalcStep();
+  void setCalcStep(CalcStepDefinition value);
+  RoundingScaleType getRoundingScaleType();
+  void setRoundingScaleType(RoundingScaleType value);
+}

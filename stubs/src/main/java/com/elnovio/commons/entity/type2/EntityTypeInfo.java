@@ -1,0 +1,86 @@
+// Stand-in for the platform's entity type system (com.elnovio.commons.entity.type2): written from this project's callers.
+package com.elnovio.commons.entity.type2;
+
+import com.elnovio.commons.metadata.internal.loader.typeinfo.CustomTypeInfo;
+import com.elnovio.commons.metadata.internal.typeinfo2.TypeInfoData;
+import com.elnovio.commons.metadata.schema.dm2.EntityNodeBase;
+
+import gw.entity.IEntityPropertyInfo;
+import gw.lang.reflect.IPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.MethodInfoBuilder;
+import gw.lang.reflect.MethodList;
+import gw.lang.reflect.PropertyInfoBuilder;
+import gw.lang.reflect.TypeInfoBase;
+import gw.lang.reflect.java.JavaType;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The members of an entity type: its entity properties, the extra members its interface's
+ * @CustomTypeInfo generator makes, then the interface's other Java properties and its methods.
+ */
+public class EntityTypeInfo extends TypeInfoBase {
+  private final EntityType _type;
+  private volatile TypeInfoData _custom;
+
+  EntityTypeInfo(EntityType type) {
+    _type = type;
+  }
+
+  public IType getOwnersType() {
+    return _type;
+  }
+
+  @Override
+  public List<? extends IPropertyInfo> getProperties() {
+    List<IPropertyInfo> result = new ArrayList<IPropertyInfo>();
+    Set<String> names = new HashSet<String>();
+    for (IEntityPropertyInfo prop : _type.getPropertyList()) {
+      result.add(prop);
+      names.add(prop.getName());
+    }
+    for (PropertyInfoBuilder builder : custom().getProperties()) {
+      if (names.add(builder.getName())) {
+        result.add(builder.build(this));
+      }
+    }
+    for (IPropertyInfo prop : JavaType.of(_type.getBackingClass()).getTypeInfo().getProperties()) {
+      if (names.add(prop.getName())) {
+        result.add(prop);
+      }
+    }
+    return result;
+  }
+
+  @Override
+  public MethodList getMethods() {
+    MethodList methods = new MethodList(JavaType.of(_type.getBackingClass()).getTypeInfo().getMethods());
+    for (MethodInfoBuilder builder : custom().getMethods()) {
+      methods.add(builder.build(this));
+    }
+    return methods;
+  }
+
+  private TypeInfoData custom() {
+    TypeInfoData custom = _custom;
+    if (custom == null) {
+      CustomTypeInfo annotation = _type.getBackingClass() == null ? null
+          : (CustomTypeInfo) _type.getBackingClass().getAnnotation(CustomTypeInfo.class);
+      if (annotation == null) {
+        custom = TypeInfoData.fromProperties(new ArrayList<PropertyInfoBuilder>());
+      } else {
+        try {
+          custom = annotation.value().getConstructor().newInstance().generate(new EntityNodeBase(_type.getRelativeName()));
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException("Cannot make the type info generator of " + _type.getName(), e);
+        }
+      }
+      _custom = custom;
+    }
+    return custom;
+  }
+}

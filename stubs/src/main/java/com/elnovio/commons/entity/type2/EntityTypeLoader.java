@@ -1,0 +1,62 @@
+// Stand-in for the platform's entity type system (com.elnovio.commons.entity.type2): written from this project's callers.
+package com.elnovio.commons.entity.type2;
+
+import gw.lang.reflect.IType;
+import gw.lang.reflect.ITypeLoader;
+import gw.lang.reflect.TypeLoaderBase;
+import gw.lang.reflect.TypeSystem;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/** The type loader of "entity.*" names. */
+public class EntityTypeLoader extends TypeLoaderBase {
+  private static final List<String> PREFIXES = Collections.singletonList("entity");
+  private static volatile EntityTypeLoader _default;
+
+  public EntityTypeLoader() {
+    super(TypeSystem.getCurrentModule());
+  }
+
+  /** The registered loader, or one of its own when the type system has none registered. */
+  static ITypeLoader instance() {
+    ITypeLoader loader = null;
+    try {
+      loader = TypeSystem.getTypeLoader(EntityTypeLoader.class);
+    } catch (RuntimeException e) {
+      // the type system is not started (no kernel): use a loader of our own
+    }
+    if (loader == null) {
+      if (_default == null) {
+        _default = new EntityTypeLoader();
+      }
+      loader = _default;
+    }
+    return loader;
+  }
+
+  public IType getType(String fullyQualifiedName) {
+    return fullyQualifiedName.startsWith("entity.") ? EntityTypes.findEntityType(fullyQualifiedName) : null;
+  }
+
+  @Override
+  public Set<String> computeTypeNames() {
+    return EntityTypes.getAllEntityTypeNames();
+  }
+
+  @Override
+  public List<String> getHandledPrefixes() {
+    return PREFIXES;
+  }
+
+  @Override
+  public boolean handlesNonPrefixLoads() {
+    return false;
+  }
+
+  @Override
+  public Set<? extends CharSequence> getAllNamespaces() {
+    return Collections.singleton("entity");
+  }
+}

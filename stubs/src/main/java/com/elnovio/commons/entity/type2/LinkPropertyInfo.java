@@ -1,0 +1,61 @@
+// Stand-in for the platform's entity type system (com.elnovio.commons.entity.type2): written from this project's callers.
+package com.elnovio.commons.entity.type2;
+
+import gw.entity.IArrayPropertyInfo;
+import gw.entity.IEntityPropertyInfo;
+import gw.entity.IEntityType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A foreign key: the bean keeps the Key of the linked bean; the value read is the bean. */
+public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInfoInternal {
+  LinkPropertyInfo(EntityType owner, String name) {
+    super(owner, name);
+  }
+
+  public PropertyKind getKind() {
+    return PropertyKind.LINK;
+  }
+
+  public List<IArrayPropertyInfo> getAssociatedArrays() {
+    List<IArrayPropertyInfo> result = new ArrayList<IArrayPropertyInfo>();
+    for (IEntityPropertyInfo prop : ((EntityType) getFKEntity()).getPropertyList()) {
+      if (prop instanceof ArrayPropertyInfo && ((ArrayPropertyInfo) prop).getArrayForeignKey() == this) {
+        result.add((IArrayPropertyInfo) prop);
+      }
+    }
+    return result;
+  }
+
+  public boolean hasAssociatedArrays() {
+    return !getAssociatedArrays().isEmpty();
+  }
+
+  public boolean isEffDated() {
+    return ((EntityType) getFKEntity()).isEffDated();
+  }
+
+  public boolean isColumnInDb() {
+    return true;
+  }
+
+  public boolean isVirtual() {
+    return false;
+  }
+
+  public IEdgeLinkPropertyInfoInternal asEdgeLink() {
+    throw new IllegalStateException(getOwnersType().getName() + "." + getName() + " is kept as a column, not in a join table");
+  }
+
+  /** The type of the linked bean: the getter's entity interface (an effective-dated row's FixedID and BasedOn: its own type, BranchValue: its branch type). */
+  public IEntityType getFKEntity() {
+    EntityType owner = (EntityType) getOwnersType();
+    IEntityType type = "FixedID".equals(getName()) || "BasedOn".equals(getName()) ? owner
+        : "BranchValue".equals(getName()) ? owner.getEffDatedBranchType() : EntityTypes.findEntityType(getValueClass());
+    if (type == null) {
+      throw new IllegalStateException("No linked entity type for " + getOwnersType().getName() + "." + getName());
+    }
+    return type;
+  }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the platform's metadata caches (com.elnovio.commons.metadata.types): written from this project's callers.
+package com.elnovio.commons.metadata.types;
+
+import com.elnovio.commons.entity.type2.EntityType;
+import com.elnovio.commons.entity.type2.PropertyKind;
+
+import gw.entity.IEntityPropertyInfo;
+import gw.entity.IEntityType;
+import gw.pl.persistence.type.DynamicEntityPropertyInfoReference;
+
+/** A property that each entity type carrying an aspect declares under the same name; resolved per type. */
+public abstract class DynPropertyInfo<T extends IEntityPropertyInfo> implements DynamicEntityPropertyInfoReference<T> {
+  private final String _name;
+  private final String _columnName;
+
+  protected DynPropertyInfo(String name, String columnName) {
+    _name = name;
+    _columnName = columnName;
+  }
+
+  public abstract PropertyKind getKind();
+
+  @SuppressWarnings("unchecked")
+  public T get(IEntityType type) {
+    return (T) ((EntityType) type).getOrCreateProperty(_name, getKind());
+  }
+
+  /** The same as get(type). */
+  public T getProperty(IEntityType type) {
+    return get(type);
+  }
+
+  public String getName() {
+    return _name;
+  }
+
+  public String getPropertyName() {
+    return _name;
+  }
+
+  public String getColumnName() {
+    return _columnName;
+  }
+}

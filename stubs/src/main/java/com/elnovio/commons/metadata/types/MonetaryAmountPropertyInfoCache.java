@@ -1,0 +1,17 @@
+// Stand-in for the platform's metadata caches (com.elnovio.commons.metadata.types): written from this project's callers.
+package com.elnovio.commons.metadata.types;
+
+import com.elnovio.commons.entity.type2.PropertyKind;
+
+import gw.entity.IMonetaryAmountPropertyInfo;
+
+/** Resolves a monetaryamount property of the entity type E by name. */
+public class MonetaryAmountPropertyInfoCache<E> extends EntityPropertyInfoCache<IMonetaryAmountPropertyInfo> {
+  public MonetaryAmountPropertyInfoCache(IEntityTypeCache type, String name) {
+    super(type, name);
+  }
+
+  public PropertyKind getKind() {
+    return PropertyKind.MONETARY;
+  }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the platform's Organization permission keys (com.elnovio.pl.domain.community): written from this project's callers.
+package com.elnovio.pl.domain.community;
+
+import com.elnovio.pl.system.security.GenericPermissionKeys;
+import com.elnovio.pl.system.security.PermissionKeys;
+
+import gw.entity.IEntityType;
+import gw.lang.reflect.TypeSystem;
+
+import java.util.Collection;
+
+/** The permission keys of entity.Organization; subclasses add keys through objectKey and staticKey. */
+public class OrganizationBasePermissionKeys extends PermissionKeys {
+  private static final GenericPermissionKeys KEYS = new GenericPermissionKeys((IEntityType) TypeSystem.getByFullNameIfValid("entity.Organization"));
+
+  public static final PermissionKeys.ObjectPermissionKey VIEW = objectKey("view");
+
+  protected static PermissionKeys.ObjectPermissionKey objectKey(String permission) {
+    return KEYS.objectKey(permission);
+  }
+
+  protected static PermissionKeys.StaticPermissionKey staticKey(String permission) {
+    return KEYS.staticKey(permission);
+  }
+
+  public PermissionKey getKey(String permission) {
+    return KEYS.getKey(permission);
+  }
+
+  public Collection getAllKeys() {
+    return KEYS.getAllKeys();
+  }
+}

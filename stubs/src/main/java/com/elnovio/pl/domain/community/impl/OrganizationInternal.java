@@ -1,0 +1,16 @@
+// Stand-in for the platform's Organization entity (gw.pl.community.entity): written from this project's callers.
+package com.elnovio.pl.domain.community.impl;
+
+import com.elnovio.pl.domain.messaging.impl.EventAwareInternal;
+import com.elnovio.pl.domain.persistence.core.impl.RetireableInternal;
+import com.elnovio.pl.domain.validation.impl.ValidatableInternal;
+
+import gw.api.validation.ValidationResult;
+import gw.pl.community.entity.Group;
+import gw.pl.community.entity.Organization;
+import gw.pl.community.typekey.BusinessType;
+import gw.pl.contact.entity.Company;
+
+public interface OrganizationInternal extends Organization, RetireableInternal, EventAwareInternal, ValidatableInternal {
+  ValidationResult validate();
+}

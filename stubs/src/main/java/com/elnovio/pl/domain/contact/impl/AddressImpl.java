@@ -1,0 +1,66 @@
+// Stand-in for the platform's Address entity (gw.pl.contact.entity): written from this project's callers.
+package com.elnovio.pl.domain.contact.impl;
+
+import com.elnovio.pl.domain.contact.gen.AddressStub;
+import com.elnovio.pl.system.bundle.InsertCallback;
+import com.elnovio.pl.system.bundle.UpdateCallback;
+
+import gw.api.database.Query;
+import gw.api.database.Relop;
+import gw.pl.contact.entity.Address;
+import gw.pl.contact.entity.ContactAddress;
+import gw.pl.contact.typekey.GeocodeStatus;
+import gw.pl.persistence.type.EntityPropertyInfoReference;
+
+import java.util.Arrays;
+
+import org.apache.commons.lang.StringUtils;
+
+public abstract class AddressImpl extends AddressStub implements InsertCallback, UpdateCallback {
+  /** No geocoding service runs in this process, so the address is marked as failed to geocode. */
+  public Address geocodeSynchronously() {
+    setGeocodeStatus(GeocodeStatus.TC_FAILURE.get());
+    return this;
+  }
+
+  /** Whether the address says enough to be placed: a country plus a postal code or a city. */
+  public boolean isSufficientlyCompleteToGeocode() {
+    return getCountry() != null && (!StringUtils.isBlank(getPostalCode()) || !StringUtils.isBlank(getCity()));
+  }
+
+  /** Geocodes when the address was never geocoded or a field that places it has changed. */
+  public void geocodeSynchronouslyIfNecessary() {
+    boolean changed = getGeocodeStatus() == null;
+    for (EntityPropertyInfoReference<?> prop : Arrays.asList(ADDRESSLINE1_PROP, ADDRESSLINE2_PROP, ADDRESSLINE3_PROP,
+        CITY_PROP, COUNTY_PROP, POSTALCODE_PROP, STATE_PROP, COUNTRY_PROP)) {
+      changed |= isFieldChanged(prop.get());
+    }
+    if (changed) {
+      geocodeSynchronously();
+    }
+  }
+
+  public void beforeInsert() {
+    updateDenorms();
+  }
+
+  public void beforeUpdate() {
+    updateDenorms();
+  }
+
+  /** The upper-case copies of city and postal code that searches compare against. */
+  private void updateDenorms() {
+    setCityDenorm(getCity() == null ? null : getCity().toUpperCase());
+    setPostalCodeDenorm(getPostalCode() == null ? null : getPostalCode().toUpperCase());
+  }
+
+  /** When an address goes, the links of contacts to it go too. */
+  public void removed() {
+    Query<ContactAddress> query = new Query<ContactAddress>(ContactAddress.TYPE.get());
+    query.compare(ContactAddress.ADDRESS_PROP.get(), Relop.Equals, this);
+    for (ContactAddress link : query.select()) {
+      getBundle().delete(link);
+    }
+    super.removed();
+  }
+}

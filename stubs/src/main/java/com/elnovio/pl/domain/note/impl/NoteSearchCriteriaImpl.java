@@ -1,0 +1,24 @@
+// Stand-in for the platform's NoteSearchCriteria entity (gw.pl.note.entity): written from this project's callers.
+package com.elnovio.pl.domain.note.impl;
+
+import com.elnovio.pl.domain.note.gen.NoteSearchCriteriaStub;
+import com.elnovio.pl.system.database.Restriction;
+import com.elnovio.pl.system.database.TableObject;
+
+import gw.pl.note.entity.Note;
+
+public abstract class NoteSearchCriteriaImpl extends NoteSearchCriteriaStub {
+  public void addCriteria(TableObject note) {
+    if (getText() != null) {
+      Restriction or = note.getRestriction().createOrRestriction();
+      or.compareStartsWith(Note.SUBJECT_PROP.get(), getText(), true, false);
+      or.compareStartsWith(Note.BODY_PROP.get(), getText(), true, false);
+    }
+    if (getAuthor() != null) {
+      note.getRestriction().compareEquals(Note.AUTHOR_PROP.get(), getAuthor(), true);
+    }
+    if (getTopic() != null) {
+      note.getRestriction().compareEquals(Note.TOPIC_PROP.get(), getTopic(), true);
+    }
+  }
+}

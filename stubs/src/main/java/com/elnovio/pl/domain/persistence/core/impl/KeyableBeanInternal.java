@@ -1,0 +1,8 @@
+// Stand-in for the platform's internal bean contracts (com.elnovio.pl.domain.persistence.core): written from this project's callers.
+package com.elnovio.pl.domain.persistence.core.impl;
+
+import gw.pl.persistence.core.entity.KeyableBean;
+
+/** Internal view of a keyable bean. */
+public interface KeyableBeanInternal extends KeyableBean {
+}

@@ -1,0 +1,58 @@
+// Stand-in for the platform's bean syncing (com.elnovio.pl.system.beansyncer): written from this project's callers.
+package com.elnovio.pl.system.beansyncer;
+
+import com.elnovio.commons.entity.type2.EntityPropertyInfo;
+import com.elnovio.commons.entity.type2.PropertyKind;
+
+import gw.entity.IEntityPropertyInfo;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Which handler syncs each property of an entity: the one named for it, else the column handler for
+ * plain values; a link or array with no handler is an error when failIfNoMatch, else it is left.
+ * The system fields (ID, version, create/update stamps) are never synced.
+ */
+public abstract class AbstractPropertySyncHandlerMap {
+  private static final List<String> SYSTEM = Arrays.asList("ID", "BeanVersion", "CreateTime", "UpdateTime", "CreateUser", "UpdateUser");
+  private final boolean _failIfNoMatch;
+  private final Map<String, PropertySyncHandler> _handlers = new HashMap<String, PropertySyncHandler>();
+  private final Set<String> _skipped = new HashSet<String>();
+
+  protected AbstractPropertySyncHandlerMap(boolean failIfNoMatch) {
+    _failIfNoMatch = failIfNoMatch;
+  }
+
+  protected void skipProperty(IEntityPropertyInfo property) {
+    _skipped.add(property.getName());
+  }
+
+  protected void handleProperty(IEntityPropertyInfo property, PropertySyncHandler handler) {
+    _handlers.put(property.getName(), handler);
+  }
+
+  /** The handler of the property, or null when it is not synced. */
+  public PropertySyncHandler getHandler(IEntityPropertyInfo property) {
+    String name = property.getName();
+    if (_skipped.contains(name) || SYSTEM.contains(name)) {
+      return null;
+    }
+    PropertySyncHandler handler = _handlers.get(name);
+    if (handler != null) {
+      return handler;
+    }
+    PropertyKind kind = ((EntityPropertyInfo) property).getKind();
+    if (kind != PropertyKind.LINK && kind != PropertyKind.ARRAY) {
+      return ColumnSyncHandler.INSTANCE;
+    }
+    if (_failIfNoMatch) {
+      throw new IllegalStateException("No sync handler for " + property.getOwnersType().getName() + "." + name);
+    }
+    return null;
+  }
+}

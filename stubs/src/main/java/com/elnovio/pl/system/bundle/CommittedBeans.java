@@ -1,0 +1,65 @@
+// Stand-in for the platform's bundles (com.elnovio.pl.system.bundle): written from this project's callers.
+package com.elnovio.pl.system.bundle;
+
+import com.elnovio.commons.entity.type2.EntityType;
+import com.elnovio.pl.system.entity.proxy.BeanProxy;
+
+import gw.entity.IEntityType;
+import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The in-memory database: one read-only bean per committed row, in ReadOnlyBundle.getSharedInstance(),
+ * holding the values of its last commit. Queries read getAll(type); bundles copy rows to edit them.
+ */
+public final class CommittedBeans {
+  private static final Map<Key, BeanProxy> ROWS = new LinkedHashMap<Key, BeanProxy>();
+  private static final AtomicLong IDS = new AtomicLong();
+
+  private CommittedBeans() {
+  }
+
+  /** Every committed bean of the type or a subtype, in commit order. */
+  public static synchronized List<KeyableBean> getAll(IEntityType type) {
+    List<KeyableBean> result = new ArrayList<KeyableBean>();
+    for (BeanProxy row : ROWS.values()) {
+      if (type.isAssignableFrom(row.getIntrinsicType())) {
+        result.add((KeyableBean) row);
+      }
+    }
+    return result;
+  }
+
+  /** The committed bean of this key, or null. */
+  public static synchronized KeyableBean get(Key key) {
+    return (KeyableBean) ROWS.get(key);
+  }
+
+  /** The next free ID value. */
+  public static long nextId() {
+    return IDS.incrementAndGet();
+  }
+
+  /** Writes the beans' values and deletes the removed rows, all at once. */
+  static synchronized void write(List<BeanProxy> beans, List<Key> removed) {
+    for (Key key : removed) {
+      ROWS.remove(key);
+    }
+    ReadOnlyBundle shared = ReadOnlyBundle.getSharedInstance();
+    for (BeanProxy bean : beans) {
+      Key key = ((KeyableBean) bean).getID();
+      BeanProxy row = ROWS.get(key);
+      if (row == null) {
+        row = EntityBundleImpl.instantiate(bean.getClass());
+        ROWS.put(key, row);
+      }
+      row.attach((EntityType) bean.getIntrinsicType(), shared, bean.getValues(), bean.getValues());
+    }
+  }
+}

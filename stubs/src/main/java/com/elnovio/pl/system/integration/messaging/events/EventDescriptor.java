@@ -1,0 +1,31 @@
+// Stand-in for the platform's messaging (com.elnovio.pl.system.integration.messaging): written from this project's callers.
+package com.elnovio.pl.system.integration.messaging.events;
+
+import gw.pl.persistence.core.entity.KeyableBean;
+
+/**
+ * An event raised on a bean: its name, the bean and the top-level object it belongs to.
+ */
+public class EventDescriptor {
+  private final String _eventName;
+  private final KeyableBean _source;
+  private final KeyableBean _topLevelObject;
+
+  public EventDescriptor(String eventName, KeyableBean source, KeyableBean topLevelObject) {
+    _eventName = eventName;
+    _source = source;
+    _topLevelObject = topLevelObject;
+  }
+
+  public String getEventName() {
+    return _eventName;
+  }
+
+  public KeyableBean getSource() {
+    return _source;
+  }
+
+  public KeyableBean getTopLevelObject() {
+    return _topLevelObject;
+  }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the platform's PCF navigation (com.elnovio.pl.web.navigation): written from this project's callers.
+package com.elnovio.pl.web.navigation;
+
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.bundle.validation.BundleValidationOption;
+
+/** A location's edit mode: start, commit (the location's bundle) or cancel (drop the bundle). */
+public class EditControllerImpl {
+  private final Location _location;
+  private boolean _editing;
+
+  public EditControllerImpl(Location location) {
+    _location = location;
+  }
+
+  public boolean isInEditMode() {
+    return _editing;
+  }
+
+  /** True when this location or one below it on its window is in edit mode. */
+  public boolean isInEditOrParentInEdit() {
+    if (_editing) {
+      return true;
+    }
+    LocationStack window = _location.getWindow();
+    Location below = window == null ? null : window.getContentLocationBeforeLocation(_location);
+    return below != null && below.getEditController().isInEditOrParentInEdit();
+  }
+
+  public void startEditing() {
+    _editing = true;
+  }
+
+  /** Leaves edit mode and drops the uncommitted changes. */
+  public void cancelChanges() {
+    _editing = false;
+    _location.discardBundle();
+  }
+
+  /** Commits the location's bundle with the given validation and leaves edit mode. */
+  public void commitChanges(BundleValidationOption validation) {
+    EntityBundleImpl bundle = (EntityBundleImpl) _location.getBundle();
+    bundle.getCommitOptions().setValidationOption(validation);
+    bundle.commit();
+    _editing = false;
+  }
+}

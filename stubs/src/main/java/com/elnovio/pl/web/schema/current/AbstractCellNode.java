@@ -1,0 +1,6 @@
+// Stand-in for the platform's PCF file schema, version current (com.elnovio.pl.web.schema.current): written from this project's callers.
+package com.elnovio.pl.web.schema.current;
+
+/** Marks the list view cell elements. */
+public interface AbstractCellNode {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the platform's PCF file schema, version current (com.elnovio.pl.web.schema.current): written from this project's callers.
+package com.elnovio.pl.web.schema.current;
+
+import com.elnovio.pl.web.schema.AbstractPCFXMLNode;
+
+/** A column of inputs in a detail view. */
+public class InputColumnNode extends AbstractPCFXMLNode {
+  @Override
+  public String getDefaultElementName() {
+    return "InputColumn";
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the platform's PCF file schema, version current (com.elnovio.pl.web.schema.current): written from this project's callers.
+package com.elnovio.pl.web.schema.current;
+
+import com.elnovio.pl.web.schema.AbstractPCFXMLNode;
+
+/** Base of the list view cells bound to a value. */
+public abstract class ValueCellTypeNode extends AbstractPCFXMLNode {
+}

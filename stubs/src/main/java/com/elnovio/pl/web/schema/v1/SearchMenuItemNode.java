@@ -1,0 +1,10 @@
+// Stand-in for the platform's PCF file schema, version v1 (com.elnovio.pl.web.schema.v1): written from this project's callers.
+package com.elnovio.pl.web.schema.v1;
+
+/** A search box in a menu. */
+public class SearchMenuItemNode extends WidgetBaseOptionalIDNode implements AbstractMenuItemNode {
+  @Override
+  public String getDefaultElementName() {
+    return "SearchMenuItem";
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the platform's PCF file schema, version v1 (com.elnovio.pl.web.schema.v1): written from this project's callers.
+package com.elnovio.pl.web.schema.v1;
+
+import com.elnovio.pl.web.schema.AbstractPCFXMLNode;
+
+/** Base of the wizard step elements. */
+public abstract class WizardStepBaseNode extends AbstractPCFXMLNode {
+}

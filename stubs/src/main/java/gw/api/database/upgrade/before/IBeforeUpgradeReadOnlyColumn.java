@@ -1,0 +1,9 @@
+// Stand-in for the platform's database upgrade API (gw.api.database.upgrade): written from this project's callers.
+package gw.api.database.upgrade.before;
+
+/** A column of a database table, as it is before the upgrade. */
+public interface IBeforeUpgradeReadOnlyColumn {
+  String getName();
+
+  boolean exists();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the platform's XML node metadata (gw.xml.parser2): written from this project's callers.
+package gw.xml.parser2;
+
+/** A child that may appear any number of times. */
+public class XMLChildListDeclaration<T> extends XMLFieldDeclaration<T> {
+  XMLChildListDeclaration(String name, Class<T> nodeClass, String description) {
+    super(name, nodeClass, description);
+  }
+}
