@@ -69,7 +69,7 @@ public class TypeSystem {
    * The loaders, made on first use and made again when the kernel's loader provider is replaced;
    * while they are being made, the thread making them sees those made so far.
    */
-  private static List<ITypeLoader> getAllTypeLoaders() {
+  public static List<ITypeLoader> getAllTypeLoaders() {
     if (!INIT_LOCK.isHeldByCurrentThread()) {
       IGlobalLoaderProvider provider = CommonServices.getGlobalLoaderProvider();
       if (provider != _provider) {

@@ -1132,6 +1132,9 @@ public abstract class ProductModelObjectBase implements AvailabilityContextKey, 
           new ProductModelFieldBuilders<ProductModelClass>(ProductModelClass.class).fieldBuilder("PublicID", String.class)
                   .isIndexed().isUnique().isRequired().build();
 
+  public static final ProductModelField<String, ProductModelClass> CODE_IDENTIFIER =
+          new ProductModelFieldBuilders<ProductModelClass>(ProductModelClass.class).field("CodeIdentifier", String.class);
+
   @Override
   public String getDisplayName() {
     // The display name defaults to the code, which is the public ID, and toString uses it.

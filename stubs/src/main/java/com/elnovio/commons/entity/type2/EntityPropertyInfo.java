@@ -64,8 +64,9 @@ public abstract class EntityPropertyInfo extends BaseFeatureInfo implements IEnt
     return _owner;
   }
 
+  /** The property's name (RetiredValue is kept in the column Retired). */
   public String getColumnName() {
-    return _name;
+    return "RetiredValue".equals(_name) ? "Retired" : _name;
   }
 
   /** The Java class of the property's value, from its getter (Object when there is none). */
@@ -73,7 +74,7 @@ public abstract class EntityPropertyInfo extends BaseFeatureInfo implements IEnt
     Class<?> cls = _valueClass;
     if (cls == null) {
       Method getter = _owner.findGetter(_name);
-      cls = getter == null ? Object.class : box(getter.getReturnType());
+      cls = getter == null ? ("RetiredValue".equals(_name) ? Long.class : Object.class) : box(getter.getReturnType());
       _valueClass = cls;
     }
     return cls;

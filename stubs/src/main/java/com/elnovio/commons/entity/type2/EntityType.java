@@ -314,12 +314,16 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
       if (cls == null) {
         continue;
       }
-      for (String prefix : new String[] {"get", "is"}) {
-        try {
-          return cls.getMethod(prefix + name);
-        } catch (NoSuchMethodException e) {
-          // try the next
+      Method best = null;
+      for (Method m : cls.getMethods()) {
+        // the most specific return type wins over a bridge method's wider one
+        if ((m.getName().equals("get" + name) || m.getName().equals("is" + name)) && m.getParameterCount() == 0
+            && (best == null || best.getReturnType().isAssignableFrom(m.getReturnType()))) {
+          best = m;
         }
+      }
+      if (best != null) {
+        return best;
       }
     }
     return null;

@@ -16,6 +16,9 @@ import gw.lang.reflect.java.IJavaClassInfo;
 import gw.lang.reflect.java.JavaClassInfo;
 import gw.lang.reflect.java.JavaType;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -24,16 +27,19 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 /**
  * A typelist "typekey.N" backed by its typekey class: its keys are the codes of the class's TC_
- * constants (and, for a subtype typelist, the names of the entity N and its subtypes), each made
- * with the class's (ITypeList, String) constructor. It was given no filters or categories.
+ * constants, those that typecodes.properties lists for N (and, for a subtype typelist, the names
+ * of the entity N and its subtypes), each made with the class's (ITypeList, String) constructor.
+ * It was given no filters or categories.
  */
 public class TypeListType extends TypeBase implements ITypeList<TypeKey>, IJavaBackedType {
   private final String _name;
   private final Class<?> _keyClass;
   private volatile Map<String, TypeKey> _keys;
+  private static Properties _typecodes;
 
   TypeListType(String name, Class<?> keyClass) {
     _name = name;
@@ -144,12 +150,33 @@ public class TypeListType extends TypeBase implements ITypeList<TypeKey>, IJavaB
     }
   }
 
+  /** The data model's codes that no TC_ constant names: classpath resource typecodes.properties, "Typelist=code,code". */
+  private static synchronized Properties typecodes() {
+    if (_typecodes == null) {
+      Properties typecodes = new Properties();
+      try (InputStream in = TypeListType.class.getClassLoader().getResourceAsStream("typecodes.properties")) {
+        if (in != null) {
+          typecodes.load(in);
+        }
+      } catch (IOException e) {
+        throw new UncheckedIOException("Cannot read typecodes.properties", e);
+      }
+      _typecodes = typecodes;
+    }
+    return _typecodes;
+  }
+
   private Map<String, TypeKey> makeKeys() {
     List<String> codes = new ArrayList<String>();
     addCodes(_keyClass, codes);
     Class<?> constants = EntityTypes.findClass("typekey", _name + "Constants", _keyClass.getPackage().getName());
     if (constants != null) {
       addCodes(constants, codes);
+    }
+    for (String code : typecodes().getProperty(_name, "").split(",")) {
+      if (!code.trim().isEmpty() && !codes.contains(code.trim())) {
+        codes.add(code.trim());
+      }
     }
     EntityType entity = EntityTypes.findEntityType(_name);
     if (entity != null && com.elnovio.commons.typelist.SubtypeKey.class.isAssignableFrom(_keyClass)) {

@@ -87,7 +87,7 @@ public class EntityBundleImpl implements Bundle {
     return _commitOptions;
   }
 
-  /** A new bean of the type in this bundle, with a temporary ID and its subtype key set. */
+  /** A new bean of the type in this bundle, with a temporary ID and its subtype key set (when typed). */
   public KeyableBean newBean(EntityType type) {
     Class<?> beanClass = type.getBeanClass();
     if (beanClass == null || Modifier.isAbstract(beanClass.getModifiers()) || type.isDelegate()) {
@@ -97,8 +97,11 @@ public class EntityBundleImpl implements Bundle {
     Map<String, Object> values = new HashMap<String, Object>();
     Key id = new Key(type, CommittedBeans.nextId(), true);
     values.put("ID", id);
+    if (type.getEntityProperty("RetiredValue") != null) {
+      values.put("RetiredValue", 0L);
+    }
     IEntityPropertyInfo subtype = type.getEntityProperty("Subtype");
-    if (subtype instanceof TypekeyPropertyInfo) {
+    if (subtype instanceof TypekeyPropertyInfo && ((TypekeyPropertyInfo) subtype).getValueClass() != Object.class) {
       values.put("Subtype", ((TypekeyPropertyInfo) subtype).getTypeList().getTypeKey(type.getRelativeName()));
     }
     List<IType> declaring = new ArrayList<IType>();
@@ -137,10 +140,12 @@ public class EntityBundleImpl implements Bundle {
     BeanProxy source = (BeanProxy) bean;
     Key id = ((KeyableBean) source).getID();
     BeanProxy mine = _beans.get(id);
-    if (mine == null && source.getBundle() == null) {
+    if (source.getBundle() == null) {
       source.attach((EntityType) source.getIntrinsicType(), this, source.getValues(), source.getOriginalValues());
-      _beans.put(id, source);
-      if (id.isTemporary()) {
+      if (mine == null || isReadOnly()) {
+        _beans.put(id, source);
+      }
+      if (mine == null && id.isTemporary()) {
         _inserted.add(id);
       }
       return bean;

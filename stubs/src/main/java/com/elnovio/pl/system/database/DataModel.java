@@ -37,7 +37,7 @@ public class DataModel {
 
   public DBTypeListTable getDBTypeListTableByTableName(String name) {
     for (String typelist : EntityTypes.getAllTypeListNames()) {
-      if (TableMetadata.getTypeListTableName(typelist).equalsIgnoreCase(name)) {
+      if (TableMetadata.getTypeListTableName(typelist.substring(typelist.indexOf('.') + 1)).equalsIgnoreCase(name)) {
         return new DBTypeListTable(EntityTypes.getTypeList(typelist));
       }
     }

@@ -99,9 +99,8 @@ public class InternalMethods {
     return (IQueryablePropertyInfoInternal) property;
   }
 
-  @SuppressWarnings("unchecked")
   public static <T extends KeyableBean> ListQueryProcessor<T> asIQueryResultInternal(Object result) {
-    return (ListQueryProcessor<T>) result;
+    return ListQueryProcessor.internalOf(result);
   }
 
   public static TableInternal asTableInternal(Object table) {

@@ -7,6 +7,7 @@ import com.elnovio.pl.system.dependency.Startable;
 
 import gw.api.system.server.Runlevel;
 import gw.config.ServiceKernel;
+import gw.lang.reflect.TypeSystem;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -28,8 +29,8 @@ public abstract class InitTab {
   private final ServerEnvironment _environment = new ServerEnvironment();
 
   /**
-   * Starts the server: runs the kernel init on the service kernel, makes tab the server's InitTab
-   * and brings the server up to the given level.
+   * Starts the server: runs the kernel init on the service kernel, makes the type system's loaders,
+   * makes tab the server's InitTab and brings the server up to the given level.
    */
   public static InitTab startServer(PLCommonsServiceKernelInit kernelInit, InitTab tab, Runlevel level,
                                     boolean runningTests) throws Exception {
@@ -38,6 +39,7 @@ public abstract class InitTab {
         throw new IllegalStateException("The server is already running at " + _instance.getRunLevel());
       }
       kernelInit.init(ServiceKernel.getInstance());
+      TypeSystem.getAllTypeLoaders();
       _instance = tab;
       _runningTests = runningTests;
     }

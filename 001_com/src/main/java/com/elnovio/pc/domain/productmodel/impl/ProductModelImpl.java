@@ -1366,7 +1366,7 @@ public class ProductModelImpl implements ProductModel
     List<ClausePattern> clausePatterns = new ArrayList<ClausePattern>();
 
     for (CoverageCategory category : linePattern.getCoverageCategories())    {
-      clausePatterns.addAll(getClausePatternsInCategory(category.getName()));
+      clausePatterns.addAll(getClausePatternsInCategory(category.getCode()));
     }
 
     return clausePatterns;

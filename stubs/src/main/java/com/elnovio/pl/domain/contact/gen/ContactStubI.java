@@ -99,5 +99,5 @@ public interface ContactStubI extends SubtypeBean, Retireable {
 
   DynamicEntityPropertyInfoReference<ITypekeyPropertyInfo> SUBTYPE_DYNPROP = new TypekeyDynPropertyInfo("Subtype", "Subtype");
 
-  DynamicEntityPropertyInfoReference<IColumnPropertyInfo> RETIRED_DYNPROP = new ColumnDynPropertyInfo("Retired", "Retired");
+  DynamicEntityPropertyInfoReference<IColumnPropertyInfo> RETIRED_DYNPROP = new ColumnDynPropertyInfo("RetiredValue", "Retired");
 }

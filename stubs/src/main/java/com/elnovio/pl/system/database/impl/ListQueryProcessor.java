@@ -197,6 +197,12 @@ public class ListQueryProcessor<T extends KeyableBean> implements DBQueryProcess
     return this;
   }
 
+  /** The bean result behind a result: itself, or the source of a column select. */
+  @SuppressWarnings("unchecked")
+  public static <T extends KeyableBean> ListQueryProcessor<T> internalOf(Object result) {
+    return result instanceof RowResult ? ((RowResult<T>) result)._source : (ListQueryProcessor<T>) result;
+  }
+
   /** Selects columns; with an aggregate column the rows are grouped by the other columns. */
   public IQueryResult<T, QueryRow> select(QueryColumnBeanPath... columns) {
     return new RowResult<T>(this, Arrays.asList(columns));

@@ -50,7 +50,7 @@ public class TableMirror {
       }
     }
     for (String name : EntityTypes.getAllTypeListNames()) {
-      if (words.contains(TableMetadata.getTypeListTableName(name).toLowerCase())) {
+      if (words.contains(TableMetadata.getTypeListTableName(name.substring(name.indexOf('.') + 1)).toLowerCase())) {
         fill(EntityTypes.getTypeList(name));
       }
     }
@@ -60,7 +60,7 @@ public class TableMirror {
   private void fill(TableMetadata t) throws SQLException {
     Connection c = _db.getConnection();
     List<DBColumnMetadata> columns = t.getColumns();
-    boolean subtypeKeys = !t.getType().getAllSubtypes().isEmpty();
+    boolean subtypeKeys = t.hasSubtypeKeys();
     StringBuilder create = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(t.getTableName())
         .append(" (").append(com.elnovio.pl.system.database.upgrade.impl.UpgradeTable.ID_COLUMN).append(", SUBTYPE ").append(subtypeKeys ? "INT" : "VARCHAR(255)");
     StringBuilder insert = new StringBuilder("INSERT INTO ").append(t.getTableName()).append(" (ID, SUBTYPE");

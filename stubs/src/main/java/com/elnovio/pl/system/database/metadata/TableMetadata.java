@@ -1,6 +1,7 @@
 // Stand-in for the platform's database layer: table and column metadata derived from the entity types.
 package com.elnovio.pl.system.database.metadata;
 
+import com.elnovio.commons.entity.type2.EntityType;
 import com.elnovio.commons.entity.type2.EntityTypes;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 
@@ -8,6 +9,7 @@ import gw.entity.IArrayPropertyInfo;
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.IEntityType;
 import gw.entity.ILinkPropertyInfo;
+import gw.entity.ITypekeyPropertyInfo;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -60,6 +62,11 @@ public class TableMetadata {
 
   public String getTableName() {
     return getTableName(_type);
+  }
+
+  /** Whether the SUBTYPE column holds the subtype typekey's ID (else the subtype's name). */
+  public boolean hasSubtypeKeys() {
+    return ((EntityType) _type).getEntityProperty("Subtype") instanceof ITypekeyPropertyInfo;
   }
 
   /** The columns of the type and its subtypes (ID and SUBTYPE are always there besides). */

@@ -40,7 +40,7 @@ public class DBTypeKeyIDResolver implements TypeKeyIDResolver {
   public static ITypeList<?> typeList(String typelist) {
     String name = typelist.toLowerCase().startsWith(TableMetadata.TYPELIST_PREFIX) ? typelist.substring(TableMetadata.TYPELIST_PREFIX.length()) : typelist;
     for (String n : EntityTypes.getAllTypeListNames()) {
-      if (n.equalsIgnoreCase(name)) {
+      if (n.substring(n.indexOf('.') + 1).equalsIgnoreCase(name)) {
         return EntityTypes.getTypeList(n);
       }
     }

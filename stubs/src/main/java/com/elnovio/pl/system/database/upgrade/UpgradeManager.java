@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Brings the database to the application's data model: runs the version triggers newer than the
- * version recorded in the database (table pc_upgradeversion), each after its version check.
+ * version recorded in the database (table pc_upgradeversion).
  */
 public class UpgradeManager {
   public static final String VERSION_TABLE = "pc_upgradeversion";
@@ -59,35 +59,68 @@ public class UpgradeManager {
     return major > version[0] || (major == version[0] && minor > version[1]);
   }
 
-  /** Runs the pending steps; returns the descriptions of the steps run. */
+  /**
+   * Runs the steps newer than the database's version, in list order: first the version checks of
+   * them all (any problem stops the upgrade before anything changes), then the before-upgrade
+   * triggers, then the after-upgrade ones; records the newest version run. Returns the descriptions
+   * of the steps run.
+   */
   public synchronized List<String> upgrade() {
+    int[] version = getDatabaseVersion();
+    int minimum = getMinimumApplicationMajorSchemaVersionSupportedForDatabaseUpgrade();
+    if (version[0] != 0 && version[0] < minimum) {
+      throw new IllegalStateException("Database version " + version[0] + "." + version[1] + " is older than " + minimum + ", the oldest that can be upgraded");
+    }
     List<String> run = new ArrayList<String>();
+    List<BeforeUpgradeVersionTrigger> before = new ArrayList<BeforeUpgradeVersionTrigger>();
+    List<AfterUpgradeVersionTrigger> after = new ArrayList<AfterUpgradeVersionTrigger>();
+    int[] newest = version;
+    for (DatamodelUpgradeBase u : getUpgradesForApplication()) {
+      if (u.getMajorVersion() < version[0]) {
+        continue;
+      }
+      for (IDatamodelChange<? extends BeforeUpgradeVersionTrigger> change : u.getBeforeUpgradeDatamodelChanges()) {
+        BeforeUpgradeVersionTrigger t = change.getDatabaseUpgradeVersionTrigger();
+        if (newer(u.getMajorVersion(), t.getApplicableMinorVersion(), version)) {
+          before.add(t);
+          newest = newer(u.getMajorVersion(), t.getApplicableMinorVersion(), newest) ? new int[] {u.getMajorVersion(), t.getApplicableMinorVersion()} : newest;
+        }
+      }
+      for (IDatamodelChange<? extends AfterUpgradeVersionTrigger> change : u.getAfterUpgradeDatamodelChanges()) {
+        AfterUpgradeVersionTrigger t = change.getDatabaseUpgradeVersionTrigger();
+        if (newer(u.getMajorVersion(), t.getApplicableMinorVersion(), version)) {
+          after.add(t);
+          newest = newer(u.getMajorVersion(), t.getApplicableMinorVersion(), newest) ? new int[] {u.getMajorVersion(), t.getApplicableMinorVersion()} : newest;
+        }
+      }
+    }
     UpgraderContext.activate(new UpgraderContext());
     try {
-      for (DatamodelUpgradeBase u : getUpgradesForApplication()) {
-        for (IDatamodelChange<? extends BeforeUpgradeVersionTrigger> change : u.getBeforeUpgradeDatamodelChanges()) {
-          BeforeUpgradeVersionTrigger t = change.getDatabaseUpgradeVersionTrigger();
-          if (!newer(u.getMajorVersion(), t.getApplicableMinorVersion(), getDatabaseVersion())) {
-            continue;
+      List<String> problems = new ArrayList<String>();
+      for (BeforeUpgradeVersionTrigger t : before) {
+        if (t.hasVersionCheck()) {
+          BeforeUpgradeVersionCheck check = t.createVersionCheck();
+          check.verifyUpgradability();
+          for (String problem : check.getVersionCheckProblems()) {
+            problems.add(check.getDescription() + ": " + problem);
           }
-          if (t.hasVersionCheck()) {
-            BeforeUpgradeVersionCheck check = t.createVersionCheck();
-            check.verifyUpgradability();
-            if (!check.getVersionCheckProblems().isEmpty()) {
-              throw new IllegalStateException("Version check failed: " + check.getDescription() + ": " + check.getVersionCheckProblems());
-            }
-          }
-          PLLoggerCategory.SERVER_DATABASE_UPGRADE.info("Running " + u.getMajorVersion() + "." + t);
-          t.execute();
-          setDatabaseVersion(u.getMajorVersion(), t.getApplicableMinorVersion());
-          run.add(t.getDescription());
         }
-        for (IDatamodelChange<? extends AfterUpgradeVersionTrigger> change : u.getAfterUpgradeDatamodelChanges()) {
-          AfterUpgradeVersionTrigger t = change.getDatabaseUpgradeVersionTrigger();
-          PLLoggerCategory.SERVER_DATABASE_UPGRADE.info("Running after-upgrade " + t.getDescription());
-          t.execute();
-          run.add(t.getDescription());
-        }
+      }
+      if (!problems.isEmpty()) {
+        throw new IllegalStateException("Version checks failed: " + problems);
+      }
+      for (BeforeUpgradeVersionTrigger t : before) {
+        PLLoggerCategory.SERVER_DATABASE_UPGRADE.info("Running " + t);
+        t.execute();
+        run.add(t.getDescription());
+      }
+      for (AfterUpgradeVersionTrigger t : after) {
+        PLLoggerCategory.SERVER_DATABASE_UPGRADE.info("Running after-upgrade " + t.getDescription());
+        t.execute();
+        run.add(t.getDescription());
+      }
+      if (newest != version) {
+        setDatabaseVersion(newest[0], newest[1]);
       }
     } finally {
       UpgraderContext.activate(null);

@@ -26,6 +26,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -316,13 +318,15 @@ public abstract class BeanProxy implements Bean {
     return prop;
   }
 
+  /** Made with this bean, or with this bean and its adapter (an interface delegate) where the constructor takes one. */
   private Object construct(Class<?> impl) {
     for (Constructor<?> constructor : impl.getDeclaredConstructors()) {
       Class<?>[] params = constructor.getParameterTypes();
-      if (params.length == 1 && params[0].isInstance(this)) {
+      boolean withAdapter = params.length == 2 && params[1].isInterface();
+      if ((params.length == 1 || withAdapter) && params[0].isInstance(this)) {
         try {
           constructor.setAccessible(true);
-          return constructor.newInstance(this);
+          return withAdapter ? constructor.newInstance(this, getInterfaceDelegate(params[1])) : constructor.newInstance(this);
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {
@@ -345,9 +349,11 @@ public abstract class BeanProxy implements Bean {
     Properties config = _delegateConfig;
     if (config == null) {
       config = new Properties();
-      try (InputStream in = BeanProxy.class.getClassLoader().getResourceAsStream("entity-delegates.properties")) {
-        if (in != null) {
-          config.load(in);
+      try {
+        for (URL url : Collections.list(BeanProxy.class.getClassLoader().getResources("entity-delegates.properties"))) {
+          try (InputStream in = url.openStream()) {
+            config.load(in);
+          }
         }
       } catch (IOException e) {
         throw new IllegalStateException("Cannot read entity-delegates.properties", e);

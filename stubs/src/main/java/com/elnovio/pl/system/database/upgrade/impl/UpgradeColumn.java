@@ -69,7 +69,7 @@ public class UpgradeColumn implements IBeforeUpgradeColumn {
 
   private String sqlType() {
     DBColumnMetadata c = datamodelColumn();
-    return c != null ? c.getSQLType() : "VARCHAR(255)";
+    return c != null ? c.getSQLType() : "Subtype".equalsIgnoreCase(_name) ? "INT" : "VARCHAR(255)";
   }
 
   public void create() {

@@ -4,6 +4,8 @@ package com.elnovio.pl.system.database.upgrade.impl;
 import gw.api.database.upgrade.before.IBeforeUpgradeColumn;
 import gw.api.database.upgrade.before.IBeforeUpgradeInsertSelectBuilder;
 
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -88,11 +90,33 @@ public class UpgradeInsertSelect implements IBeforeUpgradeInsertSelectBuilder {
     return this;
   }
 
+  /** Inserts the selected rows; when the target's ID column is not mapped and has no default, new rows get the next IDs. */
   public int execute() {
-    StringBuilder sb = new StringBuilder("INSERT INTO ").append(UpgradeSql.tableName(_target.getName())).append(" (")
-        .append(String.join(", ", _mapping.keySet())).append(") ");
-    List<Object> params = new ArrayList<Object>();
-    _source.appendSelect(sb, params, new ArrayList<Object>(_mapping.values()), _source, _distinct);
-    return UpgradeSql.update(sb.toString(), params, _description, _logSQL);
+    String table = UpgradeSql.tableName(_target.getName());
+    boolean newIDs = !mapped("ID") && UpgradeTable.columnsOf(table).contains("ID") && !hasIDDefault(table);
+    if (newIDs) {
+      long next = ((Number) UpgradeSql.query("SELECT COALESCE(MAX(ID), 0) + 1 FROM " + table, new ArrayList<Object>(), null, false).get(0)[0]).longValue();
+      UpgradeSql.ddl("CREATE SEQUENCE IF NOT EXISTS pc_upgradeids");
+      UpgradeSql.ddl("ALTER SEQUENCE pc_upgradeids RESTART WITH " + next);
+      UpgradeSql.ddl("ALTER TABLE " + table + " ALTER COLUMN ID SET DEFAULT NEXT VALUE FOR pc_upgradeids");
+    }
+    try {
+      StringBuilder sb = new StringBuilder("INSERT INTO ").append(table).append(" (").append(String.join(", ", _mapping.keySet())).append(") ");
+      List<Object> params = new ArrayList<Object>();
+      _source.appendSelect(sb, params, new ArrayList<Object>(_mapping.values()), _source, _distinct);
+      return UpgradeSql.update(sb.toString(), params, _description, _logSQL);
+    } finally {
+      if (newIDs) {
+        UpgradeSql.ddl("ALTER TABLE " + table + " ALTER COLUMN ID DROP DEFAULT");
+      }
+    }
+  }
+
+  private static boolean hasIDDefault(String table) {
+    try (ResultSet rs = UpgradeSql.db().getConnection().getMetaData().getColumns(null, null, table.toUpperCase(), "ID")) {
+      return rs.next() && ("YES".equals(rs.getString("IS_AUTOINCREMENT")) || rs.getString("COLUMN_DEF") != null);
+    } catch (SQLException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -126,7 +126,7 @@ public class UpgradeTable implements IBeforeUpgradeTable {
     } else {
       sb.append(ID_COLUMN);
       if (t != null) {
-        sb.append(", SUBTYPE ").append(t.getType().getAllSubtypes().isEmpty() ? "VARCHAR(255)" : "INT");
+        sb.append(", SUBTYPE ").append(t.hasSubtypeKeys() ? "INT" : "VARCHAR(255)");
         for (DBColumnMetadata c : t.getColumns()) {
           sb.append(", ").append(c.getColumnName()).append(' ').append(c.getSQLType());
         }

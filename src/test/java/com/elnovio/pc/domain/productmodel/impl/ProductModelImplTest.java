@@ -1,0 +1,125 @@
+package com.elnovio.pc.domain.productmodel.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestServer;
+import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
+import com.elnovio.pc.domain.productmodel.ProductModelAvailabilityReloadException;
+import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
+import gw.api.productmodel.ClausePatternLookup;
+import gw.api.productmodel.CovTermPatternLookup;
+import gw.api.productmodel.CoveragePattern;
+import gw.api.productmodel.DirectCovTermPattern;
+import gw.api.productmodel.PolicyLinePattern;
+import gw.api.productmodel.PolicyLinePatternLookup;
+import gw.api.productmodel.Product;
+import gw.api.productmodel.ProductLookup;
+import gw.api.productmodel.ProductModelVerificationIssue;
+import gw.api.productmodel.QuestionSetLookup;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.pc.policy.lines.typekey.PolicyLine;
+import gw.pc.product.entity.PolicyProductRoot;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.apache.commons.io.FileUtils;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ProductModelImplTest {
+  @TempDir
+  Path copy;
+
+  @BeforeAll
+  static void startServer() {
+    TestServer.start();
+  }
+
+  @Test
+  void loadsShippedModelForLookupsAvailabilityAndTypeLoader() {
+    Product product = ProductLookup.getByCode("ExampleBOP");
+    assertEquals("Example Businessowners", product.getName());
+    PolicyLinePattern line = PolicyLinePatternLookup.getByCode("ExampleBOPLine");
+    assertSame(line, product.getLinePatterns()[0]);
+    assertEquals(PolicyLine.TC_BUSINESSOWNERSLINE.get(), line.getPolicyLineSubtype());
+    CoveragePattern cov = ClausePatternLookup.getCoveragePatternByCode("ExampleLiabilityCov");
+    assertEquals(List.of(cov), PCDependencies.getProductModel().getClausePatternsForPolicyLinePattern(line));
+    assertEquals("money", ((DirectCovTermPattern) CovTermPatternLookup.getByCode("ExampleLiabilityLimit")).getValueType().getCode());
+    assertSame(QuestionSetLookup.getByCode("ExampleQuestions"), product.getQuestionSets()[0]);
+    // A code asked for as another pattern class, or an unknown code, finds nothing.
+    assertNull(ClausePatternLookup.getConditionPatternByCode("ExampleLiabilityCov"));
+    assertNull(ProductLookup.getByCode("NoSuchProduct"));
+    // Script values name patterns by their code identifier.
+    assertSame(line, PCTypeloaderDependencies.getTypeSystemRuntime().getPatternByCodeIdentifier("ExampleBOPLine", PolicyLinePattern.class));
+
+    // The availability rows of products/ExampleBOP-lookups.xml start on 2000-01-01.
+    PolicyProductRoot root = (PolicyProductRoot) PolicyProductRoot.TYPE.newInstance(new EntityBundleImpl());
+    assertTrue(PCDependencies.getLookupTableManager().getAvailabilityContext("ProductLookup", root, new Date()).isAvailable((ProductModelObjectBase) product));
+    assertFalse(PCDependencies.getLookupTableManager().getAvailabilityContext("ProductLookup", root, new Date(0)).isAvailable((ProductModelObjectBase) product));
+
+    IType type = TypeSystem.getByFullName("productmodel.ExampleLiabilityCov");
+    assertEquals(TypeSystem.getByFullName("entity.BusinessOwnersCov"), type.getSupertype());
+    assertNotNull(type.getTypeInfo().getProperty("LimitTerm"));
+  }
+
+  @Test
+  void verificationPassesCopyAndReportsSeededError() throws IOException {
+    productModel().verifyExternalProductModel(copyModel().toFile());
+    Path cov = copy.resolve("policylinepatterns/ExampleBOPLine/coveragepatterns/ExampleLiabilityCov.xml");
+    Files.writeString(cov, Files.readString(cov).replaceFirst(" priority=\"1\"", ""));
+
+    List<String> issues = verifyCopy();
+    assertTrue(issues.stream().anyMatch(i -> i.contains("EmptyRequiredField") && i.contains("Priority")), issues.toString());
+  }
+
+  @Test
+  void verificationReportsPatternMissingFromRunningModel() throws IOException {
+    Path questions = copyModel().resolve("questionsets");
+    Files.writeString(questions.resolve("Extra.xml"), Files.readString(questions.resolve("ExampleQuestions.xml")).replace("ExampleQuestions", "Extra"));
+
+    List<String> issues = verifyCopy();
+    assertTrue(issues.stream().anyMatch(i -> i.contains("ExtraProductModelPatterns")), issues.toString());
+  }
+
+  @Test
+  void availabilityReloadNeedsExternalModel() {
+    assertThrows(ProductModelAvailabilityReloadException.class, () -> productModel().reloadAvailability());
+  }
+
+  private Path copyModel() throws IOException {
+    FileUtils.copyDirectory(Paths.get("001_com/config/resources/productmodel").toFile(), copy.toFile());
+    return copy;
+  }
+
+  private List<String> verifyCopy() {
+    ProductModelAvailabilityReloadException e = assertThrows(ProductModelAvailabilityReloadException.class,
+        () -> productModel().verifyExternalProductModel(copy.toFile()));
+    return e.getIssues().stream().flatMap(ProductModelImplTest::lines).collect(Collectors.toList());
+  }
+
+  private static Stream<String> lines(ProductModelVerificationIssue issue) {
+    return Stream.of(issue.formatForConsole().split("\n"));
+  }
+
+  private static ProductModelImpl productModel() {
+    return (ProductModelImpl) PCDependencies.getProductModel();
+  }
+}

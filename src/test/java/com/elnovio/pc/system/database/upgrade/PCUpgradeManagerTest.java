@@ -1,0 +1,166 @@
+package com.elnovio.pc.system.database.upgrade;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiAccountHolderCountVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVersionTrigger;
+import com.elnovio.pl.system.database.Database;
+import com.elnovio.pl.system.database.DatabaseDependencies;
+import com.elnovio.pl.system.database.upgrade.UpgradeManager;
+
+import gw.api.database.upgrade.before.BeforeUpgradeVersionCheck;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Upgrades of an older database (its own in-memory H2 database) through the project's upgrade manager and triggers. */
+class PCUpgradeManagerTest {
+  private static final AtomicInteger DATABASES = new AtomicInteger();
+  private Database _serverDatabase;
+  private UpgradeManager _serverManager;
+
+  @BeforeEach
+  void oldDatabase() {
+    _serverDatabase = DatabaseDependencies.getDatabase();
+    _serverManager = DatabaseDependencies.getUpgradeManager();
+    DatabaseDependencies.setDatabase(new Database("jdbc:h2:mem:upgrade" + DATABASES.incrementAndGet()));
+    PCUpgradeManager.init();
+  }
+
+  @AfterEach
+  void serverDatabase() {
+    DatabaseDependencies.setDatabase(_serverDatabase);
+    DatabaseDependencies.setUpgradeManager(_serverManager);
+  }
+
+  @Test
+  void upgradesDatabaseOfPreviousVersion() throws SQLException {
+    sql("CREATE TABLE pc_upgradeversion (MAJORVERSION INT, MINORVERSION INT)",
+        "INSERT INTO pc_upgradeversion VALUES (12, 216)",
+        "CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY, PaymentPlanId VARCHAR(64), PaymentPlanName VARCHAR(64), ReportingPatternCode VARCHAR(64), PolicyNumber VARCHAR(64))",
+        "CREATE TABLE pc_billinginvoicestream (ID BIGINT PRIMARY KEY, PolicyPeriod BIGINT, Selected BOOLEAN)",
+        "CREATE TABLE pc_paymentplansummary (ID BIGINT PRIMARY KEY, PolicyPeriod BIGINT, BillingId VARCHAR(64), Name VARCHAR(64), PaymentCode VARCHAR(64))",
+        "CREATE TABLE pc_allowedpaymentmethod (ID BIGINT PRIMARY KEY, PaymentPlan BIGINT)",
+        "INSERT INTO pc_policyperiod VALUES (1, 'plan-a', 'Plan A', NULL, 'Unassigned'), (2, 'plan-b', 'Plan B', 'rpt', NULL)",
+        "INSERT INTO pc_billinginvoicestream VALUES (10, 1, TRUE), (11, 2, FALSE)",
+        "INSERT INTO pc_paymentplansummary VALUES (20, 1, 'plan-a', 'Plan A', 'x'), (21, 1, 'old', 'Old plan', 'y')",
+        "INSERT INTO pc_allowedpaymentmethod VALUES (30, 20), (31, 21)");
+
+    List<String> run = DatabaseDependencies.getUpgradeManager().upgrade();
+
+    // Only the steps after 12.216 ran: 12.217 and 12.218 (not the after-upgrade step of 12.101).
+    assertEquals(2, run.size(), run.toString());
+    assertEquals("[12, 218]", rows("SELECT MAJORVERSION, MINORVERSION FROM pc_upgradeversion").get(0));
+    assertEquals("[[1, true, Unassigned], [2, false, null]]", rows("SELECT ID, CustomBilling, PolicyNumber FROM pc_policyperiod ORDER BY ID").toString());
+    assertFalse(columns("pc_billinginvoicestream").contains("SELECTED"));
+    assertFalse(columns("pc_policyperiod").contains("PAYMENTPLANID"));
+    int installments = typeKeyID("PaymentMethod", "Installments");
+    int reportingPlan = typeKeyID("PaymentMethod", "ReportingPlan");
+    assertEquals("[[1, plan-a, " + installments + "], [2, plan-b, " + reportingPlan + "]]",
+        rows("SELECT PolicyPeriod, BillingId, PaymentPlanType FROM pc_paymentplansummary ORDER BY PolicyPeriod").toString());
+    assertEquals("[[30]]", rows("SELECT ID FROM pc_allowedpaymentmethod").toString());
+    assertTrue(DatabaseDependencies.getUpgradeManager().upgrade().isEmpty());
+  }
+
+  @Test
+  void refusesDatabaseOlderThanOldestUpgrade() throws SQLException {
+    sql("CREATE TABLE pc_upgradeversion (MAJORVERSION INT, MINORVERSION INT)", "INSERT INTO pc_upgradeversion VALUES (9, 500)");
+
+    assertThrows(IllegalStateException.class, () -> DatabaseDependencies.getUpgradeManager().upgrade());
+    assertEquals("[9, 500]", rows("SELECT MAJORVERSION, MINORVERSION FROM pc_upgradeversion").get(0));
+  }
+
+  @Test
+  void policyAddressVersionCheckReportsPeriodsWithoutPrimaryNamedInsured() throws SQLException {
+    sql("CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY)",
+        "CREATE TABLE pc_policycontact (ID BIGINT PRIMARY KEY, BranchID BIGINT, PrimaryNamed BOOLEAN, AccountContactID BIGINT)",
+        "CREATE TABLE pc_accountcontact (ID BIGINT PRIMARY KEY, ContactID BIGINT, Bound BOOLEAN)",
+        "CREATE TABLE pc_contact (ID BIGINT PRIMARY KEY, PrimaryAddressID BIGINT)",
+        "CREATE TABLE pc_acctcontactedge (ID BIGINT PRIMARY KEY, OwnerID BIGINT, ForeignEntityID BIGINT)",
+        "INSERT INTO pc_policyperiod VALUES (1), (2)",
+        "INSERT INTO pc_policycontact VALUES (10, 1, TRUE, 20), (11, 2, FALSE, 20)",
+        "INSERT INTO pc_accountcontact VALUES (20, 30, FALSE)",
+        "INSERT INTO pc_contact VALUES (30, 40)");
+    MauiInsertPolicyAddressVersionTrigger trigger = new MauiInsertPolicyAddressVersionTrigger();
+    assertTrue(trigger.hasVersionCheck());
+
+    BeforeUpgradeVersionCheck check = trigger.createVersionCheck();
+    check.verifyUpgradability();
+    assertEquals(1, check.getVersionCheckProblems().size(), check.getVersionCheckProblems().toString());
+    assertTrue(check.getVersionCheckProblems().get(0).contains("Found 1 PolicyPeriods with no primary named insured"));
+
+    sql("UPDATE pc_policycontact SET PrimaryNamed = TRUE WHERE ID = 11", "UPDATE pc_contact SET PrimaryAddressID = NULL");
+    check = new MauiInsertPolicyAddressVersionCheck();
+    check.verifyUpgradability();
+    assertEquals(1, check.getVersionCheckProblems().size(), check.getVersionCheckProblems().toString());
+    assertTrue(check.getVersionCheckProblems().get(0).contains("Found 2 primary named insureds whose account contact has no primary address"));
+  }
+
+  @Test
+  void accountHolderCountCountsAccountHolderRolesOnce() throws SQLException {
+    int holder = typeKeyID("AccountContactRole", "AccountHolder");
+    int driver = typeKeyID("AccountContactRole", "Driver");
+    sql("CREATE TABLE pc_contact (ID BIGINT PRIMARY KEY)",
+        "CREATE TABLE pc_accountcontact (ID BIGINT PRIMARY KEY, Contact BIGINT)",
+        "CREATE TABLE pc_accountcontactrole (ID BIGINT PRIMARY KEY, Subtype INT, AccountContact BIGINT)",
+        "INSERT INTO pc_contact VALUES (1), (2), (3)",
+        "INSERT INTO pc_accountcontact VALUES (10, 1), (11, 1), (12, 2)",
+        "INSERT INTO pc_accountcontactrole VALUES (20, " + holder + ", 10), (21, " + holder + ", 11), (22, " + driver + ", 12)");
+
+    new MauiAccountHolderCountVersionTrigger().execute();
+    assertEquals("[[1, 2], [2, 0], [3, 0]]", rows("SELECT ID, AccountHolderCount FROM pc_contact ORDER BY ID").toString());
+
+    // Run again (the column is there now): the counts stay as they are.
+    sql("DELETE FROM pc_accountcontactrole");
+    new MauiAccountHolderCountVersionTrigger().execute();
+    assertEquals("[[1, 2], [2, 0], [3, 0]]", rows("SELECT ID, AccountHolderCount FROM pc_contact ORDER BY ID").toString());
+  }
+
+  private static int typeKeyID(String typelist, String code) {
+    return DatabaseDependencies.getDatabase().getTypeKeyIDResolver().getTypeKeyID(typelist, code);
+  }
+
+  private static void sql(String... statements) throws SQLException {
+    try (Statement st = DatabaseDependencies.getDatabase().getConnection().createStatement()) {
+      for (String s : statements) {
+        st.execute(s);
+      }
+    }
+  }
+
+  private static List<String> rows(String query) throws SQLException {
+    List<String> rows = new ArrayList<String>();
+    try (Statement st = DatabaseDependencies.getDatabase().getConnection().createStatement(); ResultSet rs = st.executeQuery(query)) {
+      while (rs.next()) {
+        List<Object> row = new ArrayList<Object>();
+        for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+          row.add(rs.getObject(i));
+        }
+        rows.add(row.toString());
+      }
+    }
+    return rows;
+  }
+
+  private static List<String> columns(String table) throws SQLException {
+    List<String> columns = new ArrayList<String>();
+    try (ResultSet rs = DatabaseDependencies.getDatabase().getConnection().getMetaData().getColumns(null, null, table.toUpperCase(), null)) {
+      while (rs.next()) {
+        columns.add(rs.getString("COLUMN_NAME"));
+      }
+    }
+    return columns;
+  }
+}
