@@ -9,7 +9,7 @@ import gw.api.system.server.Runlevel;
 
 import java.io.File;
 
-/** Starts the server once per JVM, as the program does, in test mode with the checkout's config root. */
+/** Starts the server once per JVM, as the program does, in test mode with the checkout's config root, with the tests' plugins. */
 public final class TestServer {
   /** The config root the server reads: 001_com/config (product model, lookup tables, display keys). */
   public static final File CONFIG_ROOT = new File("001_com");
@@ -27,5 +27,6 @@ public final class TestServer {
     } catch (Exception e) {
       throw new IllegalStateException("The server did not start", e);
     }
+    TestPlugins.register();
   }
 }

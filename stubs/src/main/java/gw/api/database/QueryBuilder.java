@@ -9,6 +9,7 @@ import com.elnovio.pl.system.database.impl.predicate.ColumnPredicate;
 import com.elnovio.pl.system.database.impl.predicate.ColumnPredicate.Op;
 import com.elnovio.pl.system.database.impl.predicate.TableObjectINSubqueryPredicate;
 import com.elnovio.pl.system.database.query2.impl.RelopUtil;
+import com.elnovio.pl.system.internal.TableInternal;
 
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.IEntityType;
@@ -154,9 +155,13 @@ public abstract class QueryBuilder<T extends KeyableBean> implements IQueryBuild
   }
 
   /** A joined table, a subselected table or a condition group of a query. */
-  static final class Part<T extends KeyableBean> extends QueryBuilder<T> implements Table<T>, Restriction<T> {
+  static final class Part<T extends KeyableBean> extends QueryBuilder<T> implements Table<T>, Restriction<T>, TableInternal {
     Part(com.elnovio.pl.system.database.Query<T> raw, TableObjectImpl table, DBRestriction group) {
       super(raw, table, group);
+    }
+
+    public TableObject getInternalTableObject() {
+      return _table;
     }
 
     public Table<T> cast(IEntityType subtype) {

@@ -68,9 +68,9 @@ public class TypeKeyImpl implements TypeKey, Serializable {
     return _type;
   }
 
-  /** The categories this key was given: none (typelists here hold only their codes). */
+  /** The categories the data model gives this key (see TypeListType.getCategories). */
   public TypeKey[] getCategories() {
-    return new TypeKey[0];
+    return _type instanceof TypeListType ? ((TypeListType) _type).getCategories(_code) : new TypeKey[0];
   }
 
   public boolean hasCategory(TypeKey category) {

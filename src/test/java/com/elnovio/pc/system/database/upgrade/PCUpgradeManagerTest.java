@@ -63,7 +63,7 @@ class PCUpgradeManagerTest {
     // Only the steps after 12.216 ran: 12.217 and 12.218 (not the after-upgrade step of 12.101).
     assertEquals(2, run.size(), run.toString());
     assertEquals("[12, 218]", rows("SELECT MAJORVERSION, MINORVERSION FROM pc_upgradeversion").get(0));
-    assertEquals("[[1, true, Unassigned], [2, false, null]]", rows("SELECT ID, CustomBilling, PolicyNumber FROM pc_policyperiod ORDER BY ID").toString());
+    assertEquals("[[1, 1, Unassigned], [2, 0, null]]", rows("SELECT ID, CustomBilling, PolicyNumber FROM pc_policyperiod ORDER BY ID").toString());
     assertFalse(columns("pc_billinginvoicestream").contains("SELECTED"));
     assertFalse(columns("pc_policyperiod").contains("PAYMENTPLANID"));
     int installments = typeKeyID("PaymentMethod", "Installments");

@@ -2,6 +2,7 @@
 package com.elnovio.commons.entity.type;
 
 import com.elnovio.commons.entity.type2.ArrayPropertyInfo;
+import com.elnovio.commons.entity.type2.EntityPropertyInfo;
 import com.elnovio.commons.entity.type2.EntityType;
 
 import gw.entity.IEntityPropertyInfo;
@@ -15,11 +16,11 @@ public final class EntityUtil {
   private EntityUtil() {
   }
 
-  /** The properties of the type stored in its row (all but arrays), supertypes' included. */
+  /** The properties the type's definition gives it and stores in its row (not arrays, not the platform's own columns), supertypes' included. */
   public static List<IEntityPropertyInfo> getExplicitDatabaseProperties(IEntityType type) {
     List<IEntityPropertyInfo> result = new ArrayList<IEntityPropertyInfo>();
     for (IEntityPropertyInfo prop : ((EntityType) type).getPropertyList()) {
-      if (!(prop instanceof ArrayPropertyInfo)) {
+      if (!(prop instanceof ArrayPropertyInfo) && !((EntityPropertyInfo) prop).isGWDefinedField()) {
         result.add(prop);
       }
     }

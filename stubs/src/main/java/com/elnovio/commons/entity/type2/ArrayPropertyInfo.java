@@ -40,7 +40,8 @@ public class ArrayPropertyInfo extends EntityPropertyInfo implements IArrayPropI
 
   /**
    * The link on the element type that points back at the owner: the one link whose target takes
-   * the owner, or among several the one whose name the array's name contains (or the reverse).
+   * the owner, or among several the one whose name the array's name contains (or the reverse, or
+   * that ends with the array's name in the singular).
    */
   public LinkPropertyInfo getArrayForeignKey() {
     LinkPropertyInfo fk = _foreignKey;
@@ -67,6 +68,7 @@ public class ArrayPropertyInfo extends EntityPropertyInfo implements IArrayPropI
           first = link;
         }
         if (arrayName.contains(linkName.replace("id", "")) || linkName.contains(arrayName)
+            || arrayName.endsWith("s") && linkName.endsWith(arrayName.substring(0, arrayName.length() - 1))
             || arrayName.startsWith(linkName.substring(0, Math.min(linkName.length(), 6)))) {
           fk = link;
           break;

@@ -69,12 +69,20 @@ public abstract class EntityPropertyInfo extends BaseFeatureInfo implements IEnt
     return "RetiredValue".equals(_name) ? "Retired" : _name;
   }
 
-  /** The Java class of the property's value, from its getter (Object when there is none). */
+  /**
+   * The Java class of the property's value, from its getter; without one: BranchValue links to the branch type,
+   * FixedID to the bean's own type; Object otherwise.
+   */
   public Class<?> getValueClass() {
     Class<?> cls = _valueClass;
     if (cls == null) {
       Method getter = _owner.findGetter(_name);
-      cls = getter == null ? ("RetiredValue".equals(_name) ? Long.class : Object.class) : box(getter.getReturnType());
+      IEntityType branch = "BranchValue".equals(_name) ? _owner.getEffDatedBranchType() : null;
+      cls = getter != null ? box(getter.getReturnType())
+          : "RetiredValue".equals(_name) ? Long.class
+          : branch != null ? ((EntityType) branch).getBackingClass()
+          : "FixedID".equals(_name) && _owner.isEffDated() ? _owner.getBackingClass()
+          : Object.class;
       _valueClass = cls;
     }
     return cls;

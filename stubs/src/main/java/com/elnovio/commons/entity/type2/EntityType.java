@@ -152,9 +152,9 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
     return _beanClass == null ? null : JavaClassInfo.of(_beanClass);
   }
 
-  /** A delegate (aspect) type is carried by other entities; its interface is not a KeyableBean. */
+  /** A delegate (aspect) type is carried by other entities: its interface is not a KeyableBean, or its bean class is an aspect (Coverable). */
   public boolean isDelegate() {
-    return !KeyableBean.class.isAssignableFrom(_iface);
+    return !KeyableBean.class.isAssignableFrom(_iface) || (getBeanClass() != null && AspectBase.class.isAssignableFrom(getBeanClass()));
   }
 
   public boolean isEffDated() {
@@ -266,9 +266,9 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
     return result;
   }
 
-  /** The properties declared by this type itself. */
+  /** The data model's properties of this type: its own and those it inherits (a subtype links where its supertype does). */
   public Iterator<IEntityPropertyInfo> getDMFileProperties() {
-    return new ArrayList<IEntityPropertyInfo>(declaredProperties().values()).iterator();
+    return getPropertyList().iterator();
   }
 
   public IEntityPropertyInfo getEntityProperty(String name) {
@@ -307,8 +307,9 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
     return bean;
   }
 
-  /** The getter of the named property: get<Name> or is<Name> on the bean class or the interface. */
-  Method findGetter(String name) {
+  /** The getter of the named property: get<Name> or is<Name> (first letter upper case) on the bean class or the interface. */
+  Method findGetter(String property) {
+    String name = property.isEmpty() ? property : Character.toUpperCase(property.charAt(0)) + property.substring(1);
     resolve();
     for (Class<?> cls : new Class<?>[] {_beanClass, _iface, _stubInterface, _extension}) {
       if (cls == null) {
@@ -375,13 +376,16 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
         name = ((DynPropertyInfo) value).getName();
         kind = ((DynPropertyInfo) value).getKind();
       }
+      EntityType declaring = name == null || iface == _iface ? null : EntityTypes.findEntityType(iface);
       if (name != null && !_props.containsKey(name) && (getSupertype() == null || getSupertype().getEntityProperty(name) == null)) {
         EntityPropertyInfo prop = EntityPropertyInfo.create(this, name, kind);
-        EntityType declaring = iface == _iface ? null : EntityTypes.findEntityType(iface);
         if (declaring != null && declaring.isDelegate()) {
           prop.setDelegateType(declaring);
         }
         _props.put(name, prop);
+      } else if (name != null && _props.containsKey(name) && declaring != null && declaring.isDelegate()) {
+        // a column the entity redeclares still belongs to the delegate it implements
+        _props.get(name).setDelegateType(declaring);
       }
     }
   }

@@ -5,6 +5,7 @@ import com.elnovio.commons.metadata.internal.loader.typeinfo.CustomTypeInfo;
 import com.elnovio.commons.metadata.internal.typeinfo2.TypeInfoData;
 import com.elnovio.commons.metadata.schema.dm2.EntityNodeBase;
 
+import gw.config.CommonServices;
 import gw.entity.IEntityPropertyInfo;
 import gw.lang.reflect.IPropertyInfo;
 import gw.lang.reflect.IType;
@@ -16,12 +17,14 @@ import gw.lang.reflect.java.JavaType;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
  * The members of an entity type: its entity properties, the extra members its interface's
- * @CustomTypeInfo generator makes, then the interface's other Java properties and its methods.
+ * @CustomTypeInfo generator makes, then the interface's other Java properties and its methods, then its enhancements.
  */
 public class EntityTypeInfo extends TypeInfoBase {
   private final EntityType _type;
@@ -53,6 +56,13 @@ public class EntityTypeInfo extends TypeInfoBase {
         result.add(prop);
       }
     }
+    Map<CharSequence, IPropertyInfo> enhancements = new LinkedHashMap<CharSequence, IPropertyInfo>();
+    CommonServices.getEntityAccess().addEnhancementProperties(_type, enhancements, true);
+    for (IPropertyInfo prop : enhancements.values()) {
+      if (names.add(prop.getName())) {
+        result.add(prop);
+      }
+    }
     return result;
   }
 
@@ -62,6 +72,7 @@ public class EntityTypeInfo extends TypeInfoBase {
     for (MethodInfoBuilder builder : custom().getMethods()) {
       methods.add(builder.build(this));
     }
+    CommonServices.getEntityAccess().addEnhancementMethods(_type, methods);
     return methods;
   }
 

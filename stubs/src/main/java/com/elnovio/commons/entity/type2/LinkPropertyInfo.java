@@ -44,6 +44,12 @@ public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInf
     return false;
   }
 
+  /** The foreign key column: the link's name + "ID" (an effective-dated row's BranchValue: BranchID, FixedID: itself). */
+  @Override
+  public String getColumnName() {
+    return "FixedID".equals(getName()) ? "FixedID" : "BranchValue".equals(getName()) ? "BranchID" : getName() + "ID";
+  }
+
   public IEdgeLinkPropertyInfoInternal asEdgeLink() {
     throw new IllegalStateException(getOwnersType().getName() + "." + getName() + " is kept as a column, not in a join table");
   }

@@ -33,13 +33,15 @@ import java.util.Properties;
  * A typelist "typekey.N" backed by its typekey class: its keys are the codes of the class's TC_
  * constants, those that typecodes.properties lists for N (and, for a subtype typelist, the names
  * of the entity N and its subtypes), each made with the class's (ITypeList, String) constructor.
- * It was given no filters or categories.
+ * Its filters are those typefilters.properties lists; a key's categories are those typecategories.properties lists for it.
  */
 public class TypeListType extends TypeBase implements ITypeList<TypeKey>, IJavaBackedType {
   private final String _name;
   private final Class<?> _keyClass;
   private volatile Map<String, TypeKey> _keys;
   private static Properties _typecodes;
+  private static Properties _typecategories;
+  private static Properties _typefilters;
 
   TypeListType(String name, Class<?> keyClass) {
     _name = name;
@@ -100,19 +102,59 @@ public class TypeListType extends TypeBase implements ITypeList<TypeKey>, IJavaB
     return Collections.unmodifiableList(new ArrayList<TypeKey>(keys().values()));
   }
 
-  /** The keys of the named filter; this typelist was given no filters, so none match. */
+  /** The keys of the named filter: classpath resource typefilters.properties, "Typelist.Filter=code,code" (none when not listed). */
   public List<TypeKey> getTypeKeysByFilterName(String filterName) {
-    return Collections.emptyList();
+    List<TypeKey> keys = new ArrayList<TypeKey>();
+    String codes = typefilters().getProperty(_name + "." + filterName);
+    for (String code : codes == null ? new String[0] : codes.split(",")) {
+      TypeKey key = getTypeKey(code.trim());
+      if (key != null) {
+        keys.add(key);
+      }
+    }
+    return keys;
   }
 
-  /** The keys in the given category; this typelist was given no categories, so none match. */
+  private static synchronized Properties typefilters() {
+    if (_typefilters == null) {
+      _typefilters = load("typefilters.properties");
+    }
+    return _typefilters;
+  }
+
+  /** The keys in the given category. */
   public List<TypeKey> getTypeKeysByCategory(TypeKey category) {
-    return Collections.emptyList();
+    List<TypeKey> keys = new ArrayList<TypeKey>();
+    for (TypeKey key : keys().values()) {
+      if (key.hasCategory(category)) {
+        keys.add(key);
+      }
+    }
+    return keys;
   }
 
-  /** The filter of this name; this typelist was given no filters, so there is none. */
+  /** The data model's categories of a key: classpath resource typecategories.properties, "Typelist.code=Typelist.code,...". */
+  public TypeKey[] getCategories(String code) {
+    List<TypeKey> categories = new ArrayList<TypeKey>();
+    for (String category : typecategories().getProperty(_name + "." + code, "").split(",")) {
+      int dot = category.indexOf('.');
+      if (dot > 0) {
+        categories.add(EntityTypes.getTypeList(category.substring(0, dot).trim()).getTypeKey(category.substring(dot + 1).trim()));
+      }
+    }
+    return categories.toArray(new TypeKey[categories.size()]);
+  }
+
+  private static synchronized Properties typecategories() {
+    if (_typecategories == null) {
+      _typecategories = load("typecategories.properties");
+    }
+    return _typecategories;
+  }
+
+  /** The filter of this name, or null when typefilters.properties lists none. */
   public TypeFilter getTypeFilter(String name) {
-    return null;
+    return typefilters().containsKey(_name + "." + name) ? new TypeFilter(this, name) : null;
   }
 
   /** The position of the code among the keys, or -1. */
@@ -153,17 +195,21 @@ public class TypeListType extends TypeBase implements ITypeList<TypeKey>, IJavaB
   /** The data model's codes that no TC_ constant names: classpath resource typecodes.properties, "Typelist=code,code". */
   private static synchronized Properties typecodes() {
     if (_typecodes == null) {
-      Properties typecodes = new Properties();
-      try (InputStream in = TypeListType.class.getClassLoader().getResourceAsStream("typecodes.properties")) {
-        if (in != null) {
-          typecodes.load(in);
-        }
-      } catch (IOException e) {
-        throw new UncheckedIOException("Cannot read typecodes.properties", e);
-      }
-      _typecodes = typecodes;
+      _typecodes = load("typecodes.properties");
     }
     return _typecodes;
+  }
+
+  private static Properties load(String resource) {
+    Properties properties = new Properties();
+    try (InputStream in = TypeListType.class.getClassLoader().getResourceAsStream(resource)) {
+      if (in != null) {
+        properties.load(in);
+      }
+    } catch (IOException e) {
+      throw new UncheckedIOException("Cannot read " + resource, e);
+    }
+    return properties;
   }
 
   private Map<String, TypeKey> makeKeys() {

@@ -175,7 +175,7 @@ public abstract class DomainGraphSupport<T extends RootInfo> implements Importin
       }
     }
     for (KeyableBean bean : doomed) {
-      bundle.delete(bean);
+      ((com.elnovio.pl.system.bundle.EntityBundleImpl) bundle.getBundle()).markForDelete(bean);
     }
   }
 

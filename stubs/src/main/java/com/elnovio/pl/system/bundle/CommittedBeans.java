@@ -46,6 +46,18 @@ public final class CommittedBeans {
     return IDS.incrementAndGet();
   }
 
+  /** Hands a committed bean over to a bundle that takes it to edit; the row keeps a new bean. False when it is not a row. */
+  static synchronized boolean release(BeanProxy bean) {
+    Key key = ((KeyableBean) bean).getID();
+    if (ROWS.get(key) != bean) {
+      return false;
+    }
+    BeanProxy row = EntityBundleImpl.instantiate(bean.getClass());
+    row.attach((EntityType) bean.getIntrinsicType(), ReadOnlyBundle.getSharedInstance(), bean.getValues(), bean.getOriginalValues());
+    ROWS.put(key, row);
+    return true;
+  }
+
   /** Writes the beans' values and deletes the removed rows, all at once. */
   static synchronized void write(List<BeanProxy> beans, List<Key> removed) {
     for (Key key : removed) {

@@ -6,6 +6,7 @@ import com.elnovio.commons.entity.type2.EntityPropertyInfo;
 import com.elnovio.commons.entity.type2.EntityType;
 import com.elnovio.commons.metadata.converter.ConvertUtils;
 import com.elnovio.commons.entity.type2.TypekeyPropertyInfo;
+import com.elnovio.pl.domain.messaging.impl.EventAwareInternal;
 import com.elnovio.pl.system.bundle.validation.BundleValidationOption;
 import com.elnovio.pl.system.bundle.validation.EntityValidationException;
 import com.elnovio.pl.system.bundle.validation.ValidatableBeanSorter;
@@ -16,6 +17,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.entity.DoesNotValidateOnCommit;
 import com.elnovio.pl.system.entity.LevelAwareValidatableBean;
 import com.elnovio.pl.system.entity.proxy.BeanProxy;
+import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
 import com.elnovio.pl.system.transaction.CommitOptions;
 import com.elnovio.pl.system.transaction.SessionImpl;
 import com.elnovio.pl.system.transaction.TransactionManager;
@@ -24,6 +26,7 @@ import gw.api.validation.ValidationResult;
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.IEntityType;
 import gw.lang.reflect.IType;
+import gw.pl.messaging.entity.EventAware;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Key;
 import gw.pl.persistence.core.entity.KeyableBean;
@@ -113,7 +116,8 @@ public class EntityBundleImpl implements Bundle {
       for (IType t : declaring) {
         String value = defaults().getProperty(t.getRelativeName() + "." + prop.getName());
         if (value != null && !values.containsKey(prop.getName())) {
-          values.put(prop.getName(), ConvertUtils.convert(value, ((EntityPropertyInfo) prop).getValueClass()));
+          values.put(prop.getName(), prop instanceof TypekeyPropertyInfo ? ((TypekeyPropertyInfo) prop).getTypeList().getTypeKey(value)
+              : ConvertUtils.convert(value, ((EntityPropertyInfo) prop).getValueClass()));
         }
       }
     }
@@ -129,8 +133,8 @@ public class EntityBundleImpl implements Bundle {
   }
 
   /**
-   * This bundle's copy of the bean: the bean itself when it is in this bundle (or in none: then it
-   * joins this one), else a copy of it (made once).
+   * This bundle's copy of the bean: the bean itself when it is in this bundle (or in none, or is a committed bean
+   * handed out read-only: then it joins this one), else a copy of it (made once).
    */
   @SuppressWarnings("unchecked")
   public <T> T add(T bean) {
@@ -148,6 +152,12 @@ public class EntityBundleImpl implements Bundle {
       if (mine == null && id.isTemporary()) {
         _inserted.add(id);
       }
+      return bean;
+    }
+    if (mine == null && !isReadOnly() && source.getBundle() == ReadOnlyBundle.getSharedInstance()
+        && CommittedBeans.release(source)) {
+      source.attach((EntityType) source.getIntrinsicType(), this, source.getValues(), source.getOriginalValues());
+      _beans.put(id, source);
       return bean;
     }
     if (mine == null) {
@@ -243,8 +253,13 @@ public class EntityBundleImpl implements Bundle {
     }
   }
 
-  /** Marks the bean to be deleted with the next commit (a bean never committed just leaves the bundle). */
+  /** Deletes the bean as bean.remove() does: through its removed() hook, which may refuse. */
   public void delete(Object bean) {
+    ((BeanProxy) add(bean)).removed();
+  }
+
+  /** Marks the bean to be deleted with the next commit (a bean never committed just leaves the bundle); no hook runs. */
+  public void markForDelete(Object bean) {
     BeanProxy mine = (BeanProxy) add(bean);
     Key id = ((KeyableBean) mine).getID();
     if (_inserted.remove(id)) {
@@ -376,6 +391,7 @@ public class EntityBundleImpl implements Bundle {
       }
     }
     validate();
+    List<EventDescriptor> events = collectEvents();
     Date now = new Date();
     List<BeanProxy> written = new ArrayList<BeanProxy>();
     Map<Key, Key> permanent = new HashMap<Key, Key>();
@@ -424,6 +440,30 @@ public class EntityBundleImpl implements Bundle {
     _inserted.clear();
     _removed.clear();
     GlobalCache.getInstance().changed(batch);
+    if (!events.isEmpty()) {
+      PLDependencies.getMessageGenerator().generateMessages(events);
+    }
+  }
+
+  /** When messages are made: the events of the new, changed and removed event-aware beans, and of those with raised events. */
+  private List<EventDescriptor> collectEvents() {
+    List<EventDescriptor> events = new ArrayList<EventDescriptor>();
+    if (PLDependencies.getMessageGenerator() == null) {
+      return events;
+    }
+    for (Map.Entry<Key, BeanProxy> entry : _beans.entrySet()) {
+      if (entry.getValue() instanceof EventAware) {
+        EventAwareInternal delegate = (EventAwareInternal) entry.getValue().getEntityDelegate(EventAware.class);
+        if (_removed.contains(entry.getKey())) {
+          events.addAll(delegate.generateRemoveEvents());
+        } else if (_inserted.contains(entry.getKey())) {
+          events.addAll(delegate.generateInsertEvents());
+        } else if (entry.getValue().isChanged() || delegate.getEvents().length > 0) {
+          events.addAll(delegate.generateUpdateEvents());
+        }
+      }
+    }
+    return events;
   }
 
   /**

@@ -154,6 +154,9 @@ public class Database {
     if (v instanceof Date && !(v instanceof Timestamp)) {
       return new Timestamp(((Date) v).getTime());
     }
+    if (v instanceof gw.pl.currency.MonetaryAmount) {
+      return ((gw.pl.currency.MonetaryAmount) v).getAmount();
+    }
     if (v instanceof Double || v instanceof Float) {
       return BigDecimal.valueOf(((Number) v).doubleValue());
     }
@@ -165,7 +168,7 @@ public class Database {
     EntityBundleImpl bundle = new EntityBundleImpl();
     for (IEntityType type : types) {
       for (KeyableBean bean : CommittedBeans.getAll(type)) {
-        bundle.delete(bean);
+        bundle.markForDelete(bean);
       }
     }
     bundle.commit();

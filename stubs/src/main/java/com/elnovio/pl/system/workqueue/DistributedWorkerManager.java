@@ -92,7 +92,7 @@ public class DistributedWorkerManager implements Startable {
         worker.workItemFailed(workItem);
       }
       EntityBundleImpl bundle = new EntityBundleImpl();
-      bundle.delete(bundle.loadBean(((KeyableBean) item).getID()));
+      bundle.markForDelete(bundle.loadBean(((KeyableBean) item).getID()));
       bundle.commit();
     }
   }

@@ -27,8 +27,10 @@ public class EditControllerImpl {
     return below != null && below.getEditController().isInEditOrParentInEdit();
   }
 
+  /** Starts editing: the beans the location's variables hold go into its bundle, where the edits are made. */
   public void startEditing() {
     _editing = true;
+    _location.addVariableBeansToBundle();
   }
 
   /** Leaves edit mode and drops the uncommitted changes. */

@@ -9,12 +9,14 @@ import com.elnovio.pl.web.config.PCFElementConfig;
 import com.elnovio.pl.web.config.find.PCFElementFindUtil;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import com.elnovio.pl.web.panel.InfoBarWidget;
+import com.elnovio.pl.web.symbol.Variable;
 import com.elnovio.pl.web.value.ValueWidget;
 import com.elnovio.pl.web.widget.WebMessage;
 import com.elnovio.pl.web.widget.WebMessageContext;
 
 import gw.entity.IEntityType;
 import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +66,15 @@ public class Location extends PCFElement {
   /** A new bean of the type in this location's bundle. */
   public Object newInstance(IEntityType type) {
     return getBundle().newBeanInstance(type);
+  }
+
+  /** Puts the beans its variables hold into its bundle, so that the edits made to them are committed with it. */
+  void addVariableBeansToBundle() {
+    for (Variable variable : getVariables()) {
+      if (variable.getValue() instanceof KeyableBean) {
+        variable.setValue(getBundle().add((KeyableBean) variable.getValue()));
+      }
+    }
   }
 
   /** Drops the bundle (and its uncommitted changes); the next getBundle() makes a new one. */

@@ -327,7 +327,7 @@ public class JobWizard extends Wizard implements PrintableLocation {
       while( st.hasMoreTokens() ) {
         String flowStep = st.nextToken();
 
-        if( flowStep.equals( currentStepID ) ) {
+        if( flowStep.trim().equals( currentStepID ) ) {
           return true;
         }
       }

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.activity.impl;
 
 import com.elnovio.pl.domain.activity.ActivityPatternCacheBase;
+import com.elnovio.pl.system.cache.RarelyChangingBeanDataCache;
 
 import gw.api.system.IntegerParameterKey;
 import gw.pl.activity.entity.ActivityPattern;
@@ -10,32 +11,12 @@ import gw.pl.persistence.type.EntityTypeReference;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Keeps a loaded cache state and reloads it once it is older than the configured number of seconds. */
-public abstract class ActivityPatternCacheBaseImpl<T extends ActivityPattern, S extends ActivityPatternCacheStateBase<T>> implements ActivityPatternCacheBase<T> {
-  private final EntityTypeReference _type;
-  private final IntegerParameterKey _maxDuration;
-  private S _state;
-  private long _loadedAt;
+/** The loaded cache state, dropped when a commit changes a pattern (once started) or when older than the configured seconds. */
+public abstract class ActivityPatternCacheBaseImpl<T extends ActivityPattern, S extends ActivityPatternCacheStateBase<T>>
+    extends RarelyChangingBeanDataCache<S> implements ActivityPatternCacheBase<T> {
 
   protected ActivityPatternCacheBaseImpl(EntityTypeReference type, IntegerParameterKey maxDurationSeconds) {
-    _type = type;
-    _maxDuration = maxDurationSeconds;
-  }
-
-  protected abstract S createCacheState() throws Exception;
-
-  protected synchronized S getCacheState() {
-    long now = System.currentTimeMillis();
-    Integer max = (Integer) _maxDuration.getValue();
-    if (_state == null || (max != null && now - _loadedAt > max * 1000L)) {
-      try {
-        _state = createCacheState();
-      } catch (Exception e) {
-        throw new IllegalStateException("Cannot load the " + _type + " cache", e);
-      }
-      _loadedAt = now;
-    }
-    return _state;
+    super(type, maxDurationSeconds);
   }
 
   public List<T> findActivityPatterns() {

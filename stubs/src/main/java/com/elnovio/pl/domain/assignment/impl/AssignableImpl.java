@@ -44,6 +44,13 @@ public class AssignableImpl extends AssignableStub {
     return (KeyableBean) getOwner();
   }
 
+  /** The bean the assignment is made for: a role assignment's role owner (account, job...), else the bean itself. */
+  private KeyableBean assignableOwner() {
+    KeyableBean roleOwner = getOwner() instanceof UserRoleAssignmentDelegateInternal
+        ? ((UserRoleAssignmentDelegateInternal) getOwner()).getUserRoleOwner() : null;
+    return roleOwner != null ? roleOwner : asKeyableBean();
+  }
+
   /** The assignment is held on the owner itself. */
   public Assignable getCurrentAssignment() {
     return getOwner();
@@ -54,7 +61,7 @@ public class AssignableImpl extends AssignableStub {
   }
 
   public void assign(Key groupID, Key userID) {
-    resolver().assignToUser(asKeyableBean(), getOwner(), groupID, userID);
+    resolver().assignToUser(assignableOwner(), getOwner(), groupID, userID);
   }
 
   public boolean assign(Group group, User user) {
@@ -109,7 +116,7 @@ public class AssignableImpl extends AssignableStub {
     setAssignedQueue(queue);
     setAssignedGroup(queue.getGroup());
     User current = PLDependencies.getCommonDependencies().getCurrentUser();
-    resolver().finishAssignment(asKeyableBean(), getOwner(), keyOf(current));
+    resolver().finishAssignment(assignableOwner(), getOwner(), keyOf(current));
   }
 
   /** Assigns to the first queue of the currently assigned group. */
@@ -303,7 +310,7 @@ public class AssignableImpl extends AssignableStub {
 
   public void finishAssignment() {
     User current = PLDependencies.getCommonDependencies().getCurrentUser();
-    resolver().finishAssignment(asKeyableBean(), getOwner(), keyOf(current));
+    resolver().finishAssignment(assignableOwner(), getOwner(), keyOf(current));
   }
 
   /** On commit the previous assignment is no longer needed. */

@@ -34,8 +34,8 @@ public abstract class DocumentSearchCriteriaImpl extends DocumentSearchCriteriaS
       return;
     }
     boolean startsWith = StringCriterionMode.TC_STARTSWITH.get().equals(mode);
-    Restriction or = document.getRestriction().createOrRestriction();
-    or.compareStartsWith(Document.NAME_PROP.get(), text, true, startsWith);
-    or.compareEquals(Document.DOCUID_PROP.get(), text, true);
+    Restriction either = document.getRestriction().createAndRestriction();
+    either.createOrRestriction().compareStartsWith(Document.NAME_PROP.get(), text, true, startsWith);
+    either.createOrRestriction().compareEquals(Document.DOCUID_PROP.get(), text, true);
   }
 }

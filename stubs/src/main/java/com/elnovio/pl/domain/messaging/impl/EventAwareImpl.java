@@ -3,6 +3,7 @@ package com.elnovio.pl.domain.messaging.impl;
 
 import com.elnovio.pl.domain.messaging.gen.EventAwareStub;
 import com.elnovio.pl.system.entity.BeanEvent;
+import com.elnovio.pl.system.entity.ResyncEvent;
 import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
 
 import gw.pl.messaging.entity.EventAware;
@@ -48,7 +49,8 @@ public class EventAwareImpl extends EventAwareStub {
     KeyableBean bean = (KeyableBean) getOwner();
     result.add(new EventDescriptor(bean.getIntrinsicType().getRelativeName() + suffix, bean, bean));
     for (BeanEvent event : _events) {
-      result.add(new EventDescriptor(event.getName(), bean, bean));
+      int destinationID = event instanceof ResyncEvent ? ((ResyncEvent) event).getDestinationID() : -1;
+      result.add(new EventDescriptor(event.getName(), bean, bean, destinationID));
     }
     _events.clear();
     return result;

@@ -10,9 +10,9 @@ import gw.pl.note.entity.Note;
 public abstract class NoteSearchCriteriaImpl extends NoteSearchCriteriaStub {
   public void addCriteria(TableObject note) {
     if (getText() != null) {
-      Restriction or = note.getRestriction().createOrRestriction();
-      or.compareStartsWith(Note.SUBJECT_PROP.get(), getText(), true, false);
-      or.compareStartsWith(Note.BODY_PROP.get(), getText(), true, false);
+      Restriction either = note.getRestriction().createAndRestriction();
+      either.createOrRestriction().compareStartsWith(Note.SUBJECT_PROP.get(), getText(), true, false);
+      either.createOrRestriction().compareStartsWith(Note.BODY_PROP.get(), getText(), true, false);
     }
     if (getAuthor() != null) {
       note.getRestriction().compareEquals(Note.AUTHOR_PROP.get(), getAuthor(), true);

@@ -29,6 +29,7 @@ public class DBRestriction extends Predicate implements Restriction {
   private final boolean _or;
   private final boolean _not;
   private final List<Predicate> _predicates = new ArrayList<Predicate>();
+  private DBRestriction _orBranches;
 
   public DBRestriction(TableObjectImpl table, boolean or, boolean not) {
     super(null);
@@ -108,8 +109,12 @@ public class DBRestriction extends Predicate implements Restriction {
     return addGroup(false, false);
   }
 
+  /** A new AND group, one of the alternatives OR'ed together: those made by createOrRestriction on this group. */
   public DBRestriction createOrRestriction() {
-    return addGroup(true, false);
+    if (_orBranches == null) {
+      _orBranches = addGroup(true, false);
+    }
+    return _orBranches.addGroup(false, false);
   }
 
   public TableObjectImpl reverseJoinThroughSubquery(ILinkPropertyInfo link) {

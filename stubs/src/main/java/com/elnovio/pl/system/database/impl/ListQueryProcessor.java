@@ -53,7 +53,7 @@ public class ListQueryProcessor<T extends KeyableBean> implements DBQueryProcess
     for (T bean : load()) {
       boolean keep = true;
       for (BeanBasedQueryFilter f : _filters) {
-        keep &= f.applyFilter(bean);
+        keep = keep && (!filtersInMemory(f) || f.applyFilter(bean));
       }
       if (keep) {
         result.add(bean);
@@ -63,6 +63,11 @@ public class ListQueryProcessor<T extends KeyableBean> implements DBQueryProcess
       Collections.sort(result, (Comparator<T>) (Comparator<?>) ordering());
     }
     return result;
+  }
+
+  /** Whether the filter is checked on each bean (a list has no query for it to change). */
+  protected boolean filtersInMemory(BeanBasedQueryFilter filter) {
+    return true;
   }
 
   private Comparator<KeyableBean> ordering() {

@@ -33,4 +33,10 @@ public class QueryProcessorImpl<T extends KeyableBean> extends ListQueryProcesso
     }
     return q.execute();
   }
+
+  /** Query filters have changed the query already; only bean filters are checked on each bean. */
+  @Override
+  protected boolean filtersInMemory(BeanBasedQueryFilter filter) {
+    return !(filter instanceof QueryBasedQueryFilter);
+  }
 }

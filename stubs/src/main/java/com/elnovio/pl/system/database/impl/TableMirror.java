@@ -133,7 +133,7 @@ public class TableMirror {
       for (KeyableBean bean : CommittedBeans.getAll(t.getType())) {
         Map<String, Object> row = rows.get(bean.getID().getValue());
         if (row == null) {
-          bundle.delete(bean);
+          bundle.markForDelete(bean);
           continue;
         }
         KeyableBean writable = null;
@@ -173,7 +173,7 @@ public class TableMirror {
     }
     if (v instanceof Number) {
       Number n = (Number) v;
-      return cls == Integer.class ? (Object) n.intValue() : cls == Long.class ? (Object) n.longValue()
+      return cls == Boolean.class ? (Object) (n.intValue() != 0) : cls == Integer.class ? (Object) n.intValue() : cls == Long.class ? (Object) n.longValue()
           : cls == BigDecimal.class ? new BigDecimal(n.toString()) : cls == Double.class ? (Object) n.doubleValue() : n;
     }
     return v;

@@ -40,7 +40,7 @@ public class DBColumnMetadata {
     return _prop instanceof EntityPropertyInfo ? ((EntityPropertyInfo) _prop).getValueClass() : Object.class;
   }
 
-  /** The SQL type the column is created with. */
+  /** The SQL type the column is created with (a bit is a SMALLINT holding 0 or 1). */
   public String getSQLType() {
     if (_prop instanceof ILinkPropertyInfo) {
       return "BIGINT";
@@ -49,7 +49,7 @@ public class DBColumnMetadata {
       return "INT";
     }
     Class<?> c = getValueClass();
-    return c == Boolean.class ? "BOOLEAN" : c == Integer.class || c == Long.class ? "BIGINT"
+    return c == Boolean.class ? "SMALLINT" : c == Integer.class || c == Long.class ? "BIGINT"
         : Number.class.isAssignableFrom(c) || c == BigDecimal.class ? "DECIMAL(38,10)" : Date.class.isAssignableFrom(c) ? "TIMESTAMP" : "VARCHAR(4000)";
   }
 

@@ -41,7 +41,7 @@ public class DeleteBuilder {
     }
     EntityBundleImpl bundle = new EntityBundleImpl();
     for (KeyableBean bean : beans) {
-      bundle.delete(bean);
+      bundle.markForDelete(bean);
     }
     bundle.commit();
     return beans.size();

@@ -49,6 +49,17 @@ public abstract class AbstractKeyableBeanProxy extends BeanProxy implements Keya
     return getID().compareTo(((KeyableBean) other).getID());
   }
 
+  /** Beans are equal when their IDs are: the same row seen in two bundles is one bean. */
+  @Override
+  public boolean equals(Object o) {
+    return o == this || o instanceof KeyableBean && getID() != null && getID().equals(((KeyableBean) o).getID());
+  }
+
+  @Override
+  public int hashCode() {
+    return getID() == null ? System.identityHashCode(this) : getID().hashCode();
+  }
+
   public boolean isNew() {
     return isTemporary();
   }

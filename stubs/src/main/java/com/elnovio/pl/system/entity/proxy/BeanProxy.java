@@ -43,6 +43,7 @@ import java.util.Set;
  */
 public abstract class BeanProxy implements Bean {
   private static volatile Properties _delegateConfig;
+  private static volatile Properties _displayNameConfig;
   private EntityType _type;
   private EntityBundleImpl _bundle;
   private Map<String, Object> _values = new HashMap<String, Object>();
@@ -80,8 +81,25 @@ public abstract class BeanProxy implements Bean {
     return _bundle;
   }
 
-  /** "<entity name> <public ID or ID>". */
+  /**
+   * The data model's display name: the values (those set, space-separated) of the properties that resource
+   * entity-displaynames.properties names for the entity or a supertype ("<Entity>=<Property> ..."), else
+   * "<entity name> <public ID or ID>".
+   */
   public String getDisplayName() {
+    for (EntityType type = _type; type != null; type = type.getSupertype()) {
+      String properties = displayNameConfig().getProperty(type.getRelativeName());
+      if (properties != null) {
+        StringBuilder name = new StringBuilder();
+        for (String property : properties.trim().split("\\s+")) {
+          Object value = getFieldValue(_type.getEntityProperty(property));
+          if (value != null) {
+            name.append(name.length() > 0 ? " " : "").append(value instanceof Bean ? ((Bean) value).getDisplayName() : value);
+          }
+        }
+        return name.toString();
+      }
+    }
     Object publicId = _values.get("PublicID");
     return _type.getRelativeName() + " " + (publicId != null ? publicId : _values.get("ID"));
   }
@@ -183,7 +201,7 @@ public abstract class BeanProxy implements Bean {
 
   /** Removes this bean: it is deleted with its bundle's next commit. Subclasses check first, then call this. */
   public void removed() {
-    _bundle.delete(this);
+    _bundle.markForDelete(this);
   }
 
   /** The element of the associated array whose subtype the property names, or null. */
@@ -348,17 +366,31 @@ public abstract class BeanProxy implements Bean {
   private static Properties delegateConfig() {
     Properties config = _delegateConfig;
     if (config == null) {
-      config = new Properties();
-      try {
-        for (URL url : Collections.list(BeanProxy.class.getClassLoader().getResources("entity-delegates.properties"))) {
-          try (InputStream in = url.openStream()) {
-            config.load(in);
-          }
-        }
-      } catch (IOException e) {
-        throw new IllegalStateException("Cannot read entity-delegates.properties", e);
-      }
+      config = loadAll("entity-delegates.properties");
       _delegateConfig = config;
+    }
+    return config;
+  }
+
+  private static Properties displayNameConfig() {
+    Properties config = _displayNameConfig;
+    if (config == null) {
+      config = loadAll("entity-displaynames.properties");
+      _displayNameConfig = config;
+    }
+    return config;
+  }
+
+  private static Properties loadAll(String resource) {
+    Properties config = new Properties();
+    try {
+      for (URL url : Collections.list(BeanProxy.class.getClassLoader().getResources(resource))) {
+        try (InputStream in = url.openStream()) {
+          config.load(in);
+        }
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot read " + resource, e);
     }
     return config;
   }

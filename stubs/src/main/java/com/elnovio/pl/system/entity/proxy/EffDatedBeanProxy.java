@@ -34,9 +34,12 @@ public abstract class EffDatedBeanProxy extends AbstractEditableRetireableBeanPr
   public void joinBranch(EffDatedBranch branch) {
     Map<String, Object> values = getValues();
     values.put(BRANCH, branch.getID());
-    values.put(FIXED_ID, new Key(getIntrinsicType(), getID().getValue()));
+    values.put(FIXED_ID, new Key(getIntrinsicType(), getID().getValue(), getID().isTemporary()));
     if (values.get("EffectiveDate") == null && branch != this) {
       values.put("EffectiveDate", branch.getEditEffectiveDate());
+    }
+    if (values.get("ExpirationDate") == null && branch != this) {
+      values.put("ExpirationDate", branch.getPeriodEnd());
     }
   }
 

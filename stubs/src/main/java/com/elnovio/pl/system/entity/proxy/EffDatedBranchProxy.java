@@ -134,11 +134,14 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
 
   /**
    * Moves the period to [start, end): rows that began at the old start begin at the new one, rows
-   * that ended at the old end end at the new one.
+   * that ended at the old end end at the new one; so does an edit effective date that was at the old start (or unset).
    */
   public void setPeriodWindow(Date start, Date end) {
     Date oldStart = getPeriodStart();
     Date oldEnd = getPeriodEnd();
+    if (getEditEffectiveDate() == null || getEditEffectiveDate().equals(oldStart)) {
+      setBranchValue("EditEffectiveDate", start);
+    }
     for (EffDated row : rowsOnBranch()) {
       Map<String, Object> values = ((BeanProxy) row).getValues();
       if (oldStart != null && oldStart.equals(values.get("EffectiveDate"))) {

@@ -3,6 +3,8 @@ package com.elnovio.pl.system.integration.plugins;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
@@ -10,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The plugin registry: the plugin interfaces the application accepts and their implementations.
- * An implementation is registered with setPlugin, or named in the classpath resource
+ * An implementation is registered with setPlugin, or named in a classpath resource
  * plugins.properties as "interface=implementation class" (made once, with its no-arg constructor).
  */
 public class PluginConfig {
@@ -67,16 +69,22 @@ public class PluginConfig {
     return plugin;
   }
 
+  /** Every plugins.properties on the class path; the first to name an interface wins. */
   private Properties registry() {
     if (_registry == null) {
       Properties registry = new Properties();
-      InputStream in = PluginConfig.class.getClassLoader().getResourceAsStream(REGISTRY_RESOURCE);
-      if (in != null) {
-        try (InputStream stream = in) {
-          registry.load(stream);
-        } catch (IOException e) {
-          throw new PluginException("Cannot read " + REGISTRY_RESOURCE, e);
+      try {
+        for (URL url : Collections.list(PluginConfig.class.getClassLoader().getResources(REGISTRY_RESOURCE))) {
+          Properties entries = new Properties();
+          try (InputStream stream = url.openStream()) {
+            entries.load(stream);
+          }
+          for (String name : entries.stringPropertyNames()) {
+            registry.putIfAbsent(name, entries.getProperty(name));
+          }
         }
+      } catch (IOException e) {
+        throw new PluginException("Cannot read " + REGISTRY_RESOURCE, e);
       }
       _registry = registry;
     }

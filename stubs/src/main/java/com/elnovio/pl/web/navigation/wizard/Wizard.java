@@ -113,8 +113,14 @@ public class Wizard extends Location {
     }
   }
 
-  /** Makes the current step's variables compute again and moves the high-water mark when going forward. */
+  /**
+   * Makes the current step's variables compute again and moves the high-water mark when going forward. A wizard
+   * that starts in edit mode edits every step it enters.
+   */
   protected void enterCurrentStep(boolean goingForward) {
+    if (!isInEditMode() && getCompiledElement().getBooleanAttribute("startInEditMode", false)) {
+      getEditController().startEditing();
+    }
     if (goingForward && _currentIndex > _highWaterMark) {
       _highWaterMark = _currentIndex;
     }

@@ -12,6 +12,7 @@ import gw.entity.IArrayPropertyInfo;
 import gw.entity.ILinkPropertyInfo;
 import gw.entity.ITypekeyPropertyInfo;
 import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.cp.entity.CPBlanket;
 import gw.pc.lob.cp.entity.CPBuilding;
 import gw.pc.lob.cp.entity.CPBuildingCovCost;
 import gw.pc.policy.period.entity.PolicyPeriod;
@@ -25,10 +26,14 @@ public interface CPBuildingCovStubI extends SubtypeBean, EffDatedCopyable, EffDa
   EffDatedEntityTypeReference<gw.pc.lob.cp.entity.CPBuildingCov, PolicyPeriod> TYPE = (EffDatedEntityTypeReference) new EffDatedEntityIntrinsicTypeReference("entity.CPBuildingCov");
   EntityPropertyInfoReference<ITypekeyPropertyInfo> SUBTYPE_PROP = (EntityPropertyInfoReference) new TypekeyPropertyInfoCache(TYPE, "Subtype");
   EntityPropertyInfoReference<ILinkPropertyInfo> CPBUILDING_PROP = (EntityPropertyInfoReference) new LinkPropertyInfoCache(TYPE, "CPBuilding");
+  /** The blanket whose BuildingCoverages array holds this coverage, if any. */
+  EntityPropertyInfoReference<ILinkPropertyInfo> CPBLANKET_PROP = (EntityPropertyInfoReference) new LinkPropertyInfoCache(TYPE, "CPBlanket");
   EntityPropertyInfoReference<IArrayPropertyInfo> COSTS_PROP = (EntityPropertyInfoReference) new ArrayPropertyInfoCache(TYPE, "Costs");
   gw.pc.lob.cp.typekey.CPBuildingCov getSubtype();
   CPBuilding getCPBuilding();
   void setCPBuilding(CPBuilding value);
+  CPBlanket getCPBlanket();
+  void setCPBlanket(CPBlanket value);
   CPBuildingCovCost[] getCosts();
   void addToCosts(CPBuildingCovCost value);
   void removeFromCosts(CPBuildingCovCost value);

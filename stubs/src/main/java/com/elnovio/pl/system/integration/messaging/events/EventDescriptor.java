@@ -10,11 +10,18 @@ public class EventDescriptor {
   private final String _eventName;
   private final KeyableBean _source;
   private final KeyableBean _topLevelObject;
+  private final int _destinationID;
 
   public EventDescriptor(String eventName, KeyableBean source, KeyableBean topLevelObject) {
+    this(eventName, source, topLevelObject, -1);
+  }
+
+  /** An event for one destination only (a resync), or for all (destinationID -1). */
+  public EventDescriptor(String eventName, KeyableBean source, KeyableBean topLevelObject, int destinationID) {
     _eventName = eventName;
     _source = source;
     _topLevelObject = topLevelObject;
+    _destinationID = destinationID;
   }
 
   public String getEventName() {
@@ -27,5 +34,10 @@ public class EventDescriptor {
 
   public KeyableBean getTopLevelObject() {
     return _topLevelObject;
+  }
+
+  /** The one destination the event is for, or -1 for every destination that listens to it. */
+  public int getDestinationID() {
+    return _destinationID;
   }
 }

@@ -25,8 +25,10 @@ public abstract class EventGenerator {
 
   protected abstract void acquireLocks(SortedSet rootEntities);
 
-  /** Locks the root entities of the events. */
-  public void lockRootEntities(Collection<EventDescriptor> eventDescriptors) {
-    acquireLocks(getReferencedRootEntities(eventDescriptors));
+  /** Locks the root entities of the events; returns them. */
+  public SortedSet lockRootEntities(Collection<EventDescriptor> eventDescriptors) {
+    SortedSet rootEntities = getReferencedRootEntities(eventDescriptors);
+    acquireLocks(rootEntities);
+    return rootEntities;
   }
 }

@@ -1,4 +1,4 @@
-package com.elnovio.pc;
+package com.elnovio.pc.plugin.policy;
 
 import com.elnovio.pc.system.dependency.PCDependencies;
 
@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** The tests' policy line verification plugin (the product's own is not in the project): each line's subtype must be an entity. */
+/**
+ * The server's policy line verification plugin: each policy line pattern's subtype must name an entity.
+ */
 public class PolicyLineSubtypeVerificationPlugin implements PolicyLineVerificationPlugin {
   public Collection<ProductModelVerificationIssue> verifyPolicyLines() {
     List<ProductModelVerificationIssue> issues = new ArrayList<ProductModelVerificationIssue>();

@@ -1,0 +1,71 @@
+package com.elnovio.pc.domain.lob.cp.gen;
+
+import com.elnovio.pc.domain.coverage.impl.CoverageInternal;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+
+import gw.api.copier.EffDatedCopyable;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.logicalmatch.EffDatedLogicalMatcher;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.reinsurance.ReinsurableCoverable;
+import gw.entity.IArrayPropertyInfo;
+import gw.pc.coverage.entity.Coverable;
+import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.cp.entity.CPBlanket;
+import gw.pc.lob.cp.entity.CPBuilding;
+import gw.pc.lob.cp.entity.CPBuildingCov;
+import gw.pc.lob.cp.entity.CPBuildingCovCost;
+import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.util.Date;
+import java.util.List;
+
+public abstract class CPBuildingCovStub extends EffDatedBeanProxy implements CPBuildingCovStubI {
+  public CPBuildingCov clone() {return (CPBuildingCov) cloneUntyped();}
+  public CPBuildingCov split(Date value) {return (CPBuildingCov) splitUntyped(value);}
+  public CPBuildingCov getSlice(Date value) {return (CPBuildingCov) getSliceUntyped(value);}
+  public CPBuildingCov getUnsliced() {return (CPBuildingCov) getUnslicedUntyped();}
+  public CPBuildingCov getBasedOn() {return (CPBuildingCov) getBasedOnUntyped();}
+  public PolicyPeriod getBranch() {return (PolicyPeriod) getBranchUntyped();}
+  public CPBlanket getCPBlanket() {return (CPBlanket) getFieldValue(CPBLANKET_PROP.get());}
+  public void setCPBlanket(CPBlanket value) {setFieldValue(CPBLANKET_PROP.get(), value);}
+  public CPBuilding getCPBuilding() {return (CPBuilding) getFieldValue(CPBUILDING_PROP.get());}
+  public void setCPBuilding(CPBuilding value) {setFieldValue(CPBUILDING_PROP.get(), value);}
+  public gw.pc.lob.cp.typekey.CPBuildingCov getSubtype() {return (gw.pc.lob.cp.typekey.CPBuildingCov) getFieldValue(SUBTYPE_PROP.get());}
+  public CPBuildingCovCost[] getCosts() {return (CPBuildingCovCost[]) getFieldValue(COSTS_PROP.get());}
+  public void addToCosts(CPBuildingCovCost value) {addArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), value);}
+  public void removeFromCosts(CPBuildingCovCost value) {removeArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), value);}
+  public void copyFromBeanUntyped(EffDated value) {asEffDatedCopyable().copyFromBeanUntyped(value);}
+  public void copyBasicFieldsFromBeanUntyped(EffDated value) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(value);}
+  public List<EffDated> findMatchesInPeriodUntyped(PolicyPeriod arg0, boolean arg1) {return asEffDatedLogicalMatcher().findMatchesInPeriodUntyped(arg0, arg1);}
+  public boolean isLogicalMatchUntyped(KeyableBean value) {return asEffDatedLogicalMatcher().isLogicalMatchUntyped(value);}
+  public Object genKey() {return asEffDatedLogicalMatcher().genKey();}
+  public ReinsurableCoverable getReinsurableCoverable() {return asCoverage().getReinsurableCoverable();}
+  public Coverage copyCoverage() {return asCoverage().copyCoverage();}
+  public void fireInitializeEvent() {asCoverage().fireInitializeEvent();}
+  public void fireRemovalEvent() {asCoverage().fireRemovalEvent();}
+  public boolean isCovTermChangedFromBasedOn(CovTermPattern value) {return asCoverage().isCovTermChangedFromBasedOn(value);}
+  public Currency getCurrency() {return asCoverage().getCurrency();}
+  public void setCurrency(Currency value) {asCoverage().setCurrency(value);}
+  public Date getReferenceDateInternal() {return asCoverage().getReferenceDateInternal();}
+  public String getPatternCode() {return asCoverage().getPatternCode();}
+  public ClausePattern getPattern() {return asCoverage().getPattern();}
+  public PolicyLine getPolicyLine() {return asCoverage().getPolicyLine();}
+  public Date getReferenceDate() {return asCoverage().getReferenceDate();}
+  public Coverable getOwningCoverable() {return asCoverage().getOwningCoverable();}
+  public CovTerm getCovTerm(CovTermPattern value) {return asCoverage().getCovTerm(value);}
+  public EffDated getBean() {return asCoverage().getBean();}
+  public void denormalizeReferenceDate() {asCoverage().denormalizeReferenceDate();}
+  public void clearReferenceDateInternal() {asCoverage().clearReferenceDateInternal();}
+  public CovTerm[] getCovTerms() {return asCoverage().getCovTerms();}
+  public boolean hasCovTerm(CovTermPattern value) {return asCoverage().hasCovTerm(value);}
+  public boolean hasCovTerm(String value) {return asCoverage().hasCovTerm(value);}
+  private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
+  private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
+  private CoverageInternal asCoverage() {return (CoverageInternal) getEntityDelegate(Coverage.class);}
+}

@@ -1,0 +1,88 @@
+package com.elnovio.pc.domain.lob.pa.gen;
+
+import com.elnovio.pc.domain.policy.impl.ModifierInternal;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+
+import gw.api.copier.EffDatedCopyable;
+import gw.api.logicalmatch.EffDatedLogicalMatcher;
+import gw.api.productmodel.ModifierPatternBase;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.entity.IArrayPropertyInfo;
+import gw.pc.lob.pa.entity.PAModifier;
+import gw.pc.lob.pa.entity.PARateFactor;
+import gw.pc.lob.pa.entity.PersonalAutoLine;
+import gw.pc.policy.entity.Modifiable;
+import gw.pc.policy.entity.Modifier;
+import gw.pc.policy.entity.RateFactor;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.typekey.ModifierDataType;
+import gw.pc.policy.typekey.RateFactorType;
+import gw.pl.geodata.zone.typekey.Jurisdiction;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+public abstract class PAModifierStub extends EffDatedBeanProxy implements PAModifierStubI {
+  public PAModifier clone() {return (PAModifier) cloneUntyped();}
+  public PAModifier split(Date value) {return (PAModifier) splitUntyped(value);}
+  public PAModifier getSlice(Date value) {return (PAModifier) getSliceUntyped(value);}
+  public PAModifier getUnsliced() {return (PAModifier) getUnslicedUntyped();}
+  public PAModifier getBasedOn() {return (PAModifier) getBasedOnUntyped();}
+  public PolicyPeriod getBranch() {return (PolicyPeriod) getBranchUntyped();}
+  public gw.pc.lob.pa.typekey.PAModifier getSubtype() {return (gw.pc.lob.pa.typekey.PAModifier) getFieldValue(SUBTYPE_PROP.get());}
+  public PersonalAutoLine getPALine() {return (PersonalAutoLine) getFieldValue(PALINE_PROP.get());}
+  public void setPALine(PersonalAutoLine value) {setFieldValue(PALINE_PROP.get(), value);}
+  public PARateFactor[] getPARateFactors() {return (PARateFactor[]) getFieldValue(PARATEFACTORS_PROP.get());}
+  public void addToPARateFactors(PARateFactor value) {addArrayElement((IArrayPropertyInfo) PARATEFACTORS_PROP.get(), value);}
+  public void removeFromPARateFactors(PARateFactor value) {removeArrayElement((IArrayPropertyInfo) PARATEFACTORS_PROP.get(), value);}
+  public void copyFromBeanUntyped(EffDated value) {asEffDatedCopyable().copyFromBeanUntyped(value);}
+  public void copyBasicFieldsFromBeanUntyped(EffDated value) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(value);}
+  public List<EffDated> findMatchesInPeriodUntyped(PolicyPeriod arg0, boolean arg1) {return asEffDatedLogicalMatcher().findMatchesInPeriodUntyped(arg0, arg1);}
+  public boolean isLogicalMatchUntyped(KeyableBean value) {return asEffDatedLogicalMatcher().isLogicalMatchUntyped(value);}
+  public Object genKey() {return asEffDatedLogicalMatcher().genKey();}
+  public BigDecimal getMaximum() {return asModifier().getMaximum();}
+  public BigDecimal getMinimum() {return asModifier().getMinimum();}
+  public ModifierPatternBase getPattern() {return asModifier().getPattern();}
+  public String getTypeList() {return asModifier().getTypeList();}
+  public Date getReferenceDate() {return asModifier().getReferenceDate();}
+  public void denormalizeReferenceDate() {asModifier().denormalizeReferenceDate();}
+  public void clearReferenceDateInternal() {asModifier().clearReferenceDateInternal();}
+  public RateFactor[] getRateFactors() {return asModifier().getRateFactors();}
+  public void addToRateFactors(RateFactor value) {asModifier().addToRateFactors(value);}
+  public void removeFromRateFactors(RateFactor value) {asModifier().removeFromRateFactors(value);}
+  public Modifiable getOwningModifiable() {return asModifier().getOwningModifiable();}
+  public boolean isScheduleRate() {return asModifier().isScheduleRate();}
+  public BigDecimal getRateWithinLimits() {return asModifier().getRateWithinLimits();}
+  public void setRateWithinLimits(BigDecimal value) {asModifier().setRateWithinLimits(value);}
+  public ModifierDataType getDataType() {return asModifier().getDataType();}
+  public String getModifierType() {return asModifier().getModifierType();}
+  public RateFactor getRateFactor(RateFactorType value) {return asModifier().getRateFactor(value);}
+  public boolean hasRateFactors() {return asModifier().hasRateFactors();}
+  public void updateRateModifierFromRateFactors() {asModifier().updateRateModifierFromRateFactors();}
+  public void syncRateFactorsWithProductModel(Modifiable value) {asModifier().syncRateFactorsWithProductModel(value);}
+  public List<? extends ProductModelSyncIssue> checkRateFactorsAgainstProductModel(Modifiable value) {return asModifier().checkRateFactorsAgainstProductModel(value);}
+  public Jurisdiction getState() {return asModifier().getState();}
+  public void setState(Jurisdiction value) {asModifier().setState(value);}
+  public Date getReferenceDateInternal() {return asModifier().getReferenceDateInternal();}
+  public String getPatternCode() {return asModifier().getPatternCode();}
+  public Boolean isBooleanModifier() {return asModifier().isBooleanModifier();}
+  public void setBooleanModifier(Boolean value) {asModifier().setBooleanModifier(value);}
+  public Date getDateModifier() {return asModifier().getDateModifier();}
+  public void setDateModifier(Date value) {asModifier().setDateModifier(value);}
+  public Boolean isEligible() {return asModifier().isEligible();}
+  public void setEligible(Boolean value) {asModifier().setEligible(value);}
+  public String getJustification() {return asModifier().getJustification();}
+  public void setJustification(String value) {asModifier().setJustification(value);}
+  public BigDecimal getRateModifier() {return asModifier().getRateModifier();}
+  public void setRateModifier(BigDecimal value) {asModifier().setRateModifier(value);}
+  public String getTypeKeyModifier() {return asModifier().getTypeKeyModifier();}
+  public void setTypeKeyModifier(String value) {asModifier().setTypeKeyModifier(value);}
+  public Boolean isValueFinal() {return asModifier().isValueFinal();}
+  public void setValueFinal(Boolean value) {asModifier().setValueFinal(value);}
+  private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
+  private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
+  private ModifierInternal asModifier() {return (ModifierInternal) getEntityDelegate(Modifier.class);}
+}

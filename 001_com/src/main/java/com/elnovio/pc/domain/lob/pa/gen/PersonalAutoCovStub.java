@@ -1,0 +1,131 @@
+package com.elnovio.pc.domain.lob.pa.gen;
+
+import com.elnovio.pc.domain.coverage.impl.CoverageInternal;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+
+import gw.api.copier.EffDatedCopyable;
+import gw.api.domain.covterm.CovTerm;
+import gw.api.logicalmatch.EffDatedLogicalMatcher;
+import gw.api.productmodel.ClausePattern;
+import gw.api.productmodel.CovTermPattern;
+import gw.api.reinsurance.ReinsurableCoverable;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.entity.IArrayPropertyInfo;
+import gw.lang.reflect.IType;
+import gw.pc.coverage.entity.Coverable;
+import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.pa.entity.PersonalAutoCovCost;
+import gw.pc.lob.pa.entity.PersonalAutoLine;
+import gw.pc.lob.pa.typekey.PersonalAutoCov;
+import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.util.Date;
+import java.util.List;
+
+public abstract class PersonalAutoCovStub extends EffDatedBeanProxy implements PersonalAutoCovInternalStubI {
+  public void setSubtype(PersonalAutoCov value) {setFieldValue(SUBTYPE_PROP.get(), value);}
+  public Boolean isBooleanTerm1() {return (Boolean) getFieldValue(BOOLEANTERM1_PROP.get());}
+  public void setBooleanTerm1(Boolean value) {setFieldValue(BOOLEANTERM1_PROP.get(), value);}
+  public Boolean isBooleanTerm1Avl() {return (Boolean) getFieldValue(BOOLEANTERM1AVL_PROP.get());}
+  public void setBooleanTerm1Avl(Boolean value) {setFieldValue(BOOLEANTERM1AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm2() {return (Boolean) getFieldValue(BOOLEANTERM2_PROP.get());}
+  public void setBooleanTerm2(Boolean value) {setFieldValue(BOOLEANTERM2_PROP.get(), value);}
+  public Boolean isBooleanTerm2Avl() {return (Boolean) getFieldValue(BOOLEANTERM2AVL_PROP.get());}
+  public void setBooleanTerm2Avl(Boolean value) {setFieldValue(BOOLEANTERM2AVL_PROP.get(), value);}
+  public String getChoiceTerm1() {return (String) getFieldValue(CHOICETERM1_PROP.get());}
+  public void setChoiceTerm1(String value) {setFieldValue(CHOICETERM1_PROP.get(), value);}
+  public Boolean isChoiceTerm1Avl() {return (Boolean) getFieldValue(CHOICETERM1AVL_PROP.get());}
+  public void setChoiceTerm1Avl(Boolean value) {setFieldValue(CHOICETERM1AVL_PROP.get(), value);}
+  public String getChoiceTerm2() {return (String) getFieldValue(CHOICETERM2_PROP.get());}
+  public void setChoiceTerm2(String value) {setFieldValue(CHOICETERM2_PROP.get(), value);}
+  public Boolean isChoiceTerm2Avl() {return (Boolean) getFieldValue(CHOICETERM2AVL_PROP.get());}
+  public void setChoiceTerm2Avl(Boolean value) {setFieldValue(CHOICETERM2AVL_PROP.get(), value);}
+  public Key getPALineID() {return (Key) getRawFieldValue(PALINE_PROP.get());}
+  public void setPALineID(Key value) {setFieldValue(PALINE_PROP.get(), value);}
+  public String getChoiceTerm3() {return (String) getFieldValue(CHOICETERM3_PROP.get());}
+  public void setChoiceTerm3(String value) {setFieldValue(CHOICETERM3_PROP.get(), value);}
+  public Boolean isChoiceTerm3Avl() {return (Boolean) getFieldValue(CHOICETERM3AVL_PROP.get());}
+  public void setChoiceTerm3Avl(Boolean value) {setFieldValue(CHOICETERM3AVL_PROP.get(), value);}
+  public String getChoiceTerm4() {return (String) getFieldValue(CHOICETERM4_PROP.get());}
+  public void setChoiceTerm4(String value) {setFieldValue(CHOICETERM4_PROP.get(), value);}
+  public Boolean isChoiceTerm4Avl() {return (Boolean) getFieldValue(CHOICETERM4AVL_PROP.get());}
+  public void setChoiceTerm4Avl(Boolean value) {setFieldValue(CHOICETERM4AVL_PROP.get(), value);}
+  public String getChoiceTerm5() {return (String) getFieldValue(CHOICETERM5_PROP.get());}
+  public void setChoiceTerm5(String value) {setFieldValue(CHOICETERM5_PROP.get(), value);}
+  public Boolean isChoiceTerm5Avl() {return (Boolean) getFieldValue(CHOICETERM5AVL_PROP.get());}
+  public void setChoiceTerm5Avl(Boolean value) {setFieldValue(CHOICETERM5AVL_PROP.get(), value);}
+  public String getChoiceTerm6() {return (String) getFieldValue(CHOICETERM6_PROP.get());}
+  public void setChoiceTerm6(String value) {setFieldValue(CHOICETERM6_PROP.get(), value);}
+  public Boolean isChoiceTerm6Avl() {return (Boolean) getFieldValue(CHOICETERM6AVL_PROP.get());}
+  public void setChoiceTerm6Avl(Boolean value) {setFieldValue(CHOICETERM6AVL_PROP.get(), value);}
+  public String getChoiceTerm7() {return (String) getFieldValue(CHOICETERM7_PROP.get());}
+  public void setChoiceTerm7(String value) {setFieldValue(CHOICETERM7_PROP.get(), value);}
+  public Boolean isChoiceTerm7Avl() {return (Boolean) getFieldValue(CHOICETERM7AVL_PROP.get());}
+  public void setChoiceTerm7Avl(Boolean value) {setFieldValue(CHOICETERM7AVL_PROP.get(), value);}
+  public String getChoiceTerm8() {return (String) getFieldValue(CHOICETERM8_PROP.get());}
+  public void setChoiceTerm8(String value) {setFieldValue(CHOICETERM8_PROP.get(), value);}
+  public Boolean isChoiceTerm8Avl() {return (Boolean) getFieldValue(CHOICETERM8AVL_PROP.get());}
+  public void setChoiceTerm8Avl(Boolean value) {setFieldValue(CHOICETERM8AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm3() {return (Boolean) getFieldValue(BOOLEANTERM3_PROP.get());}
+  public void setBooleanTerm3(Boolean value) {setFieldValue(BOOLEANTERM3_PROP.get(), value);}
+  public Boolean isBooleanTerm3Avl() {return (Boolean) getFieldValue(BOOLEANTERM3AVL_PROP.get());}
+  public void setBooleanTerm3Avl(Boolean value) {setFieldValue(BOOLEANTERM3AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm4() {return (Boolean) getFieldValue(BOOLEANTERM4_PROP.get());}
+  public void setBooleanTerm4(Boolean value) {setFieldValue(BOOLEANTERM4_PROP.get(), value);}
+  public Boolean isBooleanTerm4Avl() {return (Boolean) getFieldValue(BOOLEANTERM4AVL_PROP.get());}
+  public void setBooleanTerm4Avl(Boolean value) {setFieldValue(BOOLEANTERM4AVL_PROP.get(), value);}
+  public void syncCovTermsWithProductModel(CovTermAvailabilityContext value) {asCoverage().syncCovTermsWithProductModel(value);}
+  public IType getProductModelType() {return asCoverage().getProductModelType();}
+  public void setReferenceDateInternal(Date value) {asCoverage().setReferenceDateInternal(value);}
+  public void setPatternCode(String value) {asCoverage().setPatternCode(value);}
+  public Currency getCurrency() {return asCoverage().getCurrency();}
+  public void setCurrency(Currency value) {asCoverage().setCurrency(value);}
+  public Date getReferenceDateInternal() {return asCoverage().getReferenceDateInternal();}
+  public String getPatternCode() {return asCoverage().getPatternCode();}
+  public ReinsurableCoverable getReinsurableCoverable() {return asCoverage().getReinsurableCoverable();}
+  public Coverage copyCoverage() {return asCoverage().copyCoverage();}
+  public void fireInitializeEvent() {asCoverage().fireInitializeEvent();}
+  public void fireRemovalEvent() {asCoverage().fireRemovalEvent();}
+  public boolean isCovTermChangedFromBasedOn(CovTermPattern value) {return asCoverage().isCovTermChangedFromBasedOn(value);}
+  public ClausePattern getPattern() {return asCoverage().getPattern();}
+  public PolicyLine getPolicyLine() {return asCoverage().getPolicyLine();}
+  public Date getReferenceDate() {return asCoverage().getReferenceDate();}
+  public Coverable getOwningCoverable() {return asCoverage().getOwningCoverable();}
+  public CovTerm getCovTerm(CovTermPattern value) {return asCoverage().getCovTerm(value);}
+  public EffDated getBean() {return asCoverage().getBean();}
+  public void denormalizeReferenceDate() {asCoverage().denormalizeReferenceDate();}
+  public void clearReferenceDateInternal() {asCoverage().clearReferenceDateInternal();}
+  public CovTerm[] getCovTerms() {return asCoverage().getCovTerms();}
+  public boolean hasCovTerm(CovTermPattern value) {return asCoverage().hasCovTerm(value);}
+  public boolean hasCovTerm(String value) {return asCoverage().hasCovTerm(value);}
+  public CovTerm getCovTerm(String value) {return asCoverage().getCovTerm(value);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModel(CovTermAvailabilityContext value) {return asCoverage().checkCovTermsAgainstProductModel(value);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModelwLine(CovTermAvailabilityContext arg0, PolicyLine arg1, boolean arg2) {return asCoverage().checkCovTermsAgainstProductModelwLine(arg0, arg1, arg2);}
+  public String getProductModelTypeName() {return asCoverage().getProductModelTypeName();}
+  public gw.pc.lob.pa.entity.PersonalAutoCov clone() {return (gw.pc.lob.pa.entity.PersonalAutoCov) cloneUntyped();}
+  public gw.pc.lob.pa.entity.PersonalAutoCov split(Date value) {return (gw.pc.lob.pa.entity.PersonalAutoCov) splitUntyped(value);}
+  public gw.pc.lob.pa.entity.PersonalAutoCov getSlice(Date value) {return (gw.pc.lob.pa.entity.PersonalAutoCov) getSliceUntyped(value);}
+  public gw.pc.lob.pa.entity.PersonalAutoCov getUnsliced() {return (gw.pc.lob.pa.entity.PersonalAutoCov) getUnslicedUntyped();}
+  public gw.pc.lob.pa.entity.PersonalAutoCov getBasedOn() {return (gw.pc.lob.pa.entity.PersonalAutoCov) getBasedOnUntyped();}
+  public PolicyPeriod getBranch() {return (PolicyPeriod) getBranchUntyped();}
+  public PersonalAutoCov getSubtype() {return (PersonalAutoCov) getFieldValue(SUBTYPE_PROP.get());}
+  public PersonalAutoCovCost[] getCosts() {return (PersonalAutoCovCost[]) getFieldValue(COSTS_PROP.get());}
+  public void addToCosts(PersonalAutoCovCost value) {addArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), value);}
+  public void removeFromCosts(PersonalAutoCovCost value) {removeArrayElement((IArrayPropertyInfo) COSTS_PROP.get(), value);}
+  public PersonalAutoLine getPALine() {return (PersonalAutoLine) getFieldValue(PALINE_PROP.get());}
+  public void setPALine(PersonalAutoLine value) {setFieldValue(PALINE_PROP.get(), value);}
+  public void copyFromBeanUntyped(EffDated value) {asEffDatedCopyable().copyFromBeanUntyped(value);}
+  public void copyBasicFieldsFromBeanUntyped(EffDated value) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(value);}
+  public List<EffDated> findMatchesInPeriodUntyped(PolicyPeriod arg0, boolean arg1) {return asEffDatedLogicalMatcher().findMatchesInPeriodUntyped(arg0, arg1);}
+  public boolean isLogicalMatchUntyped(KeyableBean value) {return asEffDatedLogicalMatcher().isLogicalMatchUntyped(value);}
+  public Object genKey() {return asEffDatedLogicalMatcher().genKey();}
+  private CoverageInternal asCoverage() {return (CoverageInternal) getEntityDelegate(Coverage.class);}
+  private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
+  private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
+}

@@ -1,0 +1,213 @@
+package com.elnovio.pc.domain.account.impl;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.TestPlugins;
+import com.elnovio.pc.domain.account.AccountFinder;
+import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
+import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.bundle.validation.EntityValidationException;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.web.controller.UserDisplayableException;
+
+import gw.pc.account.entity.Account;
+import gw.pc.account.entity.AccountContact;
+import gw.pc.account.entity.AccountLocation;
+import gw.pc.account.typekey.AccountContactRole;
+import gw.pc.account.typekey.AccountStatus;
+import gw.pc.assignment.typekey.UserRoleConstants;
+import gw.pc.contact.entity.ContactSearchCriteriaCoreExt;
+import gw.pc.contact.typekey.ContactType;
+import gw.pc.contact.typekey.PolicyContactRole;
+import gw.pl.contact.entity.Company;
+import gw.pl.contact.entity.Contact;
+import gw.pl.contact.entity.Person;
+import gw.plugin.account.IAccountPlugin;
+import gw.plugin.contact.IContactConfigPlugin;
+import gw.plugin.location.AccountLocationPlugin;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Accounts with their holder, contacts, roles and locations, committed and found again; merging two accounts. */
+class AccountImplTest {
+  private final String _prefix = "T" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+  private final TestAccountPlugin _accountPlugin = new TestAccountPlugin(_prefix);
+  private AccountFinder _finder;
+
+  @BeforeEach
+  void startServerAsSystemUser() {
+    TestAccounts.startAsSystemUser();
+    PLDependencies.getPluginConfig().setPlugin(IAccountPlugin.class, _accountPlugin);
+    PLDependencies.getPluginConfig().setPlugin(IContactConfigPlugin.class, new TestContactConfigPlugin());
+    PLDependencies.getPluginConfig().setPlugin(AccountLocationPlugin.class, new SameAddressLocationPlugin());
+    _finder = PCDependencies.getAccountFinder();
+  }
+
+  @AfterEach
+  void restorePlugins() {
+    TestPlugins.restore();
+  }
+
+  @Test
+  void createsAccountWithHolderContactsRolesAndLocationAndFindsItAgain() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    Company company = (Company) bundle.newBeanInstance(Company.TYPE.get());
+    company.setName("Acme");
+    account.addNewAccountContactForContact(company).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    AccountContact billing = account.addNewAccountContactOfType(ContactType.TC_PERSON.get());
+    ((Person) billing.getContact()).setLastName("Doe");
+    billing.addNewRole(AccountContactRole.TC_BILLINGCONTACT.get());
+    AccountLocation location = account.newLocation();
+    location.setAddressLine1("1 Main St");
+    account.setPrimaryLocation(location);
+    bundle.commit();
+
+    Account found = _finder.findAccountByAccountNumber(_prefix + "1");
+    assertEquals(account, found);
+    assertEquals(found, _finder.findAccountByPublicId(account.getPublicID()));
+    assertArrayEquals(new Account[] {null, found}, _finder.findAccountsByAccountNumbers(new String[] {"none", _prefix + "1"}));
+    assertEquals(1, _finder.findAccountsStartingWithPrefix(_prefix.toLowerCase()).getCount());
+    assertEquals(AccountStatus.TC_PENDING.get(), found.getAccountStatus());
+    assertEquals(UserRoleConstants.TC_CREATOR.get(), found.getRoleAssignments()[0].getRole());
+    // the holder's save put the denorm on the account and counted the contact
+    assertEquals(company, found.getAccountHolderContact());
+    assertEquals(company, found.getAccountHolder().getAccountContact().getContact());
+    assertEquals((Object) 1, found.getAccountHolderContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
+    assertEquals("Doe", ((Person) found.getAccountContactsWithRole(AccountContactRole.TC_BILLINGCONTACT.get())[0].getContact()).getLastName());
+    assertEquals(Integer.valueOf(1), found.getPrimaryLocation().getLocationNum());
+
+    // the holder role moves to the billing contact: the counts follow
+    EntityBundleImpl edit = new EntityBundleImpl();
+    AccountContact companyContact = (AccountContact) edit.add(found.getAccountHolder().getAccountContact());
+    companyContact.removeFromRoles(companyContact.getRole(AccountContactRole.TC_ACCOUNTHOLDER.get()));
+    ((AccountContact) edit.add(billing)).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    edit.commit();
+    found = _finder.findAccountByAccountNumber(_prefix + "1");
+    assertEquals(billing.getContact(), found.getAccountHolderContact());
+    assertEquals((Object) 0, companyContact.getContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
+    assertEquals((Object) 1, found.getAccountHolderContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
+  }
+
+  @Test
+  void contactAndRoleRulesRejectDuplicatesAndHolderRemoval() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    Person person = (Person) bundle.newBeanInstance(Person.TYPE.get());
+    AccountContact holder = account.addNewAccountContactForContact(person);
+    holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    assertThrows(IllegalStateException.class, () -> account.addNewAccountContactForContact(person));
+    assertSame(holder, account.maybeAddNewAccountContact(person));
+    assertThrows(UserDisplayableException.class, () -> holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get()));
+    assertThrows(UserDisplayableException.class, () -> holder.addNewRole(AccountContactRole.TC_DRIVER.get()), "not available");
+    AccountLocation elsewhere = (AccountLocation) bundle.newBeanInstance(AccountLocation.TYPE.get());
+    assertThrows(IllegalArgumentException.class, () -> account.setPrimaryLocation(elsewhere));
+    account.addNewAccountContactOfType(ContactType.TC_COMPANY.get()).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    assertThrows(IllegalStateException.class, account::getAccountHolder, "two holders");
+    bundle = new EntityBundleImpl();
+    Account second = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    AccountContact contact = second.addNewAccountContactOfType(ContactType.TC_PERSON.get());
+    contact.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    AccountContact twin = (AccountContact) bundle.newBeanInstance(AccountContact.TYPE.get());
+    twin.setContact(contact.getContact());
+    second.addToAccountContacts(twin);
+    assertTrue(assertThrows(EntityValidationException.class, bundle::commit).getMessage().contains("ContactHasMoreThanOneAcctContact"));
+    second.removeFromAccountContacts(twin);
+    bundle.commit();
+
+    EntityBundleImpl edit = new EntityBundleImpl();
+    AccountContact committed = (AccountContact) edit.add(contact);
+    assertThrows(UserDisplayableException.class, committed::remove, "an account holder goes only with its account");
+  }
+
+  @Test
+  void mergeMovesContactsAndLocationsIntoTheKeptAccountAndDeletesTheOther() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account kept = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    kept.addNewAccountContactOfType(ContactType.TC_COMPANY.get()).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    kept.newLocation().setAddressLine1("1 Main St");
+    Account merged = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    Contact mergedHolder = merged.addNewAccountContactOfType(ContactType.TC_PERSON.get()).getContact();
+    merged.getAccountContacts()[0].addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    merged.newLocation().setAddressLine1("1 Main St");
+    merged.newLocation().setAddressLine1("9 Side St");
+    bundle.commit();
+
+    assertThrows(IllegalArgumentException.class, () -> kept.mergeWithAccount(kept));
+    _accountPlugin._veto = "not these two";
+    assertEquals("not these two", assertThrows(IllegalArgumentException.class, () -> kept.mergeWithAccount(merged)).getMessage());
+    _accountPlugin._veto = null;
+    kept.mergeWithAccount(merged);
+
+    Account result = _finder.findAccountByAccountNumber(kept.getAccountNumber());
+    assertNull(_finder.findAccountByAccountNumber(merged.getAccountNumber()));
+    // (the merged account comes first, though the plugin interface names its first argument the account to keep)
+    assertEquals(List.of(merged.getAccountNumber() + ">" + kept.getAccountNumber()), _accountPlugin._merges);
+    assertEquals(2, result.getAccountContacts().length);
+    // the merged account's holder came over as a plain contact: the kept account has one holder
+    assertTrue(result.getAccountHolder().getAccountContact().getContact() instanceof Company);
+    assertEquals(mergedHolder, result.getAccountContacts()[1].getContact());
+    // the same address was absorbed; the other moved and was numbered above every number in the array, its own old 2 too
+    assertEquals(2, result.getAccountLocations().length);
+    assertEquals("9 Side St", result.getAccountLocations()[1].getAddressLine1());
+    assertEquals(Integer.valueOf(3), result.getAccountLocations()[1].getLocationNum());
+  }
+
+  /** Every role but Driver is in use, for either contact type. */
+  static class TestContactConfigPlugin implements IContactConfigPlugin {
+    public boolean isAccountContactTypeAvailable(AccountContactRole role) {
+      return !AccountContactRole.TC_DRIVER.get().equals(role);
+    }
+
+    public boolean canBeRole(ContactType contactType, AccountContactRole role) {
+      return true;
+    }
+
+    public ContactType[] getAllowedContactTypesForAccountContactRoleType(AccountContactRole role) {
+      return new ContactType[] {ContactType.TC_PERSON.get(), ContactType.TC_COMPANY.get()};
+    }
+
+    public ContactType[] getAllowedContactTypesForPolicyContactRoleType(PolicyContactRole role) {
+      return getAllowedContactTypesForAccountContactRoleType(null);
+    }
+
+    public AccountContactRole[] getAvailableAccountContactRoleTypes() {
+      return new AccountContactRole[] {AccountContactRole.TC_ACCOUNTHOLDER.get(), AccountContactRole.TC_BILLINGCONTACT.get()};
+    }
+
+    public String getAccountContactRoleTypeDisplayName(AccountContactRole role) {
+      return role.getDisplayName();
+    }
+
+    public AccountContactRole getAccountContactRoleTypeFor(PolicyContactRole role) {
+      return null;
+    }
+
+    public boolean minimumCriteriaSet(ContactSearchCriteriaCoreExt criteria) {
+      return true;
+    }
+  }
+
+  /** Two locations are the same when their first address lines are. */
+  static class SameAddressLocationPlugin implements AccountLocationPlugin {
+    public boolean areAccountLocationsEquivalent(AccountLocation location1, AccountLocation location2) {
+      return Objects.equals(location1.getAddressLine1(), location2.getAddressLine1());
+    }
+
+    public void cloneExtensions(AccountLocation sourceLocation, AccountLocation targetLocation) {
+    }
+  }
+}

@@ -1,0 +1,133 @@
+package com.elnovio.pc.domain.assignment;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+
+import gw.pc.account.entity.Account;
+import gw.pc.activity.entity.ActivityCoreExt;
+import gw.pc.assignment.entity.AccountUserRoleAssignment;
+import gw.pc.assignment.entity.UserRoleAssignment;
+import gw.pc.assignment.typekey.UserRoleConstants;
+import gw.pc.community.entity.UserCoreExt;
+import gw.pc.community.typekey.UserType;
+import gw.pl.activity.entity.Activity;
+import gw.pl.activity.typekey.ActivityStatus;
+import gw.pl.assignment.entity.AssignableQueue;
+import gw.pl.assignment.typekey.UserRole;
+import gw.pl.community.entity.Group;
+import gw.pl.community.entity.User;
+import gw.pl.community.typekey.AssignmentStatus;
+import gw.pl.persistence.core.Bundle;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Assignment of accounts and their activities through the project's assignment engine and resolver. */
+class PCAssignmentResolverTest {
+  private Group _root;
+  private User _other;
+
+  @BeforeEach
+  void start() {
+    TestAccounts.startAsSystemUser();
+    assertTrue(PLDependencies.getAssignmentEngine() instanceof PCAssignmentEngineImpl);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    _root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
+    UserCoreExt user = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    user.setUserType(UserType.TC_OTHER.get());
+    user.setOrganization(_root.getOrganization());
+    bundle.commit();
+    _other = user;
+  }
+
+  @Test
+  void reassigningAnAccountRoleCascadesToTheAccountsActivitiesOfThatRole() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    ActivityCoreExt creatorWork = activity(bundle, account, UserRoleConstants.TC_CREATOR.get());
+    ActivityCoreExt underwriterWork = activity(bundle, account, UserRoleConstants.TC_UNDERWRITER.get());
+    bundle.commit();
+    // the new account's creator is the user who made it, in the root group
+    UserRoleAssignment creator = account.getUserRoleAssignmentByRole(UserRoleConstants.TC_CREATOR.get());
+    assertEquals(PLDependencies.getUserFinder().findSystemUser(), creator.getAssignedUser().getID());
+    assertEquals(_root, creator.getAssignedGroup());
+    assertEquals(AssignmentStatus.TC_ASSIGNED.get(), creator.getAssignmentStatus());
+
+    bundle = new EntityBundleImpl();
+    ((UserRoleAssignment) bundle.add(creator)).assign(_root, _other);
+    bundle.commit();
+
+    ActivityCoreExt cascaded = (ActivityCoreExt) new EntityBundleImpl().loadBean(creatorWork.getID());
+    assertEquals(_other, cascaded.getAssignedUser());
+    assertEquals(_root, cascaded.getAssignedGroup());
+    assertEquals(UserRoleConstants.TC_CREATOR.get(), cascaded.getAssociatedRole());
+    assertNull(((ActivityCoreExt) new EntityBundleImpl().loadBean(underwriterWork.getID())).getAssignedUser());
+  }
+
+  @Test
+  void assigningAnActivityGivesItsRoleToTheAccountThatLacksIt() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    ActivityCoreExt activity = activity(bundle, account, UserRoleConstants.TC_UNDERWRITER.get());
+    // a new activity has no ID yet: nothing is cascaded from it
+    activity.assign(_root, _other);
+    assertNull(account.getUserRoleAssignmentByRole(UserRoleConstants.TC_UNDERWRITER.get()));
+    bundle.commit();
+
+    bundle = new EntityBundleImpl();
+    ((ActivityCoreExt) bundle.add(activity)).assign(_root, _other);
+    bundle.commit();
+    UserRoleAssignment underwriter = ((Account) new EntityBundleImpl().loadBean(account.getID()))
+        .getUserRoleAssignmentByRole(UserRoleConstants.TC_UNDERWRITER.get());
+    assertEquals(_other, underwriter.getAssignedUser());
+    assertEquals(_root, underwriter.getAssignedGroup());
+    assertEquals(PLDependencies.getUserFinder().findSystemUser(), underwriter.getAssignedByUser().getID());
+  }
+
+  @Test
+  void roleAssignmentMadeWithoutARoleTakesTheDefaultAssignmentRole() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    AccountUserRoleAssignment assignment = account.createAndAddRoleAssignment();
+    assertTrue(assignment.assign(_root, _other));
+    assertEquals(UserRoleConstants.TC_DEFAULTASSIGNMENTROLE.get(), assignment.getRole());
+    bundle.commit();
+    assertEquals(_other, account.getUserRoleAssignmentByRole(UserRoleConstants.TC_DEFAULTASSIGNMENTROLE.get()).getAssignedUser());
+  }
+
+  @Test
+  void activityAssignedToARoleTakesTheHoldersAssignmentAndAQueueWinsOverTheGroup() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    ActivityCoreExt activity = activity(bundle, account, null);
+    assertTrue(activity.assignToRole(UserRoleConstants.TC_CREATOR.get()));
+    assertEquals(PLDependencies.getUserFinder().findSystemUser(), activity.getAssignedUser().getID());
+    assertEquals(_root, activity.getAssignedGroup());
+    // nobody holds the role: it is kept on the activity all the same
+    assertFalse(activity.assignToRole(UserRoleConstants.TC_UNDERWRITER.get()));
+    assertEquals(UserRoleConstants.TC_UNDERWRITER.get(), activity.getAssociatedRole());
+
+    AssignableQueue queue = (AssignableQueue) bundle.newBeanInstance(AssignableQueue.TYPE.get());
+    queue.setName("Renewals");
+    queue.setGroup(_root);
+    assertTrue(activity.assignActivityToQueue(queue));
+    assertNull(activity.getAssignedUser());
+    assertEquals(_root, activity.getAssignedGroup());
+    assertEquals(queue, activity.getAssignedTo());
+  }
+
+  private static ActivityCoreExt activity(Bundle bundle, Account account, UserRole role) {
+    ActivityCoreExt activity = (ActivityCoreExt) bundle.newBeanInstance(Activity.TYPE.get());
+    activity.setSubject("Review " + role);
+    activity.setStatus(ActivityStatus.TC_OPEN.get());
+    activity.setAccount(account);
+    activity.setAssociatedRole(role);
+    return activity;
+  }
+}

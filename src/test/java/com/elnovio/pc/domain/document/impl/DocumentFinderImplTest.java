@@ -1,0 +1,156 @@
+package com.elnovio.pc.domain.document.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.TestPlugins;
+import com.elnovio.pc.domain.document.DocumentFinder;
+import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+
+import gw.api.web.document.DocumentsHelper;
+import gw.pc.account.entity.Account;
+import gw.pc.document.entity.DocumentCoreExt;
+import gw.pc.document.entity.DocumentSearchCriteriaCoreExt;
+import gw.pc.policy.entity.Policy;
+import gw.pl.document.entity.Document;
+import gw.pl.document.entity.DocumentSearchCriteria;
+import gw.pl.persistence.core.Bundle;
+import gw.plugin.document.IDocumentContentSource;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Documents kept on an account or policy, their content in the configured content source, found by the project's finder. */
+class DocumentFinderImplTest {
+  private static final long DAY = 24L * 60 * 60 * 1000;
+  private final Map<Object, byte[]> _contents = new HashMap<Object, byte[]>();
+
+  @BeforeEach
+  void start() {
+    TestAccounts.startAsSystemUser();
+    PLDependencies.getPluginConfig().setPlugin(IDocumentContentSource.class, new IDocumentContentSource() {
+      public boolean addDocument(InputStream contents, Document document) {
+        try {
+          _contents.put(document.getID(), contents.readAllBytes());
+        } catch (IOException e) {
+          throw new UncheckedIOException(e);
+        }
+        return true;
+      }
+
+      public boolean isDocument(Document document) {
+        return _contents.containsKey(document.getID());
+      }
+
+      public boolean updateDocument(Document document, InputStream contents) {
+        return isDocument(document) && addDocument(contents, document);
+      }
+
+      public boolean removeDocument(Document document) {
+        return _contents.remove(document.getID()) != null;
+      }
+    });
+  }
+
+  @AfterEach
+  void restorePlugins() {
+    TestPlugins.restore();
+  }
+
+  @Test
+  void accountDocumentIsStoredFoundAndDeleted() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    DocumentCoreExt document = document(bundle, account, "Loss runs", null);
+    assertTrue(document.addDocumentToDocumentSource(new ByteArrayInputStream(new byte[] {1, 2})));
+    bundle.commit();
+
+    assertTrue(document.documentContentExistsForThis());
+    DocumentFinder finder = PCDependencies.getDocumentFinder();
+    assertEquals(List.of(document), list(finder.findDocumentsByAccount(account)));
+    assertNull(((DocumentFinderImpl) finder).performDBSearch("not criteria"));
+
+    DocumentsHelper.deleteDocument(document);
+    assertEquals(List.of(), list(finder.findDocumentsByAccount(account)));
+    assertTrue(document.removeDocumentFromDocumentSource());
+    assertFalse(document.documentContentExistsForThis());
+  }
+
+  @Test
+  void criteriaMatchNameOrIDAndTheModifiedDateElseTheCreateTime() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    DocumentCoreExt recent = document(bundle, account, "Quote letter", new Date(System.currentTimeMillis() - DAY));
+    document(bundle, account, "Quote draft", new Date(System.currentTimeMillis() - 30 * DAY));
+    DocumentCoreExt neverModified = document(bundle, account, "Quote copy", null);
+    DocumentCoreExt binder = document(bundle, account, "Binder", null);
+    binder.setDocUID("Quote-7");
+    document(bundle, account, "Invoice", null);
+    bundle.commit();
+
+    DocumentSearchCriteriaCoreExt criteria = (DocumentSearchCriteriaCoreExt) new EntityBundleImpl().newBeanInstance(DocumentSearchCriteria.TYPE.get());
+    criteria.setAccount(account);
+    criteria.setNameOrID("Quote");
+    criteria.setDateFrom(new Date(System.currentTimeMillis() - 15 * DAY));
+    criteria.setDateTo(new Date(System.currentTimeMillis() + DAY));
+    assertEquals(Set.of(recent, neverModified), set(PCDependencies.getDocumentFinder().searchForDocuments(criteria)));
+    criteria.setNameOrID("Quote-7");
+    assertEquals(Set.of(binder), set(PCDependencies.getDocumentFinder().searchForDocuments(criteria)));
+  }
+
+  @Test
+  void policyLevelDocumentCarriesTheAccountAndIsFoundByPolicy() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    Policy policy = (Policy) bundle.newBeanInstance(Policy.TYPE.get());
+    policy.setAccount(account);
+    DocumentCoreExt onPolicy = document(bundle, policy, "Declarations", null);
+    DocumentCoreExt onAccount = document(bundle, policy, "Application", null);
+    onAccount.setLevel(account);
+    bundle.commit();
+
+    assertEquals(policy, onPolicy.getLevel());
+    assertEquals(account, onPolicy.getAccount());
+    assertEquals(account, onAccount.getLevel());
+    assertEquals(List.of(onPolicy), list(PCDependencies.getDocumentFinder().findDocumentsByPolicy(policy)));
+    assertEquals(Set.of(onPolicy, onAccount), set(PCDependencies.getDocumentFinder().findDocumentsByAccount(account)));
+  }
+
+  private static DocumentCoreExt document(Bundle bundle, Object level, String name, Date modified) {
+    DocumentCoreExt document = (DocumentCoreExt) bundle.newBeanInstance(Document.TYPE.get());
+    document.setLevel((com.elnovio.pc.domain.linkedobject.LinkedObjectContainer) level);
+    document.setName(name);
+    document.setDateModified(modified);
+    return document;
+  }
+
+  private static Set<Object> set(Iterable<?> result) {
+    return new HashSet<Object>(list(result));
+  }
+
+  private static List<Object> list(Iterable<?> result) {
+    List<Object> list = new ArrayList<Object>();
+    for (Object o : result) {
+      list.add(o);
+    }
+    return list;
+  }
+}

@@ -1,0 +1,360 @@
+package com.elnovio.pc.domain.job.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.TestPlugins;
+import com.elnovio.pc.TestPlugins.TestJobProcess;
+import com.elnovio.pc.domain.policy.PeriodFromExternalPopulatorInternal;
+import com.elnovio.pc.domain.policy.audit.impl.AuditInformationInternal;
+import com.elnovio.pl.system.bundle.CommittedBeans;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.service.context.ServiceToken;
+import com.elnovio.pl.system.util.DateTimeUtil;
+import com.elnovio.pl.web.controller.UserDisplayableException;
+
+import gw.api.productmodel.ProductLookup;
+import gw.api.system.PCConfigParameters;
+import gw.api.util.DateUtil;
+import gw.api.web.job.submission.SubmissionUtil;
+import gw.pc.account.entity.Account;
+import gw.pc.account.typekey.AccountContactRole;
+import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
+import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.financials.typekey.QuoteType;
+import gw.pc.job.entity.Audit;
+import gw.pc.job.entity.Cancellation;
+import gw.pc.job.entity.Job;
+import gw.pc.job.entity.PolicyChange;
+import gw.pc.job.entity.Reinstatement;
+import gw.pc.job.entity.Renewal;
+import gw.pc.job.entity.Rewrite;
+import gw.pc.job.entity.Submission;
+import gw.pc.policy.audit.entity.AuditInformation;
+import gw.pc.policy.audit.typekey.AuditScheduleType;
+import gw.pc.policy.entity.Policy;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.typekey.CalculationMethod;
+import gw.pc.policy.typekey.PolicyPeriodStatus;
+import gw.pc.product.entity.ProducerCode;
+import gw.pc.product.entity.ProducerSelection;
+import gw.pc.product.entity.ProductSelection;
+import gw.pl.contact.entity.Address;
+import gw.pl.contact.entity.Person;
+import gw.pl.currency.MonetaryAmount;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.geodata.zone.typekey.Jurisdiction;
+import gw.pl.geodata.zone.typekey.State;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The policy transactions of the example product, each started through its job's own entry point and carried through quote and bind. */
+class JobImplTest {
+  /** Far enough back that the term is up for renewal and its mid-term dates have passed. */
+  private static final Date EFFECTIVE = DateUtil.addDays(DateTimeUtil.trimToDay(new Date()), -300);
+  private static final MonetaryAmount THOUSAND = new MonetaryAmount(new BigDecimal("1000.00"), (Currency) Currency.TC_USD.get());
+
+  @BeforeEach
+  void start() {
+    TestAccounts.startAsSystemUser();
+  }
+
+  @Test
+  void submissionIsStartedQuotedBoundAndIssued() {
+    Account account = account();
+    Submission submission = submit(account);
+    PolicyPeriod period = submission.getLatestPeriod();
+    assertNotNull(CommittedBeans.get(submission.getID()));
+    assertTrue(submission.getJobNumber().startsWith("J"));
+    assertEquals(QuoteType.TC_FULL.get(), submission.getQuoteType());
+    assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), period.getStatus());
+    assertEquals(EFFECTIVE, period.getPeriodStart());
+    assertEquals(DateUtil.addMonths(EFFECTIVE, 12), period.getPeriodEnd());
+    assertEquals(EFFECTIVE, period.getEditEffectiveDate());
+    // the account holder is the primary named insured, the period has the product's line, in the producer's state
+    assertEquals(account.getAccountHolder().getAccountContact().getContact(),
+        period.getPrimaryNamedInsured().getAccountContactRole().getAccountContact().getContact());
+    assertEquals(Jurisdiction.getTypeKey("CA"), period.getBaseState());
+    assertEquals("ExampleBOPLine", period.getLines()[0].getPatternCode());
+    assertEquals(1, period.getBranchNumber().intValue());
+
+    TestJobProcess process = process(submission);
+    process.requestQuote();
+    assertEquals(PolicyPeriodStatus.TC_QUOTED.get(), period.getStatus());
+    assertTrue(period.isValidQuote());
+    assertEquals(THOUSAND, period.getTotalCostRPT());
+
+    process.bind();
+    assertEquals(PolicyPeriodStatus.TC_BOUND.get(), ((PolicyPeriod) CommittedBeans.get(period.getID())).getStatus());
+    assertTrue(period.getPolicyNumber().startsWith("P"));
+    assertEquals(1, period.getModelNumber().intValue());
+    assertEquals(1, period.getTermNumber().intValue());
+    assertTrue(period.getPolicyTerm().isMostRecentTerm());
+    assertEquals(DateUtil.addDays(period.getPeriodEnd(), -165), period.getPolicyTerm().getNextRenewalCheckDate());
+    assertNotNull(period.getPolicy().getIssueDate());
+    assertSame(period, submission.getResultingBoundPeriod());
+    // the reinsurance module stays off (binding cedes nothing)
+    assertFalse(PCConfigParameters.RIModuleOn());
+  }
+
+  @Test
+  void withoutAProducerStateTheBaseStateComesFromThePolicyAddress() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = (Account) bundle.add(account());
+    Submission submission = account.createSubmission(EFFECTIVE, ProductLookup.getByCode("ExampleBOP"), producerCode(bundle),
+        PeriodFromExternalPopulatorInternal.NO_OP);
+    PolicyPeriod period = submission.getLatestPeriod();
+    assertEquals(State.TC_CA.get(), period.getPolicyAddress().getAddress().getState());
+    assertEquals(Jurisdiction.getTypeKey("CA"), period.getBaseState());
+  }
+
+  @Test
+  void changeCancellationAndReinstatementBranchTheBoundPeriod() {
+    PolicyPeriod bound = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
+    Date changeDate = DateUtil.addMonths(EFFECTIVE, 3);
+    change.startJob((Policy) bundle.add(bound.getPolicy()), changeDate);
+    PolicyPeriod changed = change.getLatestPeriod();
+    assertEquals(bound.getID(), changed.getBasedOn().getID());
+    assertEquals(changeDate, changed.getEditEffectiveDate());
+    assertFalse(changed.isValidQuote());
+    bundle.commit();
+    process(change).requestQuote();
+    process(change).bind();
+    assertEquals(2, changed.getModelNumber().intValue());
+    assertEquals(0, changed.getTransactionCostRPT().getAmount().signum());
+
+    bundle = new EntityBundleImpl();
+    Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
+    Date cancellationDate = DateUtil.addMonths(EFFECTIVE, 6);
+    cancellation.startJob((Policy) bundle.add(bound.getPolicy()), cancellationDate, CalculationMethod.TC_PRORATA.get());
+    PolicyPeriod canceled = cancellation.getLatestPeriod();
+    assertEquals(changed.getID(), canceled.getBasedOn().getID());
+    assertEquals(cancellationDate, canceled.getCancellationDate());
+    assertEquals(CalculationMethod.TC_PRORATA.get(), canceled.getRefundCalcMethod());
+    bundle.commit();
+    process(cancellation).requestQuote();
+    process(cancellation).bind();
+    // the refund is the cover after the cancellation date
+    MonetaryAmount refund = canceled.getTransactionCostRPT();
+    assertTrue(refund.getAmount().signum() < 0);
+    assertEquals(THOUSAND.add(refund), canceled.getTotalCostRPT());
+
+    bundle = new EntityBundleImpl();
+    Reinstatement reinstatement = (Reinstatement) Reinstatement.TYPE.newInstance(bundle);
+    reinstatement.startJob((PolicyPeriod) bundle.add(canceled));
+    PolicyPeriod reinstated = reinstatement.getLatestPeriod();
+    assertNull(reinstated.getCancellationDate());
+    assertEquals(cancellationDate, reinstated.getEditEffectiveDate());
+    assertEquals(bound.getPeriodEnd(), reinstated.getPeriodEnd());
+    bundle.commit();
+    process(reinstatement).requestQuote();
+    process(reinstatement).bind();
+    assertEquals(THOUSAND, reinstated.getTotalCostRPT());
+    assertEquals(refund.negate(), reinstated.getTransactionCostRPT());
+    assertEquals(4, reinstated.getModelNumber().intValue());
+  }
+
+  @Test
+  void renewalQueueRenewsTermsInForceOnceAndACanceledTermIsRewritten() {
+    PolicyPeriod inForce = bound(account());
+    PolicyPeriod canceled = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
+    Date cancellationDate = DateUtil.addMonths(EFFECTIVE, 6);
+    cancellation.startJob((Policy) bundle.add(canceled.getPolicy()), cancellationDate, CalculationMethod.TC_FLAT.get());
+    bundle.commit();
+    process(cancellation).requestQuote();
+    process(cancellation).bind();
+
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
+    assertEquals(0, jobs(Renewal.class, canceled.getPolicy()).size());
+    List<Renewal> renewals = jobs(Renewal.class, inForce.getPolicy());
+    assertEquals(1, renewals.size());
+    TestAccounts.startAsSystemUser();
+    bundle = new EntityBundleImpl();
+    Renewal renewal = (Renewal) bundle.add(renewals.get(0));
+    PolicyPeriod renewed = renewal.getLatestPeriod();
+    assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), renewed.getStatus());
+    assertEquals(inForce.getPeriodEnd(), renewed.getPeriodStart());
+    assertEquals(DateUtil.addMonths(inForce.getPeriodEnd(), 12), renewed.getPeriodEnd());
+    assertEquals(2, renewed.getTermNumber().intValue());
+    process(renewal).requestQuote();
+    process(renewal).bind();
+    assertTrue(renewed.getPolicyTerm().isMostRecentTerm());
+    assertFalse(((PolicyPeriod) bundle.add(inForce)).getPolicyTerm().isMostRecentTerm());
+    assertEquals(inForce.getPolicyNumber(), renewed.getPolicyNumber());
+
+    bundle = new EntityBundleImpl();
+    Rewrite rewrite = (Rewrite) Rewrite.TYPE.newInstance(bundle);
+    rewrite.startJob((Policy) bundle.add(canceled.getPolicy()), cancellationDate, canceled.getPeriodEnd());
+    PolicyPeriod rewritten = rewrite.getLatestPeriod();
+    assertNull(rewritten.getCancellationDate());
+    assertEquals(cancellationDate, rewritten.getPeriodStart());
+    assertEquals(2, rewritten.getTermNumber().intValue());
+    bundle.commit();
+    process(rewrite).requestQuote();
+    process(rewrite).bind();
+    assertTrue(rewritten.getPolicyTerm().isMostRecentTerm());
+  }
+
+  @Test
+  void auditTaskQueueStartsTheDueAuditsThatAreNotWaived() {
+    PolicyPeriod bound = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    AuditInformation due = auditInformation(bundle, (PolicyPeriod) bundle.add(bound), false);
+    AuditInformation waived = auditInformation(bundle, (PolicyPeriod) bundle.add(bound), true);
+    bundle.commit();
+
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_AUDITTASK.get());
+    List<Audit> audits = jobs(Audit.class, bound.getPolicy());
+    assertEquals(1, audits.size());
+    Audit audit = audits.get(0);
+    assertEquals(due.getID(), audit.getAuditInformation().getID());
+    assertNull(((AuditInformation) CommittedBeans.get(waived.getID())).getAudit());
+    PolicyPeriod audited = audit.getLatestPeriod();
+    assertEquals(bound.getID(), audited.getBasedOn().getID());
+    assertEquals(bound.getPeriodStart(), audited.getEditEffectiveDate());
+    assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), audited.getStatus());
+  }
+
+  @Test
+  void jobsThatCannotStartStopBeforeMakingADraft() {
+    PolicyPeriod bound = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Policy policy = (Policy) bundle.add(bound.getPolicy());
+    TestPlugins.refusal = "Under review";
+    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
+    try {
+      UserDisplayableException refused = assertThrows(UserDisplayableException.class,
+          () -> change.startJob(policy, DateUtil.addMonths(EFFECTIVE, 1)));
+      assertTrue(refused.getMessage().contains("Under review"), refused.getMessage());
+    } finally {
+      TestPlugins.refusal = null;
+    }
+    assertEquals(1, policy.getPeriods().length);
+    // no period is in force before the policy starts
+    assertThrows(NoPeriodInForceException.class,
+        () -> ((PolicyChange) PolicyChange.TYPE.newInstance(bundle)).startJob(policy, DateUtil.addDays(EFFECTIVE, -1)));
+    Rewrite rewrite = (Rewrite) Rewrite.TYPE.newInstance(bundle);
+    assertThrows(UserDisplayableException.class, () -> rewrite.startJob(policy, DateUtil.addDays(EFFECTIVE, -10), EFFECTIVE));
+    assertEquals(1, policy.getPeriods().length);
+    // a job takes periods of one policy only, and cannot be saved without one
+    Job job = (Job) bundle.add(bound.getJob());
+    PolicyPeriod other = (PolicyPeriod) bundle.add(bound(account()));
+    assertThrows(IllegalArgumentException.class, () -> job.addToPeriods(other));
+    assertTrue(assertThrows(IllegalStateException.class, bundle::commit).getMessage().startsWith("Improperly started job"));
+  }
+
+  @Test
+  void bindNeedsTheBindPermissionAndHappensOnce() {
+    PolicyPeriod bound = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod again = (PolicyPeriod) bundle.add(bound);
+    assertThrows(IllegalStateException.class, () -> again.promoteBranch(true));
+
+    Submission submission = submit(account());
+    process(submission).requestQuote();
+    ServiceToken systemUser = PLDependencies.getCommonDependencies().getServiceToken();
+    PLDependencies.getCommonDependencies().setServiceToken(null);
+    try {
+      assertThrows(SecurityException.class, () -> process(submission).bind());
+    } finally {
+      PLDependencies.getCommonDependencies().setServiceToken(systemUser);
+    }
+    assertFalse(submission.getLatestPeriod().isPromoted());
+  }
+
+  /** A committed account with a person as account holder (with an address in CA) and a primary location. */
+  private static Account account() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    account.setPreferredCoverageCurrency((Currency) Currency.TC_USD.get());
+    account.setPreferredSettlementCurrency((Currency) Currency.TC_USD.get());
+    Address address = (Address) bundle.newBeanInstance(Address.TYPE.get());
+    address.setCity("San Francisco");
+    address.setState((State) State.TC_CA.get());
+    Person holder = (Person) bundle.newBeanInstance(Person.TYPE.get());
+    holder.setFirstName("Pat");
+    holder.setLastName("Insured");
+    holder.setPrimaryAddress(address);
+    account.addNewAccountContactForContact(holder).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    account.setPrimaryLocation(account.newLocation());
+    bundle.commit();
+    return account;
+  }
+
+  /** A submission for the example product, made as the new submission screen makes it, with a new producer code of the carrier. */
+  private static Submission submit(Account account) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ProducerCode code = producerCode(bundle);
+    ProducerSelection producer = (ProducerSelection) bundle.newBeanInstance(ProducerSelection.TYPE.get());
+    producer.setProducerCode(code);
+    producer.setProducer(code.getOrganization());
+    producer.setDefaultPPEffDate(EFFECTIVE);
+    producer.setState(Jurisdiction.getTypeKey("CA"));
+    bundle.commit();
+    ProductSelection product = (ProductSelection) new EntityBundleImpl().newBeanInstance(ProductSelection.TYPE.get());
+    product.setProduct(ProductLookup.getByCode("ExampleBOP"));
+    product.setNumToCreate(1);
+    return SubmissionUtil.createSubmission(product, account, producer, QuoteType.TC_FULL.get());
+  }
+
+  private static ProducerCode producerCode(EntityBundleImpl bundle) {
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("PC" + System.nanoTime());
+    code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
+    return code;
+  }
+
+  private static PolicyPeriod bound(Account account) {
+    Submission submission = submit(account);
+    process(submission).requestQuote();
+    process(submission).bind();
+    return submission.getLatestPeriod();
+  }
+
+  private static TestJobProcess process(Job job) {
+    return (TestJobProcess) job.getLatestPeriod().getJobProcessInternal();
+  }
+
+  private static AuditInformation auditInformation(EntityBundleImpl bundle, PolicyPeriod period, boolean waive) {
+    AuditInformation info = (AuditInformation) bundle.newBeanInstance(AuditInformation.TYPE.get());
+    AuditInformationInternal internal = (AuditInformationInternal) info;
+    internal.setPolicy(period.getPolicy());
+    internal.setPolicyTerm(period.getPolicyTerm());
+    internal.setAuditPeriodStartDate(period.getPeriodStart());
+    internal.setAuditPeriodEndDate(period.getPeriodEnd());
+    internal.setAuditScheduleType(AuditScheduleType.TC_FINALAUDIT.get());
+    info.setInitDate(DateUtil.addDays(new Date(), -1));
+    info.setDueDate(DateUtil.addDays(new Date(), 30));
+    info.setWaive(waive);
+    return info;
+  }
+
+  /** The committed jobs of the type on the policy. */
+  private static <T extends Job> List<T> jobs(Class<T> type, Policy policy) {
+    List<T> jobs = new ArrayList<T>();
+    for (Object job : CommittedBeans.getAll(Job.TYPE.get())) {
+      if (type.isInstance(job) && ((Job) job).getPolicy().getID().equals(policy.getID())) {
+        jobs.add(type.cast(job));
+      }
+    }
+    return jobs;
+  }
+}

@@ -1,0 +1,52 @@
+package com.elnovio.pc.domain.lob.bop.impl;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestLines;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
+import gw.api.productmodel.ClausePatternLookup;
+import gw.api.productmodel.CoveragePattern;
+import gw.api.productmodel.PolicyLinePattern;
+import gw.api.productmodel.PolicyLinePatternLookup;
+import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.bop.entity.BusinessOwnersCov;
+import gw.pc.lob.bop.entity.BusinessOwnersLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.currency.typekey.Currency;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The businessowners line of the example product, made from its pattern, with the product's liability coverage. */
+class BusinessOwnersLineTest {
+  @BeforeAll
+  static void start() {
+    TestLines.start();
+  }
+
+  @Test
+  void productLineTakesItsCoverageOnce() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    PolicyLinePattern pattern = PolicyLinePatternLookup.getByCode("ExampleBOPLine");
+    period.createPolicyLine(pattern);
+    BusinessOwnersLine line = (BusinessOwnersLine) period.getLine(pattern);
+    assertEquals(Currency.TC_USD.get(), line.getPreferredCoverageCurrency());
+    assertThrows(IllegalStateException.class, () -> period.createPolicyLine(pattern));
+
+    CoveragePattern liability = ClausePatternLookup.getCoveragePatternByCode("ExampleLiabilityCov");
+    Coverage coverage = line.createCoverage(liability);
+    assertTrue(coverage instanceof BusinessOwnersCov);
+    assertArrayEquals(new Object[] {coverage}, line.getBOPLineCoverages());
+    assertEquals("Limit", coverage.getCovTerms()[0].getPattern().getName());
+    assertThrows(IllegalStateException.class, () -> line.createCoverage(liability));
+    bundle.commit();
+
+    line.removeCoverageFromCoverable(coverage);
+    assertEquals(0, line.getBOPLineCoverages().length);
+  }
+}

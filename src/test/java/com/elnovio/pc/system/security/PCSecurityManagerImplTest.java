@@ -1,0 +1,234 @@
+package com.elnovio.pc.system.security;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.TestPlugins;
+import com.elnovio.pc.domain.AbstractProducerCodePermissionHandler;
+import com.elnovio.pc.domain.SecureSearchUtil;
+import com.elnovio.pc.domain.account.AccountPermissionKeys;
+import com.elnovio.pc.domain.account.AccountQueryRestrictors;
+import com.elnovio.pc.domain.account.impl.TestAccountPlugin;
+import com.elnovio.pc.domain.community.OrganizationPermissionKeys;
+import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
+import com.elnovio.pc.system.security.config.ProducerCodeHandlerBaseNode;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.internal.InternalMethods;
+import com.elnovio.pl.system.security.PermissionHandler;
+
+import gw.api.database.Query;
+import gw.pc.account.entity.Account;
+import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.community.entity.UserCoreExt;
+import gw.pc.community.typekey.ProducerStatus;
+import gw.pc.community.typekey.UserType;
+import gw.pc.job.entity.Submission;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.product.entity.ProducerCode;
+import gw.pc.security.typekey.SystemPermissionTypeConstants;
+import gw.pl.community.entity.Organization;
+import gw.pl.community.entity.User;
+import gw.pl.persistence.core.Bean;
+import gw.pl.security.entity.Role;
+import gw.pl.security.entity.RolePrivilege;
+import gw.pl.security.entity.UserRole;
+import gw.pl.security.typekey.SystemPermissionType;
+import gw.plugin.account.IAccountPlugin;
+import gw.xml.ReflectiveXMLNodeFactory;
+import gw.xml.parser2.PLXMLNode;
+import gw.xml.parser2.PLXMLParser;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Account viewing through producer codes, as the shipped security configuration sets it up, and the handler nodes' rules. */
+class PCSecurityManagerImplTest {
+  private final String _prefix = "S" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+  private OrganizationCoreExt _agency;
+  private Role _producerRole;
+  private ProducerCode _ownCode;
+  private UserCoreExt _producer;
+  private Account _ownAccount;
+  private Account _otherAccount;
+  private int _codes;
+
+  @BeforeEach
+  void startServerAndMakeAnAgencyProducer() {
+    TestAccounts.startAsSystemUser();
+    PLDependencies.getPluginConfig().setPlugin(IAccountPlugin.class, new TestAccountPlugin(_prefix));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    _agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
+    _agency.setName("Agency " + _prefix);
+    _agency.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
+    _producerRole = (Role) bundle.newBeanInstance(Role.TYPE.get());
+    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
+    privilege.setPermission(SystemPermissionType.getTypeKey("viewaccount"));
+    _producerRole.addToPrivileges(privilege);
+    _ownCode = producerCode(bundle);
+    _producer = user(bundle, _agency, UserType.TC_PRODUCER.get(), true);
+    _ownCode.addUser(_producer);
+    _ownAccount = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    _ownAccount.addProducerCode(_ownCode);
+    _otherAccount = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    _otherAccount.addProducerCode(producerCode(bundle));
+    bundle.commit();
+  }
+
+  @AfterEach
+  void restorePlugins() {
+    TestPlugins.restore();
+  }
+
+  @Test
+  void producerViewsOnlyAccountsOfItsProducerCodesUntilTheCodeIsSuspended() {
+    assertSame(AccountPermissionKeys.VIEW, PLDependencies.getApplicationPermissionKeys().getPermissionKey(Account.TYPE.get(), "view"));
+    assertTrue(canView(_producer, _ownAccount));
+    assertFalse(canView(_producer, _otherAccount));
+    assertEquals(Set.of(_ownCode), SecureSearchUtil.getProducerCodes(_producer, AccountPermissionKeys.VIEW));
+    assertEquals(List.of(_ownAccount), visibleAccounts(_producer));
+    UserCoreExt carrierUser = user(new EntityBundleImpl(), currentUser().getOrganization(), UserType.TC_UNDERWRITER.get(), true);
+    carrierUser.getBundle().commit();
+    assertTrue(_producer.isUseProducerCodeSecurity());
+    assertFalse(carrierUser.isUseProducerCodeSecurity());
+    assertTrue(canView(carrierUser, _otherAccount));
+    assertEquals(2, visibleAccounts(carrierUser).size());
+    assertTrue(canView(currentUser(), _otherAccount), "the unrestricted system user");
+
+    // the answer is cached per user; a producer code change empties the cache
+    setStatus(_ownCode, ProducerStatus.TC_SUSPENDED.get());
+    assertFalse(canView(_producer, _ownAccount));
+  }
+
+  @Test
+  void producerStatusesOfCodeAndAgencyDecide() {
+    setStatus(_ownCode, ProducerStatus.TC_LIMITED.get());
+    assertTrue(canView(_producer, _ownAccount), "the configuration allows Limited besides Active");
+    setStatus(_ownCode, ProducerStatus.TC_ACTIVE.get());
+    setStatus(_agency, ProducerStatus.TC_TERMINATED.get());
+    assertFalse(canView(_producer, _ownAccount), "an external user's agency must be in an allowed status too");
+
+    AbstractProducerCodePermissionHandler handler = SecureSearchUtil.getPermissionHandler(AccountPermissionKeys.VIEW);
+    assertFalse(handler.hasPermission(_producer, null));
+    assertThrows(IllegalArgumentException.class, () -> handler.hasPermission(_producer, _ownCode));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    UserCoreExt withoutRole = user(bundle, _agency, UserType.TC_PRODUCER.get(), false);
+    ((ProducerCode) bundle.add(_ownCode)).addUser(withoutRole);
+    bundle.commit();
+    assertFalse(canView(withoutRole, _ownAccount), "the role on the producer code is not enough without viewaccount of the user's own");
+  }
+
+  @Test
+  void organizationHandlerLetsTheOwnOrganizationPermissionActOnlyOnTheUsersOrganization() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Role role = (Role) bundle.add(_producerRole);
+    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
+    privilege.setPermission(SystemPermissionTypeConstants.TC_ORGDELETEEX.get());
+    role.addToPrivileges(privilege);
+    bundle.commit();
+    Organization carrier = currentUser().getOrganization();
+    assertTrue(InternalMethods.asUserInternal(_producer).hasPermission(_agency, OrganizationPermissionKeys.DELETE));
+    assertFalse(InternalMethods.asUserInternal(_producer).hasPermission(carrier, OrganizationPermissionKeys.DELETE));
+    assertFalse(InternalMethods.asUserInternal(_producer).hasPermission(_agency, OrganizationPermissionKeys.EDITBASIC));
+  }
+
+  @Test
+  void handlerNodesBecomeProducerCodeHandlersOrNoneWhenTheyHaveErrors() {
+    PermissionHandler<?> policyPeriod = handler("<PolicyPeriodProducerCodeHandler permKey='view' isAllowedForPCOfRecord='true'>"
+        + "<SystemPermType code='viewpolicyfile'/><producerStatus code='Limited'/></PolicyPeriodProducerCodeHandler>");
+    assertTrue(((AbstractProducerCodePermissionHandler) policyPeriod).isAllowedForProducerCodeOfRecord());
+    assertArrayEquals(new SystemPermissionType[] {SystemPermissionType.getTypeKey("viewpolicyfile")}, policyPeriod.getRelatedPermissions());
+    assertEquals(Set.of(ProducerStatus.TC_ACTIVE.get(), ProducerStatus.TC_LIMITED.get()),
+        ((AbstractProducerCodePermissionHandler) policyPeriod).getAllowedProducerStatuses());
+    assertEquals(PolicyPeriod.TYPE.get(), ((AbstractProducerCodePermissionHandler) policyPeriod).getEntityType());
+    AbstractProducerCodePermissionHandler job = (AbstractProducerCodePermissionHandler) handler(
+        "<JobProducerCodeHandler permKey='view' jobType='Submission' permission='viewpolicyfile'/>");
+    assertEquals(Submission.TYPE.get(), job.getEntityType());
+    assertFalse(job.isAllowedForProducerCodeOfRecord());
+
+    assertNull(handler("<AccountProducerCodeHandler permKey='view' permission='viewaccount'><producerStatus code='Nonsense'/></AccountProducerCodeHandler>"));
+    assertNull(handler("<AccountProducerCodeHandler permKey='view' permission='nonsense'/>"));
+    assertNull(handler("<AccountProducerCodeHandler permKey='view'><Other/></AccountProducerCodeHandler>"));
+  }
+
+  private ProducerCode producerCode(EntityBundleImpl bundle) {
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode(_prefix + "-" + (++_codes));
+    code.setOrganization(_agency);
+    code.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
+    code.addRole(_producerRole);
+    return code;
+  }
+
+  /** A new user is external; one made internal goes to the carrier organization. Producer code security follows the organization. */
+  private UserCoreExt user(EntityBundleImpl bundle, Organization organization, UserType type, boolean withRole) {
+    UserCoreExt user = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    if (organization.isCarrier()) {
+      user.setExternalUser(false);
+    } else {
+      user.setOrganizationWithUpdate(organization);
+    }
+    user.setUserType(type);
+    if (withRole) {
+      UserRole userRole = (UserRole) bundle.newBeanInstance(UserRole.TYPE.get());
+      userRole.setRole(_producerRole);
+      user.addToRoles(userRole);
+    }
+    return user;
+  }
+
+  private static User currentUser() {
+    return PLDependencies.getCommonDependencies().getCurrentUser();
+  }
+
+  private static boolean canView(User user, Account account) {
+    return InternalMethods.asUserInternal(user).hasPermission(account, AccountPermissionKeys.VIEW);
+  }
+
+  /** This test's accounts that the user's secure account query returns. */
+  private List<Account> visibleAccounts(UserCoreExt user) {
+    List<Account> accounts = new ArrayList<Account>();
+    Query<Account> query = (Query<Account>) AccountQueryRestrictors.instance.satisfiesSecurityForUser(user).buildQuery(Account.TYPE.get());
+    for (Account account : query.select()) {
+      if (account.getAccountNumber().startsWith(_prefix)) {
+        accounts.add(account);
+      }
+    }
+    return accounts;
+  }
+
+  private static void setStatus(Bean bean, ProducerStatus status) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    bean = (Bean) bundle.add(bean);
+    if (bean instanceof ProducerCode) {
+      ((ProducerCode) bean).setProducerStatus(status);
+    } else {
+      ((OrganizationCoreExt) bean).setProducerStatus(status);
+    }
+    bundle.commit();
+  }
+
+  /** The handler the project's type system runtime makes from one handler element. */
+  private static PermissionHandler<?> handler(String xml) {
+    ReflectiveXMLNodeFactory factory = new ReflectiveXMLNodeFactory(new String[] {
+        "com.elnovio.pl.system.security.config", "com.elnovio.pc.system.security.config"});
+    factory.setClassSuffix("Node");
+    PLXMLNode node = new PLXMLParser<PLXMLNode>(factory).parseInputStream(
+        new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), "test");
+    return PCTypeloaderDependencies.getTypeSystemRuntime().newPermissionHandler((ProducerCodeHandlerBaseNode) node);
+  }
+}

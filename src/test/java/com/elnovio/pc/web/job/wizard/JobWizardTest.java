@@ -1,0 +1,154 @@
+package com.elnovio.pc.web.job.wizard;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.web.WebTestJobs;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.web.config.PCFVerificationContextImpl;
+import com.elnovio.pl.web.controller.UserDisplayableException;
+import com.elnovio.pl.web.navigation.LocationStack;
+import com.elnovio.pl.web.navigation.wizard.WizardStep;
+import com.elnovio.pl.web.navigation.wizard.WizardStepConfig;
+import com.elnovio.pl.web.value.TextValueWidget;
+import com.elnovio.pl.web.value.TextValueWidgetConfig;
+
+import gw.api.validation.ValidationIssue;
+import gw.api.web.job.JobWizardHelper;
+import gw.pc.job.entity.Submission;
+import gw.pc.job.entity.Job;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.typekey.PolicyPeriodStatus;
+import gw.pc.validation.typekey.ValidationLevelConstants;
+import gw.pl.validation.typekey.ValidationLevel;
+
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** A submission wizard (JobWizard built from its config) gone through step by step with the project's JobWizardHelper. */
+class JobWizardTest {
+  @BeforeAll
+  static void startServer() {
+    WebTestJobs.start();
+  }
+
+  @Test
+  void goesThroughTheStepsSavingDraftsAndRunningStepHooks() {
+    JobWizard wizard = submissionWizard();
+    TextValueWidget policyNumber = (TextValueWidget) wizard.getStep("PolicyInfo").getChildren().get(0);
+    LocationStack window = PLDependencies.getNavigator().getCurrentFrame();
+    window.push(wizard);
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+
+    // initialStep picks PolicyInfo; its onEnter ran; every step is reachable at once
+    assertEquals("PolicyInfo", helper.getCurrentStep());
+    assertEquals(1, ((Number) wizard.getVariableValue("entries")).intValue());
+    assertTrue(helper.isStepVisitable("Review"));
+    assertTrue(wizard.isInEditMode());
+
+    policyNumber.setEnteredValue("P-100");
+    helper.goToStep("Review");
+    assertEquals("Review", helper.getCurrentStep());
+    // leaving PolicyInfo applied the value and saved the draft, running its onChange first
+    PolicyPeriod saved = PLDependencies.getCoreFinder().baseFindById(wizard.getPolicyPeriod().getID(), PolicyPeriod.ID_PROP.get());
+    assertEquals("P-100", saved.getPolicyNumber());
+    assertEquals("changed", wizard.getVariableValue("lastChange"));
+    assertTrue(wizard.isInEditMode());
+
+    helper.goToStep("PolicyInfo");
+    assertEquals(2, ((Number) wizard.getVariableValue("entries")).intValue());
+    assertThrows(UserDisplayableException.class, () -> helper.goToStep("NoSuchStep"));
+
+    // a step no longer available sends the wizard on to the next visitable one
+    wizard.getStep("PolicyInfo").getCompiledElement().setAttribute("available", "false");
+    helper.regressToVisitableStep();
+    assertEquals("Review", helper.getCurrentStep());
+
+    wizard.cancel();
+    assertNull(wizard.getWindow());
+    assertFalse(window.getLocations().contains(wizard));
+  }
+
+  @Test
+  void showsIssuesOnTheStepsTheirFlowStepNames() {
+    JobWizard wizard = submissionWizard();
+    PLDependencies.getNavigator().getCurrentFrame().push(wizard);
+    new JobWizardHelper(wizard).goToStep("Review");
+    ValidationLevel def = ValidationLevelConstants.TC_DEFAULT.get();
+    assertTrue(wizard.filterIssueByFlowStep(issue(def, "PolicyInfo - Review")));
+    assertTrue(wizard.filterIssueByFlowStep(issue(def, "Offerings, Review")));
+    assertTrue(wizard.filterIssueByFlowStep(issue(def, null)));
+    assertTrue(wizard.filterIssueByFlowStep(issue(def, "Unknown - Review")));
+    assertFalse(wizard.filterIssueByFlowStep(issue(def, "Offerings - PolicyInfo")));
+    assertFalse(wizard.filterIssueByFlowStep(issue(def, "Offerings,PolicyInfo")));
+    // below the default level an issue shows on every step
+    assertTrue(wizard.filterIssueByFlowStep(issue(ValidationLevelConstants.TC_LOADSAVE.get(), "Offerings")));
+    // a step takes an issue that names it, even at one end of a range
+    JobWizardStep review = (JobWizardStep) wizard.getStep("Review");
+    assertTrue(review.handlesValidationIssue(wizard.getPolicyPeriod(), issue(def, "PolicyInfo - Review")));
+    assertFalse(review.handlesValidationIssue(wizard.getPolicyPeriod(), issue(def, "Offerings - PolicyInfo")));
+    wizard.cancel();
+  }
+
+  @Test
+  void rejectsPlainStepsBadJobTypesAndMissingPeriods() {
+    JobWizard wizard = submissionWizard();
+    assertThrows(IllegalArgumentException.class, () -> wizard.addChild(new WizardStep(new WizardStepConfig())));
+    JobWizardConfig config = new JobWizardConfig();
+    config.setJobType("Policy");
+    PCFVerificationContextImpl context = new PCFVerificationContextImpl();
+    config.verify(context);
+    assertTrue(context.hasErrors());
+    config.setJobType("Renewal");
+    PCFVerificationContextImpl ok = new PCFVerificationContextImpl();
+    config.verify(ok);
+    assertFalse(ok.hasErrors());
+    assertThrows(UnsupportedOperationException.class, () -> config.setAfterCancel("x"));
+
+    wizard.setSymbolValue("PolicyPeriod", null);
+    assertThrows(IllegalStateException.class, () -> new LocationStack().push(wizard));
+    assertSame(Submission.TYPE.get(), wizard.getJobType());
+  }
+
+  /** The wizard as its PCF declares it: job and period arguments, a counter, four steps (Notes independent). */
+  private static JobWizard submissionWizard() {
+    JobWizardConfig config = new JobWizardConfig();
+    config.setId("SubmissionWizard");
+    config.setJobType("Submission");
+    config.setInitialStep("\"PolicyInfo\"");
+    config.addVariable("Submission", null);
+    config.addVariable("PolicyPeriod", null);
+    config.addVariable("entries", "0");
+    config.addVariable("lastChange", "null");
+    JobWizard wizard = new JobWizard(config);
+    for (String id : new String[]{"Offerings", "PolicyInfo", "Review", "Notes"}) {
+      JobWizardStepConfig stepConfig = new JobWizardStepConfig();
+      stepConfig.setId(id);
+      stepConfig.setParent(config);
+      stepConfig.setIndependent("Notes".equals(id));
+      JobWizardStep step = new JobWizardStep(stepConfig);
+      if ("PolicyInfo".equals(id)) {
+        stepConfig.setOnEnter("entries = entries + 1");
+        stepConfig.setOnChange("lastChange = \"changed\"");
+        TextValueWidgetConfig input = new TextValueWidgetConfig();
+        input.setId("PolicyNumber");
+        input.setParent(stepConfig);
+        input.setValue("PolicyPeriod.PolicyNumber");
+        step.addChild(new TextValueWidget(input));
+      }
+      wizard.addChild(step);
+    }
+    Job job = WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    wizard.bindArguments(new Object[]{job, job.getSelectedVersion()});
+    return wizard;
+  }
+
+  private static ValidationIssue issue(ValidationLevel level, String flowStepId) {
+    return new ValidationIssue(null, null, level, "reason", flowStepId, true);
+  }
+}

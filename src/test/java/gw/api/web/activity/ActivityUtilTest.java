@@ -1,0 +1,108 @@
+package gw.api.web.activity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pl.system.bundle.CommittedBeans;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.web.config.PCFElementConfig;
+import com.elnovio.pl.web.controller.UserDisplayableException;
+import com.elnovio.pl.web.navigation.Location;
+
+import gw.pc.account.entity.Account;
+import gw.pc.activity.entity.ActivityCoreExt;
+import gw.pc.note.entity.NoteCoreExt;
+import gw.pl.activity.entity.Activity;
+import gw.pl.activity.typekey.ActivityStatus;
+import gw.pl.note.entity.Note;
+import gw.pl.note.typekey.NoteTopicType;
+
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The activity actions of the web pages: create (with a note) on the page shown, skip, approve, mark viewed. */
+class ActivityUtilTest {
+  /** A note topic (the typelist's codes are configuration). */
+  private static final NoteTopicType GENERAL = new NoteTopicType(NoteTopicType.TYPE.get(), "general");
+  private final Location _page = new Location(new PCFElementConfig());
+  private Account _account;
+
+  @BeforeEach
+  void start() {
+    TestAccounts.startAsSystemUser();
+    PLDependencies.getNavigator().getCurrentFrame().push(_page);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    _account = TestAccounts.newAccount(bundle);
+    bundle.commit();
+  }
+
+  @AfterEach
+  void leavePage() {
+    PLDependencies.getNavigator().getCurrentFrame().pop();
+  }
+
+  @Test
+  void activityCreatedOnThePageIsSavedWithItsNote() {
+    ActivityCoreExt activity = newActivity();
+    NoteCoreExt note = (NoteCoreExt) new EntityBundleImpl().newBeanInstance(Note.TYPE.get());
+    note.setTopic(GENERAL);
+    note.setBody("Spoke to the broker");
+    assertTrue(ActivityUtil.createActivity(activity, note));
+
+    assertEquals(List.of(activity), list(PCDependencies.getActivityFinder().findOpenActivitiesByAccount(_account)));
+    NoteCoreExt saved = (NoteCoreExt) list(PCDependencies.getNoteFinder().findNotesByAccount(_account)).get(0);
+    assertEquals(activity, saved.getActivity());
+    assertNull(saved.getPolicyPeriod());
+  }
+
+  @Test
+  void noteWithATopicButNoTextIsRefusedAndNothingIsSaved() {
+    ActivityCoreExt activity = newActivity();
+    NoteCoreExt note = (NoteCoreExt) new EntityBundleImpl().newBeanInstance(Note.TYPE.get());
+    note.setTopic(GENERAL);
+    assertThrows(UserDisplayableException.class, () -> ActivityUtil.createActivity(activity, note));
+    assertEquals(List.of(), list(PCDependencies.getActivityFinder().findActivitiesByAccount(_account)));
+  }
+
+  @Test
+  void skipApproveAndViewWorkOnCopiesAndCommitThem() {
+    ActivityCoreExt toSkip = newActivity();
+    ActivityCoreExt toApprove = newActivity();
+    ActivityUtil.createActivity(toSkip, null);
+    ActivityUtil.createActivity(toApprove, null);
+
+    ActivityUtil.skipActivity(toSkip, null);
+    ActivityUtil.markActivityAsViewed(ActivityUtil.approveActivity(toApprove, null));
+    Activity skipped = (Activity) CommittedBeans.get(toSkip.getID());
+    Activity approved = (Activity) CommittedBeans.get(toApprove.getID());
+    assertEquals(ActivityStatus.TC_SKIPPED.get(), skipped.getStatus());
+    assertEquals(ActivityStatus.TC_OPEN.get(), toSkip.getStatus());
+    assertEquals(ActivityStatus.TC_COMPLETE.get(), approved.getStatus());
+    assertEquals(Boolean.TRUE, approved.isApproved());
+    assertEquals(Boolean.TRUE, approved.isViewed());
+  }
+
+  private ActivityCoreExt newActivity() {
+    ActivityCoreExt activity = (ActivityCoreExt) new EntityBundleImpl().newBeanInstance(Activity.TYPE.get());
+    activity.setSubject("Call the broker");
+    activity.setStatus(ActivityStatus.TC_OPEN.get());
+    activity.setAccount(_account);
+    return activity;
+  }
+
+  private static List<Object> list(Iterable<?> result) {
+    List<Object> list = new java.util.ArrayList<Object>();
+    for (Object o : result) {
+      list.add(o);
+    }
+    return list;
+  }
+}
