@@ -1,8 +1,7 @@
 package com.elnovio.pc.domain.activity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
@@ -48,9 +47,10 @@ class RetireActivityWorkQueueTest {
 
     PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_ACTIVITYRETIRE.get());
 
-    assertNull(CommittedBeans.get(stale.getID()));
-    assertNotNull(CommittedBeans.get(recent.getID()));
-    assertNotNull(CommittedBeans.get(open.getID()));
+    // remove() retires an activity: its row stays, marked retired
+    assertTrue(((Activity) CommittedBeans.get(stale.getID())).isRetired());
+    assertFalse(((Activity) CommittedBeans.get(recent.getID())).isRetired());
+    assertFalse(((Activity) CommittedBeans.get(open.getID())).isRetired());
     // the workers took every item off the queue
     for (Object item : CommittedBeans.getAll(StandardWorkItem.TYPE.get())) {
       assertTrue(!BatchProcessTypeConstants.TC_ACTIVITYRETIRE.get().equals(((StandardWorkItem) item).getQueueType()));

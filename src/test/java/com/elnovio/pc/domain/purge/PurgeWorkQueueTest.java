@@ -64,6 +64,8 @@ class PurgeWorkQueueTest {
     assertNull(committed(job.getPolicy()));
     assertNull(committed(job));
     assertNull(committed(period));
+    // the term links to its policy (no array back): it goes with the policy's graph too
+    assertNull(committed(period.getPolicyTerm()));
     assertEquals(Arrays.asList(job.getPolicy().getID()), plugin._prepared);
     // After the purge the context no longer holds the purged policy.
     assertEquals(Arrays.asList((Object) null), plugin._completed);
@@ -114,6 +116,7 @@ class PurgeWorkQueueTest {
     Policy policy = (Policy) bundle.newBeanInstance(Policy.TYPE.get());
     policy.setFieldValue(Policy.DONOTPURGE_PROP.get(), doNotPurge);
     PolicyTerm term = (PolicyTerm) bundle.newBeanInstance(PolicyTerm.TYPE.get());
+    term.setFieldValue(PolicyTerm.POLICY_PROP.get(), policy);
     Submission job = (Submission) bundle.newBeanInstance(Submission.TYPE.get());
     Date start = new Date(System.currentTimeMillis() - 800 * DAY);
     for (int i = 0; i < periods; i++) {

@@ -11,8 +11,11 @@ import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVer
 import com.elnovio.pl.system.database.Database;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.upgrade.UpgradeManager;
+import com.elnovio.pl.system.database.upgrade.trigger.ChangeForeignKeyToEdgeForeignKeyVersionTrigger;
 
 import gw.api.database.upgrade.before.BeforeUpgradeVersionCheck;
+import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
+import gw.api.datamodel.upgrade.IDatamodelChange;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -126,6 +129,23 @@ class PCUpgradeManagerTest {
     sql("DELETE FROM pc_accountcontactrole");
     new MauiAccountHolderCountVersionTrigger().execute();
     assertEquals("[[1, 2], [2, 0], [3, 0]]", rows("SELECT ID, AccountHolderCount FROM pc_contact ORDER BY ID").toString());
+  }
+
+  @Test
+  void mauiMovesTheAccountHolderContactColumnIntoItsEdgeTable() throws SQLException {
+    sql("CREATE TABLE pc_account (ID BIGINT PRIMARY KEY, AccountHolderContactID BIGINT)", "INSERT INTO pc_account VALUES (1, 10), (2, NULL)");
+    List<BeforeUpgradeVersionTrigger> edgeTriggers = new ArrayList<BeforeUpgradeVersionTrigger>();
+    for (IDatamodelChange<? extends BeforeUpgradeVersionTrigger> change : new PCMauiDatabaseUpgrade().getBeforeUpgradeDatamodelChanges()) {
+      if (change.getDatabaseUpgradeVersionTrigger() instanceof ChangeForeignKeyToEdgeForeignKeyVersionTrigger) {
+        edgeTriggers.add(change.getDatabaseUpgradeVersionTrigger());
+      }
+    }
+    assertEquals(1, edgeTriggers.size());
+
+    edgeTriggers.get(0).execute();
+    // the table the later (Emerald) account holder count reads
+    assertEquals("[[1, 10]]", rows("SELECT OwnerID, ForeignEntityID FROM pc_acctholderedge").toString());
+    assertFalse(columns("pc_account").contains("ACCOUNTHOLDERCONTACTID"));
   }
 
   private static int typeKeyID(String typelist, String code) {

@@ -157,7 +157,11 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
     return !KeyableBean.class.isAssignableFrom(_iface) || (getBeanClass() != null && AspectBase.class.isAssignableFrom(getBeanClass()));
   }
 
+  /** Whether its rows are effective-dated rows of a branch (the branch type itself, e.g. PolicyPeriod, is not). */
   public boolean isEffDated() {
+    if (isEffDatedBranch()) {
+      return false;
+    }
     if (EffDated.class.isAssignableFrom(_iface)) {
       return true;
     }
@@ -194,11 +198,11 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
 
   /** The branch type that the rows of this effective-dated type belong to (the link named BranchValue's target), or null. */
   public IEntityType getEffDatedBranchType() {
-    if (!isEffDated()) {
-      return null;
-    }
     if (isEffDatedBranch()) {
       return this;
+    }
+    if (!isEffDated()) {
+      return null;
     }
     for (EntityType type : EntityTypes.getAllEntityTypes()) {
       if (type.isEffDatedBranch() && !type.isDelegate()) {
@@ -293,6 +297,11 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
       declaredProperties().put(name, prop);
     }
     return prop;
+  }
+
+  /** Declares a property made elsewhere (the links of a join type). */
+  synchronized void declare(EntityPropertyInfo prop) {
+    declaredProperties().put(prop.getName(), prop);
   }
 
   /** A new bean of this type in the bundle. */

@@ -3,6 +3,7 @@ package com.elnovio.commons.entity.type2;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
@@ -15,6 +16,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
@@ -57,8 +59,9 @@ public final class EntityTypes {
           break;
         }
       }
-      type = iface == null ? null : gw.pl.persistence.core.entity.KeyableBean.class.isAssignableFrom(iface)
-          ? new EntityType(relative, iface) : new DelegateEntityType(relative, iface);
+      type = iface == null ? EdgeEntityType.find(relative) : new EntityType(relative, iface);
+      // a delegate: an aspect whose interface is no KeyableBean, or whose bean class is an aspect (Modifier)
+      type = type != null && type.isDelegate() ? new DelegateEntityType(relative, iface) : type;
       ENTITY_TYPES.put(relative, type);
     }
     return type;
@@ -70,7 +73,7 @@ public final class EntityTypes {
     return name != null && name.startsWith("entity.") ? findEntityType(name) : null;
   }
 
-  /** Every entity type on the class path. */
+  /** Every entity type on the class path, and the join types of the edge links. */
   public static List<EntityType> getAllEntityTypes() {
     List<EntityType> types = new ArrayList<EntityType>();
     for (String name : index().get("entity").keySet()) {
@@ -78,6 +81,9 @@ public final class EntityTypes {
       if (type != null) {
         types.add(type);
       }
+    }
+    for (String name : EdgeEntityType.joinNames()) {
+      types.add(getEntityType(name));
     }
     return types;
   }
@@ -126,6 +132,19 @@ public final class EntityTypes {
       names.add(type.getName());
     }
     return names;
+  }
+
+  /** A data model resource (properties) of the class path; empty when there is none. */
+  static Properties dataModel(String resource) {
+    Properties properties = new Properties();
+    try (InputStream in = EntityTypes.class.getClassLoader().getResourceAsStream(resource)) {
+      if (in != null) {
+        properties.load(in);
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("Cannot read " + resource, e);
+    }
+    return properties;
   }
 
   /** The class of this name in a package whose last segment is kind (entity, typekey, impl, gen), preferring the given package. */

@@ -25,6 +25,6 @@ public interface ILinkPropInfoInternal extends ILinkPropertyInfo, IEntityPropInf
   /** Whether the link is derived rather than stored (links here never are). */
   boolean isVirtual();
 
-  /** This link as a link through a join table; links here are kept as columns, so this throws. */
+  /** This link as a link kept in a join (edge) table; a link kept in a column throws. */
   IEdgeLinkPropertyInfoInternal asEdgeLink();
 }

@@ -44,10 +44,10 @@ public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInf
     return false;
   }
 
-  /** The foreign key column: the link's name + "ID" (an effective-dated row's BranchValue: BranchID, FixedID: itself). */
+  /** The foreign key column: the link's name + "ID" (an effective-dated row's BranchValue: BranchID, FixedID: itself), unless the data model names it. */
   @Override
   public String getColumnName() {
-    return "FixedID".equals(getName()) ? "FixedID" : "BranchValue".equals(getName()) ? "BranchID" : getName() + "ID";
+    return declaredColumnName() != null ? declaredColumnName() : "FixedID".equals(getName()) ? "FixedID" : "BranchValue".equals(getName()) ? "BranchID" : getName() + "ID";
   }
 
   public IEdgeLinkPropertyInfoInternal asEdgeLink() {

@@ -14,6 +14,15 @@ public class TypekeyPropertyInfo extends EntityPropertyInfo implements ITypekeyP
     return PropertyKind.TYPEKEY;
   }
 
+  /** The getter's class; a Subtype with no getter: the typelist named after the root entity. */
+  @Override
+  public Class<?> getValueClass() {
+    Class<?> cls = super.getValueClass();
+    TypeListType subtypes = cls == Object.class && "Subtype".equals(getName())
+        ? EntityTypes.findTypeList(((EntityType) getOwnersType()).getRootType().getRelativeName()) : null;
+    return subtypes != null ? subtypes.getBackingClass() : cls;
+  }
+
   public ITypeList getTypeList() {
     String name = EntityTypes.typeConstantName(getValueClass());
     if (name == null) {

@@ -2,6 +2,7 @@
 package com.elnovio.commons.metadata.types;
 
 import com.elnovio.commons.entity.type2.EntityType;
+import com.elnovio.commons.entity.type2.EntityTypes;
 import com.elnovio.commons.entity.type2.PropertyKind;
 
 import gw.entity.IEntityPropertyInfo;
@@ -20,9 +21,11 @@ public abstract class DynPropertyInfo<T extends IEntityPropertyInfo> implements 
 
   public abstract PropertyKind getKind();
 
+  /** The property of the type (a type reference resolves to its type). */
   @SuppressWarnings("unchecked")
   public T get(IEntityType type) {
-    return (T) ((EntityType) type).getOrCreateProperty(_name, getKind());
+    EntityType entityType = type instanceof EntityType ? (EntityType) type : EntityTypes.getEntityType(type.getName());
+    return (T) entityType.getOrCreateProperty(_name, getKind());
   }
 
   /** The same as get(type). */

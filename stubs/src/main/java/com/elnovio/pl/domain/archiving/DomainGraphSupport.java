@@ -1,18 +1,22 @@
 // Stand-in for the platform's archiving domain (com.elnovio.pl.domain.archiving): written from this project's callers.
 package com.elnovio.pl.domain.archiving;
 
+import com.elnovio.commons.entity.type2.EdgeEntityType;
+import com.elnovio.commons.entity.type2.EntityType;
+import com.elnovio.commons.entity.type2.EntityTypes;
+import com.elnovio.commons.entity.type2.ILinkPropInfoInternal;
 import com.elnovio.pl.domain.extract.impl.RootInfoInternal;
 import com.elnovio.pl.system.archive.ArchiveDomainTables;
+import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.database.Query;
 import com.elnovio.pl.system.database.metadata.TableMetadata;
+import com.elnovio.pl.system.entity.proxy.BeanProxy;
 import com.elnovio.pl.system.logging.PLLoggerCategory;
 
 import gw.api.importing.ImportingUtilHelper;
-import gw.entity.IArrayPropertyInfo;
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.IEntityType;
 import gw.entity.ILinkPropertyInfo;
-import gw.lang.reflect.IType;
 import gw.pl.archive.typekey.ArchiveFinalStatus;
 import gw.pl.batchprocessing.typekey.BatchProcessType;
 import gw.pl.extract.entity.RootInfo;
@@ -30,8 +34,9 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A domain graph: a root entity type and the entity types it owns through array properties,
- * archived and purged together. Subclasses name the root and say how its instances are handled.
+ * A domain graph: a root entity type and, transitively, the entity types that link to a type in it
+ * (through the links visitLink follows), archived and purged together. Subclasses name the root and
+ * say how its instances are handled.
  */
 public abstract class DomainGraphSupport<T extends RootInfo> implements ImportingUtilHelper {
   private TableGraph _graph;
@@ -71,35 +76,47 @@ public abstract class DomainGraphSupport<T extends RootInfo> implements Importin
     return BatchProcessType.TC_ARCHIVE.get();
   }
 
-  /** The graph: the root type and, transitively, the element types of its array properties. */
+  /** The graph: the root type and, until no type is added, every entity type with a followed link to a type in it. */
   public synchronized TableGraph getDomainGraph() {
     if (_graph == null) {
       Set<IEntityType> types = new LinkedHashSet<IEntityType>();
-      collect(getRootType(), types);
+      types.add(getRootType());
+      boolean grew = true;
+      while (grew) {
+        grew = false;
+        for (IEntityType type : EntityTypes.getAllEntityTypes()) {
+          if (!types.contains(type) && !followedLinksInto(type, types).isEmpty()) {
+            types.add(type);
+            grew = true;
+          }
+        }
+      }
       _graph = new TableGraph(types);
     }
     return _graph;
   }
 
-  private void collect(IEntityType type, Set<IEntityType> types) {
-    if (!types.add(type)) {
-      return;
-    }
+  /**
+   * The links of the type that visitLink follows and whose target (or its root type) is one of the types; not an
+   * edge link (its join type's links are the ones) nor a link into the type's own table (a row is no part of another row of its table).
+   */
+  private List<ILinkPropertyInfo> followedLinksInto(IEntityType type, Set<IEntityType> types) {
+    List<ILinkPropertyInfo> links = new ArrayList<ILinkPropertyInfo>();
     for (Iterator<? extends IEntityPropertyInfo> it = type.getEntityProperties(); it.hasNext(); ) {
       IEntityPropertyInfo property = it.next();
-      if (property instanceof IArrayPropertyInfo) {
-        IType element = property.getFeatureType().getComponentType();
-        if (element instanceof IEntityType) {
-          collect((IEntityType) element, types);
-        }
+      IEntityType target = property instanceof ILinkPropInfoInternal && ((ILinkPropInfoInternal) property).isColumnInDb()
+          && property.getFeatureType() instanceof IEntityType ? (IEntityType) property.getFeatureType() : null;
+      if (target != null && (types.contains(target) || types.contains(target.getRootType())) && !target.getRootType().equals(type.getRootType())
+          && visitLink(type, (ILinkPropertyInfo) property)) {
+        links.add((ILinkPropertyInfo) property);
       }
     }
+    return links;
   }
 
-  /** Whether traversal follows this link: only links whose target is in the graph. */
+  /** Whether the graph takes in the owners of this link when its target is in the graph: every link, unless a subclass says otherwise. */
   public boolean visitLink(IEntityType type, ILinkPropertyInfo propertyInfo) {
-    IType target = propertyInfo.getFeatureType();
-    return target instanceof IEntityType && getDomainGraph().hasTableForType((IEntityType) target);
+    return true;
   }
 
   /** A type outside the graph stays behind when the graph is archived. */
@@ -161,39 +178,55 @@ public abstract class DomainGraphSupport<T extends RootInfo> implements Importin
     ((EventAware) root).addEvent(eventName);
   }
 
-  /** Deletes the root, the beans it owns through its arrays, and the other roots purged with it. */
+  /**
+   * Deletes the root, the other roots purged with it and, until none is added, every committed bean
+   * (retired ones too) of the graph's types with a followed link to a bean deleted (join rows go with
+   * their owners).
+   */
   public void purgeDomainGraphInstance(T root) {
     Bundle bundle = root.getBundle();
-    List<KeyableBean> doomed = new ArrayList<KeyableBean>();
-    collectOwned((KeyableBean) root, doomed);
+    Set<Key> doomed = new LinkedHashSet<Key>();
+    doomed.add(((KeyableBean) root).getID());
     for (Pair<IEntityType, List<Key>> others : getRootInfoIdsToPurge(root)) {
-      for (Key key : others.getSecond()) {
-        KeyableBean other = bundle.loadBean(key);
-        if (other != null) {
-          collectOwned(other, doomed);
+      doomed.addAll(others.getSecond());
+    }
+    Set<IEntityType> graph = new LinkedHashSet<IEntityType>();
+    Set<IEntityType> tables = new LinkedHashSet<IEntityType>();
+    for (IEntityType type : EntityTypes.getAllEntityTypes()) {
+      if (getDomainGraph().hasTableForType(type)) {
+        graph.add(type);
+        if (!(type instanceof EdgeEntityType) && !((EntityType) type).isDelegate()) {
+          tables.add(type.getRootType());
         }
       }
     }
-    for (KeyableBean bean : doomed) {
-      ((com.elnovio.pl.system.bundle.EntityBundleImpl) bundle.getBundle()).markForDelete(bean);
-    }
-  }
-
-  private void collectOwned(KeyableBean bean, List<KeyableBean> into) {
-    if (into.contains(bean)) {
-      return;
-    }
-    into.add(bean);
-    for (Iterator<? extends IEntityPropertyInfo> it = bean.getIntrinsicType().getEntityProperties(); it.hasNext(); ) {
-      IEntityPropertyInfo property = it.next();
-      if (property instanceof IArrayPropertyInfo) {
-        Object[] elements = (Object[]) bean.getFieldValue(property);
-        if (elements != null) {
-          for (Object element : elements) {
-            collectOwned((KeyableBean) element, into);
+    boolean grew = true;
+    while (grew) {
+      grew = false;
+      for (IEntityType table : tables) {
+        for (KeyableBean bean : CommittedBeans.getAll(table)) {
+          if (!doomed.contains(bean.getID()) && linksTo(bean, doomed, graph)) {
+            doomed.add(bean.getID());
+            grew = true;
           }
         }
       }
     }
+    for (Key key : doomed) {
+      KeyableBean bean = bundle.loadBean(key);
+      if (bean != null) {
+        ((com.elnovio.pl.system.bundle.EntityBundleImpl) bundle.getBundle()).markForDelete(bean);
+      }
+    }
+  }
+
+  private boolean linksTo(KeyableBean bean, Set<Key> doomed, Set<IEntityType> graph) {
+    for (ILinkPropertyInfo link : followedLinksInto(bean.getIntrinsicType(), graph)) {
+      Object key = ((BeanProxy) bean).getValues().get(link.getName());
+      if (key != null && doomed.contains(key)) {
+        return true;
+      }
+    }
+    return false;
   }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the platform's bundles (com.elnovio.pl.system.bundle): written from this project's callers.
 package com.elnovio.pl.system.bundle;
 
+import com.elnovio.commons.entity.type2.EdgeEntityType;
 import com.elnovio.commons.entity.type2.EntityType;
+import com.elnovio.commons.entity.type2.EntityTypes;
 import com.elnovio.pl.system.entity.proxy.BeanProxy;
 
 import gw.entity.IEntityType;
@@ -25,12 +27,18 @@ public final class CommittedBeans {
   private CommittedBeans() {
   }
 
-  /** Every committed bean of the type or a subtype, in commit order. */
-  public static synchronized List<KeyableBean> getAll(IEntityType type) {
+  /** Every committed bean of the type or a subtype, in commit order (of a join type: its rows, see EdgeEntityType). */
+  public static List<KeyableBean> getAll(IEntityType type) {
+    EntityType known = EntityTypes.findEntityType(type.getName());
+    if (known instanceof EdgeEntityType) {
+      return ((EdgeEntityType) known).getRows();
+    }
     List<KeyableBean> result = new ArrayList<KeyableBean>();
-    for (BeanProxy row : ROWS.values()) {
-      if (type.isAssignableFrom(row.getIntrinsicType())) {
-        result.add((KeyableBean) row);
+    synchronized (CommittedBeans.class) {
+      for (BeanProxy row : ROWS.values()) {
+        if (type.isAssignableFrom(row.getIntrinsicType())) {
+          result.add((KeyableBean) row);
+        }
       }
     }
     return result;

@@ -30,6 +30,7 @@ import gw.pl.messaging.entity.EventAware;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Key;
 import gw.pl.persistence.core.entity.KeyableBean;
+import gw.pl.persistence.core.entity.Retireable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -331,14 +332,14 @@ public class EntityBundleImpl implements Bundle {
       BeanProxy bean = entry.getValue();
       if (elementType.isAssignableFrom(bean.getIntrinsicType()) && Objects.equals(bean.getValues().get(fk), ownerKey)) {
         seen.add(entry.getKey());
-        if (!_removed.contains(entry.getKey())) {
+        if (!_removed.contains(entry.getKey()) && !retired(bean)) {
           elements.add(bean);
         }
       }
     }
     if (ownerKey != null && !ownerKey.isTemporary()) {
       for (KeyableBean row : CommittedBeans.getAll(elementType)) {
-        if (!seen.contains(row.getID()) && Objects.equals(((BeanProxy) row).getValues().get(fk), ownerKey)) {
+        if (!seen.contains(row.getID()) && Objects.equals(((BeanProxy) row).getValues().get(fk), ownerKey) && !retired(row)) {
           elements.add(isReadOnly() ? row : add(row));
         }
       }
@@ -348,6 +349,11 @@ public class EntityBundleImpl implements Bundle {
       Array.set(result, i, elements.get(i));
     }
     return result;
+  }
+
+  /** Whether the bean is retired (an array no longer holds it, a commit does not validate it). */
+  private static boolean retired(Object bean) {
+    return bean instanceof Retireable && ((Retireable) bean).isRetired();
   }
 
   /** Throws when the bean may not be changed (it is in a read-only bundle). */
@@ -479,7 +485,7 @@ public class EntityBundleImpl implements Bundle {
     List<Object> toValidate = new ArrayList<Object>();
     for (Map.Entry<Key, BeanProxy> entry : _beans.entrySet()) {
       BeanProxy bean = entry.getValue();
-      if (!_removed.contains(entry.getKey()) && (_inserted.contains(entry.getKey()) || bean.isChanged())
+      if (!_removed.contains(entry.getKey()) && (_inserted.contains(entry.getKey()) || bean.isChanged()) && !retired(bean)
           && !(bean instanceof DoesNotValidateOnCommit) && (validateMethod(bean) != null || bean instanceof LevelAwareValidatableBean)) {
         toValidate.add(bean);
       }

@@ -56,6 +56,12 @@ public class Database {
     if (_connection == null || _connection.isClosed()) {
       _connection = DriverManager.getConnection(_url);
       _connection.setAutoCommit(true);
+      if (_url.startsWith("jdbc:h2:")) {
+        // column names of the data model that H2 would otherwise take as keywords
+        try (Statement st = _connection.createStatement()) {
+          st.execute("SET NON_KEYWORDS INTERVAL, VALUE, YEAR");
+        }
+      }
     }
     return _connection;
   }

@@ -15,20 +15,15 @@ public abstract class OrganizationImpl extends OrganizationStub implements Inser
     return ((ValidatableInternal) getEntityDelegate(Validatable.class)).validate();
   }
 
-  /** A new organization gets its root group. */
-  public void initNew() {
-    super.initNew();
+  /** An organization inserted without a root group (an import may name one) gets one; it is named after the organization. */
+  public void beforeInsert() {
     if (getRootGroup() == null) {
       Group root = Group.TYPE.newInstance(getBundle());
       root.setOrganization(this);
       root.setGroupType(GroupType.TC_ROOT.get());
       setRootGroup(root);
     }
-  }
-
-  /** The root group is named after the organization. */
-  public void beforeInsert() {
-    if (getRootGroup() != null && getRootGroup().getName() == null) {
+    if (getRootGroup().getName() == null) {
       getRootGroup().setName(getName());
     }
   }

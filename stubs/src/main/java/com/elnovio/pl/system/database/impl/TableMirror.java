@@ -1,6 +1,7 @@
 // Stand-in for the platform's database layer: keeps the SQL database's entity tables in step with the committed beans.
 package com.elnovio.pl.system.database.impl;
 
+import com.elnovio.commons.entity.type2.EdgeEntityType;
 import com.elnovio.commons.entity.type2.EntityTypes;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -39,14 +40,16 @@ public class TableMirror {
     _db = db;
   }
 
-  /** Creates and fills the entity and typelist tables the SQL names; returns the entity tables. */
+  /** Creates and fills the entity and typelist tables the SQL names; returns the entity tables (not the join tables, read from their owners). */
   public List<TableMetadata> copyIn(String sql) throws SQLException {
     Set<String> words = new HashSet<String>(Arrays.asList(sql.toLowerCase().split("[^a-z0-9_]+")));
     List<TableMetadata> tables = new ArrayList<TableMetadata>();
     for (TableMetadata t : DatabaseDependencies.getTableMetadataFactory().getRootTables()) {
       if (words.contains(t.getTableName().toLowerCase())) {
         fill(t);
-        tables.add(t);
+        if (!(t.getType() instanceof EdgeEntityType)) {
+          tables.add(t);
+        }
       }
     }
     for (String name : EntityTypes.getAllTypeListNames()) {

@@ -8,6 +8,7 @@ import com.elnovio.pl.system.database.DatabaseDependencies;
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.ILinkPropertyInfo;
 import gw.entity.ITypekeyPropertyInfo;
+import gw.pl.persistence.core.Key;
 
 import java.math.BigDecimal;
 import java.sql.ResultSet;
@@ -42,7 +43,7 @@ public class DBColumnMetadata {
 
   /** The SQL type the column is created with (a bit is a SMALLINT holding 0 or 1). */
   public String getSQLType() {
-    if (_prop instanceof ILinkPropertyInfo) {
+    if (_prop instanceof ILinkPropertyInfo || getValueClass() == Key.class) {
       return "BIGINT";
     }
     if (_prop instanceof ITypekeyPropertyInfo) {

@@ -4,6 +4,7 @@ package com.elnovio.pl.system.database.upgrade.trigger;
 import com.elnovio.pl.system.database.metadata.TableMetadata;
 import com.elnovio.pl.system.database.upgrade.impl.UpgradeSql;
 import com.elnovio.pl.system.database.upgrade.impl.UpgradeTable;
+import com.elnovio.pl.system.internal.InternalMethods;
 
 import gw.api.database.Relop;
 import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
@@ -26,9 +27,9 @@ public class ChangeForeignKeyToEdgeForeignKeyVersionTrigger extends BeforeUpgrad
     _link = link;
   }
 
-  /** The edge table of the link: pc_ + link name + edge. */
+  /** The edge table of the link: its join type's table. */
   public String getEdgeTableName() {
-    return "pc_" + _link.getName().toLowerCase() + "edge";
+    return TableMetadata.getTableName(InternalMethods.asIEdgeLinkPropertyInfoInternal(_link).getJoinTableType());
   }
 
   public void execute() {

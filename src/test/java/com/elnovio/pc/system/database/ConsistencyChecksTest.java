@@ -1,0 +1,156 @@
+package com.elnovio.pc.system.database;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.TestPlugins.TestJobProcess;
+import com.elnovio.pc.domain.account.dbchecks.AccountDBCheckBuilder;
+import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
+import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
+import com.elnovio.pl.system.database.checker.SQLCheck;
+
+import gw.api.productmodel.ProductLookup;
+import gw.api.web.job.submission.SubmissionUtil;
+import gw.pc.account.entity.Account;
+import gw.pc.account.typekey.AccountContactRole;
+import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.financials.typekey.QuoteType;
+import gw.pc.job.entity.Job;
+import gw.pc.job.entity.Submission;
+import gw.pc.product.entity.ProducerCode;
+import gw.pc.product.entity.ProducerSelection;
+import gw.pc.product.entity.ProductSelection;
+import gw.pl.contact.entity.Address;
+import gw.pl.contact.entity.Person;
+import gw.pl.currency.typekey.Currency;
+import gw.pl.geodata.zone.typekey.Jurisdiction;
+import gw.pl.geodata.zone.typekey.State;
+
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The project's database consistency checks: every check builder, built and run over committed data made through the project's code. */
+class ConsistencyChecksTest {
+  @BeforeAll
+  static void start() {
+    TestAccounts.startAsSystemUser();
+  }
+
+  @Test
+  void everyCheckBuilderFindsNothingNewInABoundSubmission() throws Exception {
+    List<DBCheckBuilderBase> builders = builders();
+    assertEquals(36, builders.size(), builders.toString());
+    Map<String, Set<String>> before = violations(builders);
+
+    Submission submission = submit(account());
+    ((TestJobProcess) submission.getLatestPeriod().getJobProcessInternal()).requestQuote();
+    ((TestJobProcess) submission.getLatestPeriod().getJobProcessInternal()).bind();
+
+    assertEquals(before, violations(builders));
+  }
+
+  @Test
+  void selectedVersionCheckFindsAJobWhoseSelectedPeriodIsAnotherJobs() {
+    Account account = account();
+    Submission clean = submit(account);
+    Submission broken = submit(account);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    // the job's selected version (kept in the Job-PolicyPeriod edge table) becomes the other job's period
+    bundle.add(broken).setFieldValue(Job.SELECTEDVERSION_PROP.get(), clean.getSelectedVersion());
+    bundle.commit();
+
+    Set<String> found = violations(Arrays.<DBCheckBuilderBase>asList(new JobDBCheckBuilder())).values().iterator().next();
+    assertTrue(found.contains("[" + broken.getID() + "]"), found.toString());
+    assertFalse(found.contains("[" + clean.getID() + "]"), found.toString());
+  }
+
+  /** The concrete classes named *DBCheckBuilder of the project (those of the build's class folder). */
+  private static List<DBCheckBuilderBase> builders() throws Exception {
+    Path classes = Paths.get(AccountDBCheckBuilder.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    List<DBCheckBuilderBase> builders = new ArrayList<DBCheckBuilderBase>();
+    try (Stream<Path> files = Files.walk(classes.resolve("com/elnovio/pc"))) {
+      for (Path file : (Iterable<Path>) files::iterator) {
+        String name = classes.relativize(file).toString().replace('/', '.');
+        if (name.endsWith("DBCheckBuilder.class")) {
+          Class<?> cls = Class.forName(name.substring(0, name.length() - ".class".length()));
+          if (!Modifier.isAbstract(cls.getModifiers())) {
+            builders.add((DBCheckBuilderBase) cls.getDeclaredConstructor().newInstance());
+          }
+        }
+      }
+    }
+    return builders;
+  }
+
+  /** The rows each check (by builder, description and SQL) finds. */
+  private static Map<String, Set<String>> violations(List<DBCheckBuilderBase> builders) {
+    Map<String, Set<String>> violations = new LinkedHashMap<String, Set<String>>();
+    for (DBCheckBuilderBase builder : builders) {
+      ConsistencyCheckList checks = new ConsistencyCheckList();
+      builder.buildConsistencyChecks(checks);
+      for (SQLCheck check : checks.getChecks()) {
+        Set<String> rows = new HashSet<String>();
+        for (Object[] row : check.run()) {
+          rows.add(Arrays.toString(row));
+        }
+        violations.put(builder.getClass().getSimpleName() + " " + check.getDescription() + ": " + check.getSQL(), rows);
+      }
+    }
+    return violations;
+  }
+
+  /** A committed account with a person (in CA) as account holder and a primary location. */
+  private static Account account() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    account.setPreferredCoverageCurrency((Currency) Currency.TC_USD.get());
+    account.setPreferredSettlementCurrency((Currency) Currency.TC_USD.get());
+    Address address = (Address) bundle.newBeanInstance(Address.TYPE.get());
+    address.setCity("San Francisco");
+    address.setState((State) State.TC_CA.get());
+    Person holder = (Person) bundle.newBeanInstance(Person.TYPE.get());
+    holder.setFirstName("Pat");
+    holder.setLastName("Checked");
+    holder.setPrimaryAddress(address);
+    account.addNewAccountContactForContact(holder).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    account.setPrimaryLocation(account.newLocation());
+    bundle.commit();
+    return account;
+  }
+
+  /** A submission of the example product, made as the new submission screen makes it. */
+  private static Submission submit(Account account) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("DBC" + System.nanoTime());
+    code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
+    ProducerSelection producer = (ProducerSelection) bundle.newBeanInstance(ProducerSelection.TYPE.get());
+    producer.setProducerCode(code);
+    producer.setProducer(code.getOrganization());
+    producer.setDefaultPPEffDate(new Date());
+    producer.setState(Jurisdiction.getTypeKey("CA"));
+    bundle.commit();
+    ProductSelection product = (ProductSelection) new EntityBundleImpl().newBeanInstance(ProductSelection.TYPE.get());
+    product.setProduct(ProductLookup.getByCode("ExampleBOP"));
+    product.setNumToCreate(1);
+    return SubmissionUtil.createSubmission(product, account, producer, QuoteType.TC_FULL.get());
+  }
+}
