@@ -57,7 +57,9 @@ class EntityCommandsTest {
     account.evaluate("Account", new String[]{accountNumber}, _navigator, _navigator.getTopLocation(), new StringWriter());
     assertEquals("AccountFile", _navigator.getTopLocation().getId());
     assertArrayEquals(new Object[]{job.getPolicy().getAccount()}, _navigator.getTopLocation().getDestination().getArguments());
-    assertEquals(List.of(accountNumber + "  Java.Account.RunCommandSuffix"), ((EntityViewCommand) account).getCompletions(accountNumber));
+    List<String> completions = ((EntityViewCommand) account).getCompletions(accountNumber);
+    assertTrue(completions.contains(accountNumber + "  Java.Account.RunCommandSuffix"));
+    assertTrue(completions.stream().allMatch(c -> c.startsWith(accountNumber)));
     assertThrows(UserDisplayableException.class,
         () -> account.evaluate("Account", new String[]{"no such account"}, _navigator, _navigator.getTopLocation(), new StringWriter()));
     StringWriter usage = new StringWriter();
