@@ -47,7 +47,8 @@ public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInf
   /** The foreign key column: the link's name + "ID" (an effective-dated row's BranchValue: BranchID, FixedID: itself), unless the data model names it. */
   @Override
   public String getColumnName() {
-    return declaredColumnName() != null ? declaredColumnName() : "FixedID".equals(getName()) ? "FixedID" : "BranchValue".equals(getName()) ? "BranchID" : getName() + "ID";
+    String declared = declaredColumnName();
+    return declared != null ? declared : "FixedID".equals(getName()) ? "FixedID" : "BranchValue".equals(getName()) ? "BranchID" : getName() + "ID";
   }
 
   public IEdgeLinkPropertyInfoInternal asEdgeLink() {

@@ -28,9 +28,11 @@ import gw.pl.persistence.core.entity.KeyableBean;
 import gw.util.Pair;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -200,12 +202,14 @@ public abstract class DomainGraphSupport<T extends RootInfo> implements Importin
         }
       }
     }
+    Map<IEntityType, List<ILinkPropertyInfo>> links = new HashMap<IEntityType, List<ILinkPropertyInfo>>();
     boolean grew = true;
     while (grew) {
       grew = false;
       for (IEntityType table : tables) {
         for (KeyableBean bean : CommittedBeans.getAll(table)) {
-          if (!doomed.contains(bean.getID()) && linksTo(bean, doomed, graph)) {
+          if (!doomed.contains(bean.getID())
+              && linksTo(bean, doomed, links.computeIfAbsent(bean.getIntrinsicType(), type -> followedLinksInto(type, graph)))) {
             doomed.add(bean.getID());
             grew = true;
           }
@@ -220,8 +224,8 @@ public abstract class DomainGraphSupport<T extends RootInfo> implements Importin
     }
   }
 
-  private boolean linksTo(KeyableBean bean, Set<Key> doomed, Set<IEntityType> graph) {
-    for (ILinkPropertyInfo link : followedLinksInto(bean.getIntrinsicType(), graph)) {
+  private boolean linksTo(KeyableBean bean, Set<Key> doomed, List<ILinkPropertyInfo> links) {
+    for (ILinkPropertyInfo link : links) {
       Object key = ((BeanProxy) bean).getValues().get(link.getName());
       if (key != null && doomed.contains(key)) {
         return true;
