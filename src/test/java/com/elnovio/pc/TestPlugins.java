@@ -5,34 +5,22 @@ import com.elnovio.pc.system.integration.plugins.PCPluginConfig;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.api.job.IJobProcess;
-import gw.api.productmodel.ConditionPattern;
-import gw.api.productmodel.CoveragePattern;
-import gw.api.productmodel.ExclusionPattern;
-import gw.api.productmodel.ModifierPatternBase;
-import gw.api.productmodel.Product;
 import gw.api.system.PCConfigParameters;
 import gw.api.util.DateUtil;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.contact.typekey.ContactType;
 import gw.pc.contact.typekey.PolicyContactRole;
-import gw.pc.coverage.entity.Coverable;
 import gw.pc.job.entity.Job;
 import gw.pc.job.entity.Reinstatement;
 import gw.pc.job.entity.Renewal;
 import gw.pc.job.entity.Rewrite;
 import gw.pc.job.entity.Submission;
-import gw.pc.policy.entity.Modifiable;
 import gw.pc.policy.entity.Policy;
-import gw.pc.policy.entity.UWCompany;
-import gw.pc.policy.lines.entity.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pc.policy.typekey.TermType;
-import gw.pc.productmodel.typekey.ReferenceDateType;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
-import gw.pl.geodata.zone.typekey.Jurisdiction;
-import gw.pl.persistence.core.effdate.entity.EffDated;
 import gw.plugin.account.IAccountPlugin;
 import gw.plugin.contact.IContactConfigPlugin;
 import gw.plugin.job.IPolicyRenewalPlugin;
@@ -44,7 +32,6 @@ import gw.plugin.policyperiod.IJobProcessCreationPlugin;
 import gw.plugin.policyperiod.IPolicyPeriodPlugin;
 import gw.plugin.policyperiod.IPolicyTermPlugin;
 import gw.plugin.policyperiod.IRatingPlugin;
-import gw.plugin.productmodel.IReferenceDatePlugin;
 import gw.plugin.reinsurance.IReinsuranceConfigPlugin;
 
 import java.lang.reflect.InvocationTargetException;
@@ -61,13 +48,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The one set of plugins the tests' jobs call (the product's own are not in the project), registered whenever
  * TestServer starts the server: accounts are numbered T1, T2, ... by {@link TestAccountPlugin}; every other plugin
  * method is answered by this class's method of the same name and parameters. A term is 12 months in dollars (or the
- * account's currency), costs 1000 pro rata to the days it covers; every reference date is the period start; every job
+ * account's currency), costs 1000 pro rata to the days it covers; every job
  * may start unless {@link #refusal} says otherwise. A test that registers a plugin of its own calls {@link #restore()} after.
  */
 public class TestPlugins {
   private static final Class<?>[] PLUGINS = {IContactConfigPlugin.class, IJobNumberGenPlugin.class, IPolicyNumGenPlugin.class,
       IJobProcessCreationPlugin.class, IEffectiveTimePlugin.class, IPolicyPeriodPlugin.class, IPolicyTermPlugin.class,
-      IReinsuranceConfigPlugin.class, IRatingPlugin.class, IPolicyRenewalPlugin.class, IPolicyPlugin.class, IReferenceDatePlugin.class};
+      IReinsuranceConfigPlugin.class, IRatingPlugin.class, IPolicyRenewalPlugin.class, IPolicyPlugin.class};
   private static final TestAccountPlugin ACCOUNTS = new TestAccountPlugin("T");
   private static final TestPlugins ANSWERS = new TestPlugins();
   private static final AtomicInteger NUMBERS = new AtomicInteger();
@@ -239,42 +226,6 @@ public class TestPlugins {
 
   public String canStartAudit(Policy policy, Date date) {
     return refusal;
-  }
-
-  public ReferenceDateType getReferenceDateType(PolicyLine line, Jurisdiction state) {
-    return ReferenceDateType.TC_EFFECTIVEDATE.get();
-  }
-
-  public ReferenceDateType getReferenceDateType(PolicyPeriod period, Jurisdiction state) {
-    return ReferenceDateType.TC_EFFECTIVEDATE.get();
-  }
-
-  public ReferenceDateType getReferenceDateType(Product product, UWCompany company, Jurisdiction state) {
-    return ReferenceDateType.TC_EFFECTIVEDATE.get();
-  }
-
-  public Date getPeriodReferenceDate(PolicyPeriod period, ReferenceDateType type, Jurisdiction state) {
-    return period.getPeriodStart();
-  }
-
-  public Date getCoverageReferenceDate(CoveragePattern pattern, Coverable coverable) {
-    return ((EffDated) coverable).getBranchUntyped().getPeriodStart();
-  }
-
-  public Date getExclusionReferenceDate(ExclusionPattern pattern, Coverable coverable) {
-    return ((EffDated) coverable).getBranchUntyped().getPeriodStart();
-  }
-
-  public Date getConditionReferenceDate(ConditionPattern pattern, Coverable coverable) {
-    return ((EffDated) coverable).getBranchUntyped().getPeriodStart();
-  }
-
-  public Date getModifierReferenceDate(ModifierPatternBase pattern, Modifiable modifiable) {
-    return ((EffDated) modifiable).getBranchUntyped().getPeriodStart();
-  }
-
-  /** Nothing is cached. */
-  public void reset() {
   }
 
   /** The job process: the steps the product's job processes take, through the project's own period methods. */

@@ -1,0 +1,48 @@
+package gw.plugin.productmodel.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.elnovio.pc.TestLines;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
+import gw.api.util.DateUtil;
+import gw.pc.availability.typekey.AvailabilityType;
+import gw.pc.lob.bop.entity.BusinessOwnersLine;
+import gw.pc.policy.lines.typekey.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.productmodel.entity.RefDateTypeLookup;
+import gw.pc.productmodel.typekey.ReferenceDateType;
+import gw.pl.geodata.zone.typekey.Jurisdiction;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+
+/** A line's reference date for the current job: its type from the RefDateLookup table, the state's row first. */
+class ReferenceDatePluginTest {
+  @Test
+  void aStatesRowOfTheProductTakesTheWrittenDateOtherStatesTheEffectiveDate() {
+    TestLines.start();
+    EntityBundleImpl rows = new EntityBundleImpl();
+    RefDateTypeLookup written = (RefDateTypeLookup) rows.newBeanInstance(RefDateTypeLookup.TYPE.get());
+    written.setLookupTableCode("RefDateLookup");
+    written.setProductCode("ExampleBOP");
+    written.setState(Jurisdiction.getTypeKey("CA"));
+    written.setReferenceDateType(ReferenceDateType.TC_WRITTENDATE.get());
+    written.setStartEffectiveDate(DateUtil.createDateInstance(1, 1, 2000));
+    written.setAvailability(AvailabilityType.TC_AVAILABLE.get());
+    rows.commit();
+    try {
+      PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+      BusinessOwnersLine line = TestLines.newLine(period, PolicyLine.TC_BUSINESSOWNERSLINE.get());
+      Date writtenDate = DateUtil.addDays(period.getPeriodStart(), -10);
+      period.setWrittenDate(writtenDate);
+
+      assertEquals(writtenDate, line.getReferenceDateForCurrentJob(Jurisdiction.getTypeKey("CA")));
+      assertEquals(period.getPeriodStart(), line.getReferenceDateForCurrentJob(Jurisdiction.getTypeKey("NY")));
+    } finally {
+      rows.delete(written);
+      rows.commit();
+    }
+  }
+}
