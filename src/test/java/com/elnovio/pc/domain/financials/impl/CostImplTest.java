@@ -8,11 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.TestPlugins;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
-import com.elnovio.pl.system.dependency.PLDependencies;
 
-import gw.financials.Prorater;
 import gw.pc.financials.entity.Transaction;
-import gw.pc.financials.typekey.ProrationMethod;
 import gw.pc.lob.bop.entity.BOPTaxCost;
 import gw.pc.lob.bop.entity.BusinessOwnersLine;
 import gw.pc.policy.lines.typekey.PolicyLine;
@@ -20,7 +17,6 @@ import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
-import gw.plugin.policyperiod.IProrationPlugin;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -43,7 +39,6 @@ class CostImplTest {
   @BeforeEach
   void period() {
     TestLines.start();
-    PLDependencies.getPluginConfig().setPlugin(IProrationPlugin.class, new ProRataByDays());
     _period = TestLines.newPeriod(new EntityBundleImpl());
     _line = TestLines.newLine(_period, PolicyLine.TC_BUSINESSOWNERSLINE.get());
     _split = new Date(_period.getPeriodStart().getTime() + TimeUnit.DAYS.toMillis(73));
@@ -113,17 +108,5 @@ class CostImplTest {
 
   private static MonetaryAmount usd(int amount) {
     return new MonetaryAmount(new BigDecimal(amount), Currency.TC_USD.get());
-  }
-
-  /** The tests' proration plugin (the product's is not in the project): pro rata by financial days. */
-  static class ProRataByDays implements IProrationPlugin {
-    public Prorater getProraterForRounding(int scale, RoundingMode mode, ProrationMethod method) {
-      return new Prorater(scale, mode) {
-        protected BigDecimal prorateFromStart(Date start, Date end, Date prorateTo, BigDecimal amount) {
-          return amount.multiply(BigDecimal.valueOf(financialDaysBetween(start, prorateTo)))
-              .divide(BigDecimal.valueOf(financialDaysBetween(start, end)), scale, mode);
-        }
-      };
-    }
   }
 }
