@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestServer;
+import com.elnovio.pc.domain.productmodel.type.skeleton.XMLNodeBundle;
+import com.elnovio.pl.system.database.Database;
+import com.elnovio.pl.system.database.DatabaseDependencies;
 
 import gw.lang.reflect.TypeSystem;
+import gw.plugin.systable.verifier.Verifier;
 import gw.xml.parser2.PLXMLNode;
 import gw.xml.parser2.PLXMLParser;
 
@@ -21,7 +25,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A system tables definition (test resource systables.xml) read as the product model node loader reads it. */
+/** A system tables definition (test resource systables.xml) read as the product model node loader reads it; rows of its file put through its verifiers. */
 class SystemTablesNodeTest {
   @BeforeAll
   static void start() {
@@ -56,9 +60,39 @@ class SystemTablesNodeTest {
   }
 
   @Test
-  void everyFileIsVerifiedByTheProductsVerifiers() throws URISyntaxException {
-    FileDefinition file = definition().getFileDefinitions().get(2);
-    IllegalStateException missing = assertThrows(IllegalStateException.class, () -> file.getVerifiers());
-    assertTrue(missing.getMessage().contains("gw.systables.verifier.DefinedFieldsVerifier"), missing.getMessage());
+  void aFileWithTwoRowsOfOnePublicIdIsRefusedByTheVerifiers() throws URISyntaxException {
+    PLXMLNode rows = rows();
+    List<PLXMLNode> row = rows.getChildren();
+    assertEquals(List.of(row.get(1) + " repeats the public ID rcat:1", row.get(3) + " has no public ID"), problems(rows));
+  }
+
+  @Test
+  void rowsMustDefineAndNotRepeatTheColumnsOfAUniqueIndex() throws URISyntaxException {
+    PLXMLNode rows = rows();
+    List<PLXMLNode> row = rows.getChildren();
+    Database db = DatabaseDependencies.getDatabase();
+    db.update("CREATE UNIQUE INDEX RCAT_REASON ON pc_reasoncodeactiontype (ReasonCode, NotificationCategory)");
+    try {
+      assertEquals(List.of(row.get(3) + " does not define the required field ReasonCode",
+          row.get(1) + " repeats the public ID rcat:1", row.get(3) + " has no public ID",
+          row.get(2) + " is alike " + row.get(0) + " on the unique index RCAT_REASON"), problems(rows));
+    } finally {
+      db.update("DROP INDEX RCAT_REASON");
+    }
+  }
+
+  private static PLXMLNode rows() throws URISyntaxException {
+    return new XMLNodeBundle().parseFile(new File(SystemTablesNodeTest.class.getResource("reason_code_action_types.xml").toURI()));
+  }
+
+  /** What the verifiers of the definition's file of reason code action types say of the rows, in order. */
+  private static List<String> problems(PLXMLNode rows) throws URISyntaxException {
+    List<String> problems = new ArrayList<String>();
+    for (Verifier verifier : definition().getFileDefinitions().get(0).getVerifiers()) {
+      for (List<String> messages : verifier.verify(rows).values()) {
+        problems.addAll(messages);
+      }
+    }
+    return problems;
   }
 }
