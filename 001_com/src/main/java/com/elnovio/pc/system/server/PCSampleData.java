@@ -4,15 +4,14 @@ import gw.api.system.PCConfigParameters;
 import gw.lang.reflect.IMethodInfo;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
-import gw.lang.reflect.gs.IGosuClass;
 import gw.pc.sampledata.typekey.SampleDataSet;
 import gw.pl.exception.GWConfigurationException;
 
 import org.apache.commons.lang.StringUtils;
 
 /**
- * Loads sample data by reflectively calling a Gosu method, so this class has no compile-time link
- * to it.
+ * Loads sample data by reflectively calling a method named by its class, so this class has no
+ * compile-time link to it.
  */
 public class PCSampleData {
 
@@ -38,10 +37,10 @@ public class PCSampleData {
   }
 
   /**
-   * The Gosu method must take exactly one SampleDataSet argument to be found.
+   * The method must take exactly one SampleDataSet argument to be found.
    */
   public static void loadSampleDataSet( SampleDataSet sampleDataSet ) {
-    final IGosuClass sampleDataClass = (IGosuClass) TypeSystem.getByFullName( SAMPLE_DATA_CLASS );
+    final IType sampleDataClass = TypeSystem.getByFullName( SAMPLE_DATA_CLASS );
     final IMethodInfo method = sampleDataClass.getTypeInfo().getMethod( SAMPLE_DATA_METHOD, new IType[] { SampleDataSet.TYPE.get() } );
     if( method == null ) {
       throw new GWConfigurationException( "Could not generate sample data: missing method " + SAMPLE_DATA_METHOD );
