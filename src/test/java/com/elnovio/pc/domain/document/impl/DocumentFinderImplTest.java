@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
-import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.domain.document.DocumentFinder;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
-import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.api.web.document.DocumentsHelper;
 import gw.pc.account.entity.Account;
@@ -20,59 +18,24 @@ import gw.pc.policy.entity.Policy;
 import gw.pl.document.entity.Document;
 import gw.pl.document.entity.DocumentSearchCriteria;
 import gw.pl.persistence.core.Bundle;
-import gw.plugin.document.IDocumentContentSource;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Documents kept on an account or policy, their content in the configured content source, found by the project's finder. */
+/** Documents kept on an account or policy, their content in the server's document store, found by the project's finder. */
 class DocumentFinderImplTest {
   private static final long DAY = 24L * 60 * 60 * 1000;
-  private final Map<Object, byte[]> _contents = new HashMap<Object, byte[]>();
 
   @BeforeEach
   void start() {
     TestAccounts.startAsSystemUser();
-    PLDependencies.getPluginConfig().setPlugin(IDocumentContentSource.class, new IDocumentContentSource() {
-      public boolean addDocument(InputStream contents, Document document) {
-        try {
-          _contents.put(document.getID(), contents.readAllBytes());
-        } catch (IOException e) {
-          throw new UncheckedIOException(e);
-        }
-        return true;
-      }
-
-      public boolean isDocument(Document document) {
-        return _contents.containsKey(document.getID());
-      }
-
-      public boolean updateDocument(Document document, InputStream contents) {
-        return isDocument(document) && addDocument(contents, document);
-      }
-
-      public boolean removeDocument(Document document) {
-        return _contents.remove(document.getID()) != null;
-      }
-    });
-  }
-
-  @AfterEach
-  void restorePlugins() {
-    TestPlugins.restore();
   }
 
   @Test
