@@ -45,7 +45,6 @@ import gw.plugin.policyperiod.IPolicyPeriodPlugin;
 import gw.plugin.policyperiod.IPolicyTermPlugin;
 import gw.plugin.policyperiod.IRatingPlugin;
 import gw.plugin.productmodel.IReferenceDatePlugin;
-import gw.plugin.reinsurance.IReinsuranceConfigPlugin;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -67,7 +66,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class TestPlugins {
   private static final Class<?>[] PLUGINS = {IContactConfigPlugin.class, IJobNumberGenPlugin.class, IPolicyNumGenPlugin.class,
       IJobProcessCreationPlugin.class, IEffectiveTimePlugin.class, IPolicyPeriodPlugin.class, IPolicyTermPlugin.class,
-      IReinsuranceConfigPlugin.class, IRatingPlugin.class, IPolicyRenewalPlugin.class, IPolicyPlugin.class, IReferenceDatePlugin.class};
+      IRatingPlugin.class, IPolicyRenewalPlugin.class, IPolicyPlugin.class, IReferenceDatePlugin.class};
   private static final TestAccountPlugin ACCOUNTS = new TestAccountPlugin("T");
   private static final TestPlugins ANSWERS = new TestPlugins();
   private static final AtomicInteger NUMBERS = new AtomicInteger();
@@ -188,10 +187,6 @@ public class TestPlugins {
 
   public Date calculatePeriodEnd(Date start, TermType termType, PolicyPeriod period) {
     return DateUtil.addMonths(start, 12);
-  }
-
-  public boolean shouldPolicyTermGenerateReinsurables(PolicyPeriod period) {
-    return false;
   }
 
   /** 1000 a term, pro rata to the days covered; the transaction is the change from the based-on period of the same term. */

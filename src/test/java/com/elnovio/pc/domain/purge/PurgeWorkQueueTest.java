@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.elnovio.commons.entity.Keyable;
+import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -41,10 +42,11 @@ class PurgeWorkQueueTest {
 
   /** This test's policies go again (a job put back to be checked would be purged by the next purge run). */
   @AfterEach
-  void deletePolicies() {
+  void deletePoliciesAndRestorePlugins() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     _made.forEach(bundle::markForDelete);
     bundle.commit();
+    TestPlugins.restore();
   }
 
   @Test

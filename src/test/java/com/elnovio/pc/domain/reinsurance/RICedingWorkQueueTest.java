@@ -1,6 +1,5 @@
 package com.elnovio.pc.domain.reinsurance;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,25 +10,18 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
-import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.reinsurance.entity.RIProgram;
-import gw.pc.reinsurance.risk.entity.PolicyRisk;
 import gw.pc.reinsurance.typekey.ContractStatus;
 import gw.pc.reinsurance.typekey.RICoverageGroupType;
 import gw.pl.batchprocessing.typekey.BatchProcessType;
 import gw.pl.currency.typekey.Currency;
-import gw.plugin.reinsurance.IReinsuranceCedingPlugin;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The PremiumCeding work queue run by the server without the reinsurance module: changed programs are taken up, no draft period is ceded. */
+/** The PremiumCeding work queue run by the server, with its ceding plugin, without the reinsurance module: changed programs are taken up. */
 class RICedingWorkQueueTest {
   @AfterEach
   void restorePlugins() {
@@ -37,14 +29,8 @@ class RICedingWorkQueueTest {
   }
 
   @Test
-  void changedProgramsAreTakenUpAndDraftPeriodsAreNotCeded() {
+  void changedProgramsAreTakenUp() {
     TestLines.start();
-    List<String> calls = new ArrayList<String>();
-    PLDependencies.getPluginConfig().setPlugin(IReinsuranceCedingPlugin.class, Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {IReinsuranceCedingPlugin.class}, (proxy, method, args) -> {
-          calls.add(method.getName());
-          return null;
-        }));
     EntityBundleImpl bundle = new EntityBundleImpl();
     RIProgram program = RIProgram.TYPE.newInstance(bundle);
     program.setName("Property treaty program");
@@ -54,15 +40,11 @@ class RICedingWorkQueueTest {
     program.addCoverageGroup(RICoverageGroupType.TC_PROPERTY.get());
     program.setStatus(ContractStatus.TC_ACTIVE.get());
     program.setRequiresRecalculation(true);
-    PolicyPeriod draft = TestLines.newPeriod(bundle);
-    PolicyRisk risk = PolicyRisk.TYPE.newInstance(draft);
-    risk.setCoverageGroup(RICoverageGroupType.TC_PROPERTY.get());
     bundle.commit();
     assertTrue(((RIProgram) CommittedBeans.get(program.getID())).isRequiresRecalculation());
 
     PLDependencies.getBatchProcessManager().runBatchProcess((BatchProcessType) BatchProcessTypeConstants.TC_PREMIUMCEDING.get());
 
     assertFalse(((RIProgram) CommittedBeans.get(program.getID())).isRequiresRecalculation());
-    assertEquals(Arrays.asList("logErrorForInvalidPrograms"), calls);
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.domain.document.DocumentFinder;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -26,6 +27,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -36,6 +38,11 @@ class DocumentFinderImplTest {
   @BeforeEach
   void start() {
     TestAccounts.startAsSystemUser();
+  }
+
+  @AfterEach
+  void restorePlugins() {
+    TestPlugins.restore();
   }
 
   @Test

@@ -1,7 +1,9 @@
 package com.elnovio.pc.domain.reinsurance.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.TestServer;
@@ -9,52 +11,42 @@ import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
-import gw.pc.coverage.entity.Coverage;
-import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.reinsurance.entity.QuotaShareRITreaty;
-import gw.pc.reinsurance.entity.RIAgreement;
 import gw.pc.reinsurance.entity.RIProgram;
-import gw.pc.reinsurance.entity.RIRisk;
 import gw.pc.reinsurance.entity.Reinsurable;
 import gw.pc.reinsurance.entity.SurplusRITreaty;
 import gw.pc.reinsurance.risk.entity.PolicyRisk;
 import gw.pc.reinsurance.typekey.ContractStatus;
-import gw.pc.reinsurance.typekey.RIAttachmentInclusionType;
 import gw.pc.reinsurance.typekey.RICoverageGroupType;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.persistence.core.Bundle;
-import gw.plugin.reinsurance.IReinsuranceConfigPlugin;
-import gw.plugin.reinsurance.SearchType;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
-import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Reinsurance programs and treaties: the program cache and finder of the started server, and the rules of programs. */
+/** Reinsurance programs and treaties: the program cache and finder of the started server with its reinsurance settings, and the rules of programs. */
 class RIProgramFinderImplTest {
   private static final Currency USD = Currency.TC_USD.get();
   private static final RICoverageGroupType PROPERTY = RICoverageGroupType.TC_PROPERTY.get();
   private static final Date Y2023 = new Date(123, 0, 1);
   private static final Date Y2024 = new Date(124, 0, 1);
+  private static final Date FEB2024 = new Date(124, 1, 1);
   private static final Date Y2025 = new Date(125, 0, 1);
   private final String _prefix = "RI" + UUID.randomUUID().toString().substring(0, 8) + " ";
-  private final TestConfigPlugin _config = new TestConfigPlugin(_prefix);
 
   @BeforeEach
   void start() {
     TestServer.start();
     PLDependencies.getCommonDependencies().setServiceToken(
         PLDependencies.getServiceTokenManager().createAuthenticatedToken(PLDependencies.getUserFinder().findSystemUser()));
-    PLDependencies.getPluginConfig().setPlugin(IReinsuranceConfigPlugin.class, _config);
   }
 
   @AfterEach
@@ -65,23 +57,24 @@ class RIProgramFinderImplTest {
   @Test
   void committedProgramsAreFoundForAReinsurableActiveOnesFirst() {
     EntityBundleImpl bundle = new EntityBundleImpl();
-    RIProgram active = program(bundle, "active", ContractStatus.TC_ACTIVE.get(), Y2024, Y2025);
+    RIProgram active = program(bundle, "active", ContractStatus.TC_ACTIVE.get(), FEB2024, Y2025);
     active.addTreaty(quotaShare(bundle, "30"));
-    RIProgram draft = program(bundle, "draft", ContractStatus.TC_DRAFT.get(), Y2024, Y2025);
+    RIProgram draft = program(bundle, "draft", ContractStatus.TC_DRAFT.get(), new Date(124, 2, 1, 15, 30), Y2025);
     program(bundle, "expired", ContractStatus.TC_ACTIVE.get(), Y2023, Y2024);
     bundle.commit();
     Reinsurable risk = PolicyRisk.TYPE.newInstance(new EntityBundleImpl());
     risk.setCoverageGroup(PROPERTY);
     risk.setReinsuranceCurrency(USD);
 
-    RIProgram[] found = PCDependencies.getRIProgramFinder().findApplicablePrograms(risk, new Date(124, 0, 2), Y2025);
-    assertEquals(new HashSet<String>(Arrays.asList(_prefix + "active", _prefix + "draft")), names(found));
+    RIProgram[] found = PCDependencies.getRIProgramFinder().findApplicablePrograms(risk, new Date(124, 1, 2), Y2025);
+    assertTrue(names(found).containsAll(Arrays.asList(_prefix + "active", _prefix + "draft")));
+    assertFalse(names(found).contains(_prefix + "expired"));
+    // the active program that took effect last is chosen before any draft
     RIProgram chosen = PCDependencies.getRIProgramFinder().findProgramForReinsurableAtDate(risk, new Date(124, 5, 1));
     assertEquals(active.getID(), chosen.getID());
     assertEquals(1, chosen.getPolicyAttachmentTreaties().size());
-    assertEquals(Arrays.asList(SearchType.ACTIVE_PROGRAMS), _config._searches);
-    // the plugin's reinsurance time of day is put on the program dates
-    assertEquals(new Date(124, 0, 1, 0, 1), PCDependencies.getRIProgramCache().getRIProgramsFor(PROPERTY).stream()
+    // reinsurance runs from the start of the day
+    assertEquals(new Date(124, 2, 1), PCDependencies.getRIProgramCache().getRIProgramsFor(PROPERTY).stream()
         .filter(p -> p.getID().equals(draft.getID())).findFirst().get().getEffectiveDate());
   }
 
@@ -155,59 +148,5 @@ class RIProgramFinderImplTest {
       names.add(program.getName());
     }
     return names;
-  }
-
-  /** Covers a reinsurable with this test's programs only; chooses the first program offered; reinsurance starts at 00:01. */
-  static class TestConfigPlugin implements IReinsuranceConfigPlugin {
-    private final String _prefix;
-    final List<SearchType> _searches = new ArrayList<SearchType>();
-
-    TestConfigPlugin(String prefix) {
-      _prefix = prefix;
-    }
-
-    public Currency getReinsuranceCurrency(List<Coverage> coverages) {
-      return USD;
-    }
-
-    public MonetaryAmount getDefaultGrossRetention(RIRisk risk) {
-      return null;
-    }
-
-    public MonetaryAmount getTargetMaxRetention(RIRisk risk) {
-      return null;
-    }
-
-    public RIAttachmentInclusionType getInclusionType(RIRisk risk, RIAgreement agreement) {
-      return RIAttachmentInclusionType.TC_INCLUDED.get();
-    }
-
-    public MonetaryAmount getOverrideCededAmountForSurplusRITreaty(RIRisk risk, SurplusRITreaty treaty) {
-      return null;
-    }
-
-    public Date getReinsuranceEffectiveTime() {
-      return new Date(100, 0, 1, 0, 1);
-    }
-
-    public String generateRiskNumber() {
-      return UUID.randomUUID().toString();
-    }
-
-    public boolean shouldPolicyTermGenerateReinsurables(PolicyPeriod period) {
-      return false;
-    }
-
-    public boolean programCanCoverReinsurable(RIProgram program, Reinsurable reinsurable) {
-      return program.getName().startsWith(_prefix);
-    }
-
-    public RIProgram chooseReinsuranceProgram(RIProgram[] programs, Reinsurable reinsurable, Date asOf, SearchType search) {
-      if (programs.length == 0) {
-        return null;
-      }
-      _searches.add(search);
-      return programs[0];
-    }
   }
 }

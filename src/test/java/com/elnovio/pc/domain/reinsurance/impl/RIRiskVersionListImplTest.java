@@ -8,24 +8,22 @@ import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
-import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.api.reinsurance.RIRiskVLFinder;
 import gw.api.system.PCConfigParameters;
 import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.reinsurance.entity.RICedingWorkItem;
 import gw.pc.reinsurance.entity.RIRiskVersionList;
 import gw.pc.reinsurance.typekey.RIRecalcReason;
+import gw.plugin.Plugins;
 import gw.plugin.reinsurance.IReinsuranceCedingPlugin;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The reinsurance module gate: it stays closed, so risks get no versions and bound periods are not queued for ceding. */
+/** The reinsurance module gate: it stays closed, so risks get no versions, bound periods are not queued for ceding and the server does not cede. */
 class RIRiskVersionListImplTest {
   @AfterEach
   void restorePlugins() {
@@ -48,14 +46,12 @@ class RIRiskVersionListImplTest {
         () -> RIRiskVLFinder.addVersionList("R-1", bundle, period)).getMessage());
     assertEquals(1, bundle.getBeansByRootType(RIRiskVersionList.TYPE.get()).size());
 
-    // a ceding plugin that records what it is asked is never called
-    List<String> calls = new ArrayList<String>();
-    PLDependencies.getPluginConfig().setPlugin(IReinsuranceCedingPlugin.class, Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {IReinsuranceCedingPlugin.class}, (proxy, method, args) -> {
-          calls.add(method.getName());
-          return null;
-        }));
+    // the period is not queued for ceding, and the server's ceding plugin leaves ceding to the module
     period.enqueueForCededPremiumCalculation(RIRecalcReason.TC_POLICYBOUND.get(), "bound");
-    assertEquals(new ArrayList<String>(), calls);
+    assertEquals(0, bundle.getBeansByRootType(RICedingWorkItem.TYPE.get()).size());
+    IReinsuranceCedingPlugin ceding = Plugins.get(IReinsuranceCedingPlugin.class);
+    assertFalse(ceding.shouldRecalculateCeding(null));
+    assertEquals(refused, assertThrows(IllegalStateException.class,
+        () -> ceding.calculateCedingForPeriod(period, true, RIRecalcReason.TC_POLICYBOUND.get(), null, null)).getMessage());
   }
 }
