@@ -1,9 +1,13 @@
 package com.elnovio.pc.domain.purge;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.elnovio.pc.TestLines;
+import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -12,13 +16,19 @@ import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.rating.entity.WorksheetContainer;
+import gw.plugin.Plugins;
+import gw.plugin.purge.WorksheetExtractPlugin;
 import gw.xml.parser2.PLXMLNode;
 
+import java.io.IOException;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
-/** The PurgeWorksheets work queue with the server's worksheet purge plugin: purgeable containers past the age threshold go. */
+/**
+ * The worksheet work queues with the server's plugins: purgeable containers past the age threshold are purged; extracting
+ * worksheets is the rating module's and is refused.
+ */
 class WorksheetPurgeWorkQueueTest {
   private static final long DAY = 24L * 60 * 60 * 1000;
 
@@ -35,6 +45,19 @@ class WorksheetPurgeWorkQueueTest {
     assertNotNull(CommittedBeans.get(old.getBranch().getID()));
     assertNotNull(CommittedBeans.get(recent.getID()));
     assertNotNull(CommittedBeans.get(notPurgeable.getID()));
+  }
+
+  @Test
+  void extractionIsRefusedWithoutTheRatingModule() {
+    TestLines.start();
+    WorksheetContainer container = container(10, false);
+
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_EXTRACTWORKSHEETS.get());
+
+    WorksheetExtractPlugin plugin = Plugins.get(WorksheetExtractPlugin.class);
+    assertFalse(plugin.isExtracted(container));
+    assertEquals(PCDisplayKeys.Java_Rating_Error_ModuleNotEnabled.localize(),
+        assertThrows(IOException.class, () -> plugin.extractWorksheets(container)).getMessage());
   }
 
   /** The worksheet container, with a worksheet, of a new period, created the given days ago. */

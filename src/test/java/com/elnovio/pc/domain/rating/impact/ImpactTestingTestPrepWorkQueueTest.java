@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.TestPlugins;
+import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -31,7 +32,10 @@ import java.util.Set;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The ImpactTestingTestPrep work queue: baseline and test periods made and the baseline quoted for each staged period. */
+/**
+ * The ImpactTestingTestPrep work queue: with the server's plugin a staged period gets as far as the rating module, which is
+ * refused; with the module's side (the test's plugin) baseline and test periods are made and the baseline quoted.
+ */
 class ImpactTestingTestPrepWorkQueueTest {
   private static final BatchProcessType PREP = (BatchProcessType) BatchProcessTypeConstants.TC_IMPACTTESTINGTESTPREP.get();
 
@@ -41,18 +45,11 @@ class ImpactTestingTestPrepWorkQueueTest {
   }
 
   @Test
-  void stagedPeriodsGetABaselineAndATestPeriodOrTheFailure() {
+  void stagedPeriodsAreRefusedByTheServerWithoutTheRatingModule() {
     TestLines.start();
-    TestImpactTestingPlugin plugin = new TestImpactTestingPlugin();
-    PLDependencies.getPluginConfig().setPlugin(IImpactTestingPlugin.class, plugin);
     EntityBundleImpl bundle = new EntityBundleImpl();
-    ImpactTestingTestCase staged = testCase(bundle, ImpactTestCaseStatus.TC_STAGED.get());
-    ImpactTestingPolicyPeriod prepared = period(bundle, staged);
-    ImpactTestingPolicyPeriod failing = period(bundle, staged);
-    ImpactTestingPolicyPeriod excluded = period(bundle, staged);
+    ImpactTestingPolicyPeriod staged = period(bundle, testCase(bundle, ImpactTestCaseStatus.TC_STAGED.get()));
     ImpactTestingPolicyPeriod draft = period(bundle, testCase(bundle, ImpactTestCaseStatus.TC_DRAFT.get()));
-    plugin._noBaseline.add(failing.getOriginalPeriod());
-    plugin._excluded.add(excluded.getOriginalPeriod());
     bundle.commit();
 
     ServerMode mode = PLDependencies.getServerMode();
@@ -63,7 +60,29 @@ class ImpactTestingTestPrepWorkQueueTest {
     } finally {
       PLDependencies.setServerMode(mode);
     }
-    assertEquals(ImpactTestingJobProgress.TC_WAITING.get(), committed(prepared).getTestPrepProgress());
+    assertEquals(ImpactTestingJobProgress.TC_WAITING.get(), committed(staged).getTestPrepProgress());
+
+    PLDependencies.getBatchProcessManager().runBatchProcess(PREP);
+
+    assertEquals(ImpactTestingJobProgress.TC_PROCESSED.get(), committed(staged).getTestPrepProgress());
+    assertEquals(ImpactTestingPrepResult.TC_BASELINECREATIONFAILED.get(), committed(staged).getTestPrepResult());
+    assertEquals(PCDisplayKeys.Java_Rating_Error_ModuleNotEnabled.localize(), committed(staged).getTestPrepErrorMessage());
+    assertEquals(ImpactTestingJobProgress.TC_WAITING.get(), committed(draft).getTestPrepProgress());
+  }
+
+  @Test
+  void withTheRatingModuleStagedPeriodsGetABaselineAndATestPeriodOrTheFailure() {
+    TestLines.start();
+    TestImpactTestingPlugin plugin = new TestImpactTestingPlugin();
+    PLDependencies.getPluginConfig().setPlugin(IImpactTestingPlugin.class, plugin);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ImpactTestingTestCase staged = testCase(bundle, ImpactTestCaseStatus.TC_STAGED.get());
+    ImpactTestingPolicyPeriod prepared = period(bundle, staged);
+    ImpactTestingPolicyPeriod failing = period(bundle, staged);
+    ImpactTestingPolicyPeriod excluded = period(bundle, staged);
+    plugin._noBaseline.add(failing.getOriginalPeriod());
+    plugin._excluded.add(excluded.getOriginalPeriod());
+    bundle.commit();
 
     PLDependencies.getBatchProcessManager().runBatchProcess(PREP);
 
@@ -75,7 +94,6 @@ class ImpactTestingTestPrepWorkQueueTest {
     assertEquals(ImpactTestingPrepResult.TC_BASELINECREATIONFAILED.get(), committed(failing).getTestPrepResult());
     assertEquals("No baseline period created", committed(failing).getTestPrepErrorMessage());
     assertEquals(ImpactTestingJobProgress.TC_WAITING.get(), committed(excluded).getTestPrepProgress());
-    assertEquals(ImpactTestingJobProgress.TC_WAITING.get(), committed(draft).getTestPrepProgress());
   }
 
   private static ImpactTestingTestCase testCase(Bundle bundle, ImpactTestCaseStatus status) {
@@ -97,7 +115,7 @@ class ImpactTestingTestPrepWorkQueueTest {
     return (ImpactTestingPolicyPeriod) CommittedBeans.get(period.getID());
   }
 
-  /** The tests' impact testing plugin (the product's is not in the project): new draft periods; quoting marks a period quoted. */
+  /** The rating module's side of impact testing, which the server does not have: new draft periods; quoting marks a period quoted. */
   static class TestImpactTestingPlugin implements IImpactTestingPlugin {
     final Set<PolicyPeriod> _excluded = new HashSet<PolicyPeriod>();
     final Set<PolicyPeriod> _noBaseline = new HashSet<PolicyPeriod>();
