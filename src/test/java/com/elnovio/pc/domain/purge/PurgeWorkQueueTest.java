@@ -104,6 +104,22 @@ class PurgeWorkQueueTest {
     assertNull(committed(doNotPurge).getNextPurgeCheckDate());
   }
 
+  @Test
+  void purgesOrphanedPreemptedPeriods() {
+    Job job = closedSubmission(10, 435, 2, false);
+    PolicyPeriod orphan = job.getPeriods()[0].getID().equals(job.getSelectedVersion().getID()) ? job.getPeriods()[1] : job.getPeriods()[0];
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod edited = bundle.add(orphan);
+    edited.setFieldValue(PolicyPeriod.JOB_PROP.get(), null);
+    edited.setFieldValue(PolicyPeriod.PREEMPTED_DYNPROP.get(PolicyPeriod.TYPE.get()), true);
+    bundle.commit();
+
+    runBatchProcess(BatchProcessTypeConstants.TC_PURGEORPHANEDPOLICYPERIOD.get());
+
+    assertNull(committed(orphan));
+    assertEquals(1, committed(job).getPeriods().length);
+  }
+
   /** A policy with one term and a submission that closed and ended the given days ago, with its periods (the first one selected). */
   private Job closedSubmission(int closedDaysAgo, int endedDaysAgo, int periods, boolean doNotPurge) {
     EntityBundleImpl bundle = new EntityBundleImpl();
