@@ -2473,7 +2473,7 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     // together.
     rekey(rekeys);
 
-    getPolicyPeriodPlugin().postApplyChangesFromBranch(this, sourcePeriod);
+    getPolicyPeriodPlugin().postApplyChangesFromBranch(sourcePeriod, this);
     getReinsurancePlugin().postApplyChangesFromBranch(this);
   }
 
@@ -2497,7 +2497,7 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     // This map is never filled in this method, so the rekey here has nothing to apply.
     rekey(rekeys);
 
-    getPolicyPeriodPlugin().postApplyChangesFromBranch(this, sourcePeriod);
+    getPolicyPeriodPlugin().postApplyChangesFromBranch(sourcePeriod, this);
     getReinsurancePlugin().postApplyChangesFromBranch(this);
   }
 
