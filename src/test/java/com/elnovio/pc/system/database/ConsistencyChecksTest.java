@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
-import com.elnovio.pc.TestPlugins.TestJobProcess;
+import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.account.dbchecks.AccountDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -61,8 +61,8 @@ class ConsistencyChecksTest {
     Map<String, Set<String>> before = violations(builders);
 
     Submission submission = submit(account());
-    ((TestJobProcess) submission.getLatestPeriod().getJobProcessInternal()).requestQuote();
-    ((TestJobProcess) submission.getLatestPeriod().getJobProcessInternal()).bind();
+    TestLines.quote(submission.getLatestPeriod());
+    TestLines.bind(submission.getLatestPeriod());
 
     assertEquals(before, violations(builders));
   }

@@ -2,6 +2,7 @@ package com.elnovio.pc.domain.job.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -9,8 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
-import com.elnovio.pc.TestPlugins;
-import com.elnovio.pc.TestPlugins.TestJobProcess;
+import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.policy.PeriodFromExternalPopulatorInternal;
 import com.elnovio.pc.domain.policy.audit.impl.AuditInformationInternal;
 import com.elnovio.pl.system.bundle.CommittedBeans;
@@ -78,7 +78,7 @@ class JobImplTest {
     Submission submission = submit(account);
     PolicyPeriod period = submission.getLatestPeriod();
     assertNotNull(CommittedBeans.get(submission.getID()));
-    assertTrue(submission.getJobNumber().startsWith("J"));
+    assertTrue(submission.getJobNumber().matches("[0-9]+"), submission.getJobNumber());
     assertEquals(QuoteType.TC_FULL.get(), submission.getQuoteType());
     assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), period.getStatus());
     assertEquals(EFFECTIVE, period.getPeriodStart());
@@ -91,15 +91,14 @@ class JobImplTest {
     assertEquals("ExampleBOPLine", period.getLines()[0].getPatternCode());
     assertEquals(1, period.getBranchNumber().intValue());
 
-    TestJobProcess process = process(submission);
-    process.requestQuote();
+    TestLines.quote(period);
     assertEquals(PolicyPeriodStatus.TC_QUOTED.get(), period.getStatus());
     assertTrue(period.isValidQuote());
     assertEquals(THOUSAND, period.getTotalCostRPT());
 
-    process.bind();
+    TestLines.bind(period);
     assertEquals(PolicyPeriodStatus.TC_BOUND.get(), ((PolicyPeriod) CommittedBeans.get(period.getID())).getStatus());
-    assertTrue(period.getPolicyNumber().startsWith("P"));
+    assertTrue(period.getPolicyNumber().matches("[0-9]+"), period.getPolicyNumber());
     assertEquals(1, period.getModelNumber().intValue());
     assertEquals(1, period.getTermNumber().intValue());
     assertTrue(period.getPolicyTerm().isMostRecentTerm());
@@ -133,8 +132,8 @@ class JobImplTest {
     assertEquals(changeDate, changed.getEditEffectiveDate());
     assertFalse(changed.isValidQuote());
     bundle.commit();
-    process(change).requestQuote();
-    process(change).bind();
+    TestLines.quote(changed);
+    TestLines.bind(changed);
     assertEquals(2, changed.getModelNumber().intValue());
     assertEquals(0, changed.getTransactionCostRPT().getAmount().signum());
 
@@ -147,12 +146,17 @@ class JobImplTest {
     assertEquals(cancellationDate, canceled.getCancellationDate());
     assertEquals(CalculationMethod.TC_PRORATA.get(), canceled.getRefundCalcMethod());
     bundle.commit();
-    process(cancellation).requestQuote();
-    process(cancellation).bind();
+    TestLines.quote(canceled);
+    TestLines.bind(canceled);
     // the refund is the cover after the cancellation date
     MonetaryAmount refund = canceled.getTransactionCostRPT();
     assertTrue(refund.getAmount().signum() < 0);
     assertEquals(THOUSAND.add(refund), canceled.getTotalCostRPT());
+    // a canceled policy is not changed
+    EntityBundleImpl refusing = new EntityBundleImpl();
+    UserDisplayableException refused = assertThrows(UserDisplayableException.class, () -> ((PolicyChange) PolicyChange.TYPE.newInstance(refusing))
+        .startJob((Policy) refusing.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 7)));
+    assertTrue(refused.getMessage().contains("canceled on the change date"), refused.getMessage());
 
     bundle = new EntityBundleImpl();
     Reinstatement reinstatement = (Reinstatement) Reinstatement.TYPE.newInstance(bundle);
@@ -162,8 +166,8 @@ class JobImplTest {
     assertEquals(cancellationDate, reinstated.getEditEffectiveDate());
     assertEquals(bound.getPeriodEnd(), reinstated.getPeriodEnd());
     bundle.commit();
-    process(reinstatement).requestQuote();
-    process(reinstatement).bind();
+    TestLines.quote(reinstated);
+    TestLines.bind(reinstated);
     assertEquals(THOUSAND, reinstated.getTotalCostRPT());
     assertEquals(refund.negate(), reinstated.getTransactionCostRPT());
     assertEquals(4, reinstated.getModelNumber().intValue());
@@ -178,8 +182,13 @@ class JobImplTest {
     Date cancellationDate = DateUtil.addMonths(EFFECTIVE, 6);
     cancellation.startJob((Policy) bundle.add(canceled.getPolicy()), cancellationDate, CalculationMethod.TC_FLAT.get());
     bundle.commit();
-    process(cancellation).requestQuote();
-    process(cancellation).bind();
+    TestLines.quote(cancellation.getLatestPeriod());
+    TestLines.bind(cancellation.getLatestPeriod());
+    // a canceled term is not renewed
+    EntityBundleImpl refusing = new EntityBundleImpl();
+    UserDisplayableException refused = assertThrows(UserDisplayableException.class,
+        () -> ((Renewal) Renewal.TYPE.newInstance(refusing)).startJob((Policy) refusing.add(canceled.getPolicy())));
+    assertTrue(refused.getMessage().contains("last term is canceled"), refused.getMessage());
 
     PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
     PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
@@ -194,11 +203,14 @@ class JobImplTest {
     assertEquals(inForce.getPeriodEnd(), renewed.getPeriodStart());
     assertEquals(DateUtil.addMonths(inForce.getPeriodEnd(), 12), renewed.getPeriodEnd());
     assertEquals(2, renewed.getTermNumber().intValue());
-    process(renewal).requestQuote();
-    process(renewal).bind();
+    TestLines.quote(renewed);
+    TestLines.bind(renewed);
     assertTrue(renewed.getPolicyTerm().isMostRecentTerm());
     assertFalse(((PolicyPeriod) bundle.add(inForce)).getPolicyTerm().isMostRecentTerm());
     assertEquals(inForce.getPolicyNumber(), renewed.getPolicyNumber());
+    // no two jobs or policies share a number
+    assertNotEquals(inForce.getJob().getJobNumber(), canceled.getJob().getJobNumber());
+    assertNotEquals(inForce.getPolicyNumber(), canceled.getPolicyNumber());
 
     bundle = new EntityBundleImpl();
     Rewrite rewrite = (Rewrite) Rewrite.TYPE.newInstance(bundle);
@@ -208,8 +220,8 @@ class JobImplTest {
     assertEquals(cancellationDate, rewritten.getPeriodStart());
     assertEquals(2, rewritten.getTermNumber().intValue());
     bundle.commit();
-    process(rewrite).requestQuote();
-    process(rewrite).bind();
+    TestLines.quote(rewritten);
+    TestLines.bind(rewritten);
     assertTrue(rewritten.getPolicyTerm().isMostRecentTerm());
   }
 
@@ -234,19 +246,28 @@ class JobImplTest {
   }
 
   @Test
+  void expiryQueueExpiresTheOpenSubmissionsEffectiveBeforeTheThreshold() {
+    Submission open = submit(account());
+    PolicyPeriod bound = bound(account());
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_JOBEXPIRE.get());
+    assertEquals(PolicyPeriodStatus.TC_EXPIRED.get(), ((PolicyPeriod) CommittedBeans.get(open.getLatestPeriod().getID())).getStatus());
+    assertNotNull(((Job) CommittedBeans.get(open.getID())).getCloseDate());
+    assertEquals(PolicyPeriodStatus.TC_BOUND.get(), ((PolicyPeriod) CommittedBeans.get(bound.getID())).getStatus());
+  }
+
+  @Test
   void jobsThatCannotStartStopBeforeMakingADraft() {
     PolicyPeriod bound = bound(account());
     EntityBundleImpl bundle = new EntityBundleImpl();
     Policy policy = (Policy) bundle.add(bound.getPolicy());
-    TestPlugins.refusal = "Under review";
-    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
-    try {
-      UserDisplayableException refused = assertThrows(UserDisplayableException.class,
-          () -> change.startJob(policy, DateUtil.addMonths(EFFECTIVE, 1)));
-      assertTrue(refused.getMessage().contains("Under review"), refused.getMessage());
-    } finally {
-      TestPlugins.refusal = null;
-    }
+    // a term in force is neither reinstated nor rewritten
+    Reinstatement reinstatement = (Reinstatement) Reinstatement.TYPE.newInstance(bundle);
+    UserDisplayableException refused = assertThrows(UserDisplayableException.class,
+        () -> reinstatement.startJob((PolicyPeriod) bundle.add(bound)));
+    assertTrue(refused.getMessage().contains("is not canceled"), refused.getMessage());
+    refused = assertThrows(UserDisplayableException.class,
+        () -> ((Rewrite) Rewrite.TYPE.newInstance(bundle)).startJob(policy, DateUtil.addMonths(EFFECTIVE, 1), bound.getPeriodEnd()));
+    assertTrue(refused.getMessage().contains("not canceled on the rewrite date"), refused.getMessage());
     assertEquals(1, policy.getPeriods().length);
     // no period is in force before the policy starts
     assertThrows(NoPeriodInForceException.class,
@@ -269,11 +290,11 @@ class JobImplTest {
     assertThrows(IllegalStateException.class, () -> again.promoteBranch(true));
 
     Submission submission = submit(account());
-    process(submission).requestQuote();
+    TestLines.quote(submission.getLatestPeriod());
     ServiceToken systemUser = PLDependencies.getCommonDependencies().getServiceToken();
     PLDependencies.getCommonDependencies().setServiceToken(null);
     try {
-      assertThrows(SecurityException.class, () -> process(submission).bind());
+      assertThrows(SecurityException.class, () -> TestLines.bind(submission.getLatestPeriod()));
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(systemUser);
     }
@@ -324,13 +345,9 @@ class JobImplTest {
 
   private static PolicyPeriod bound(Account account) {
     Submission submission = submit(account);
-    process(submission).requestQuote();
-    process(submission).bind();
+    TestLines.quote(submission.getLatestPeriod());
+    TestLines.bind(submission.getLatestPeriod());
     return submission.getLatestPeriod();
-  }
-
-  private static TestJobProcess process(Job job) {
-    return (TestJobProcess) job.getLatestPeriod().getJobProcessInternal();
   }
 
   private static AuditInformation auditInformation(EntityBundleImpl bundle, PolicyPeriod period, boolean waive) {
