@@ -28,6 +28,7 @@ import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.community.entity.UserCoreExt;
 import gw.pc.financials.typekey.QuoteType;
 import gw.pc.job.entity.Audit;
 import gw.pc.job.entity.Cancellation;
@@ -136,6 +137,12 @@ class JobImplTest {
     TestLines.bind(changed);
     assertEquals(2, changed.getModelNumber().intValue());
     assertEquals(0, changed.getTransactionCostRPT().getAmount().signum());
+    // a change also starts automatically, for a user
+    EntityBundleImpl automatic = new EntityBundleImpl();
+    PolicyChange automaticChange = (PolicyChange) PolicyChange.TYPE.newInstance(automatic);
+    automaticChange.startAutomatic((Policy) automatic.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 4),
+        (UserCoreExt) automatic.loadBean(PLDependencies.getUserFinder().findSystemUser()));
+    assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), automaticChange.getLatestPeriod().getStatus());
 
     bundle = new EntityBundleImpl();
     Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
