@@ -10,8 +10,9 @@ import gw.plugin.policy.IPolicyPlugin;
 import java.util.Date;
 
 /**
- * The server's policy plugin: a transaction may start (null) unless the policy's state rules it out, for a job of the
- * same kind already in progress on it, or a term that is canceled, or not, where the transaction needs the other.
+ * The server's policy plugin: a transaction may start (null) unless the policy's state rules it out, that is a job of
+ * the same kind already in progress on the policy, a canceled term where the transaction needs one in force (change,
+ * renewal), or a term in force where it needs a canceled one (reinstatement, rewrite).
  */
 public class PolicyPlugin implements IPolicyPlugin {
   public String canStartCancellation(Policy policy, Date cancellationDate) {

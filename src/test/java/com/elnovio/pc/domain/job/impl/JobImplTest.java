@@ -44,6 +44,7 @@ import gw.pc.policy.entity.Policy;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.typekey.CalculationMethod;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
+import gw.pc.policy.typekey.TermType;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
@@ -119,6 +120,17 @@ class JobImplTest {
     PolicyPeriod period = submission.getLatestPeriod();
     assertEquals(State.TC_CA.get(), period.getPolicyAddress().getAddress().getState());
     assertEquals(Jurisdiction.getTypeKey("CA"), period.getBaseState());
+  }
+
+  @Test
+  void aPeriodsTermTypeSetsItsEndAndIsReadFromItsWindow() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    assertEquals(TermType.TC_ANNUAL.get(), period.getTermType());
+    period.setTermType(TermType.TC_HALFYEAR.get());
+    assertEquals(DateUtil.addMonths(period.getPeriodStart(), 6), period.getPeriodEnd());
+    assertEquals(TermType.TC_HALFYEAR.get(), period.getTermType());
+    period.setPeriodEnd(DateUtil.addMonths(period.getPeriodStart(), 3));
+    assertEquals(TermType.TC_OTHER.get(), period.getTermType());
   }
 
   @Test
