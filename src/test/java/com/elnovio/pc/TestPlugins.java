@@ -1,6 +1,5 @@
 package com.elnovio.pc;
 
-import com.elnovio.pc.domain.account.impl.TestAccountPlugin;
 import com.elnovio.pc.system.integration.plugins.PCPluginConfig;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
@@ -12,9 +11,6 @@ import gw.api.productmodel.ModifierPatternBase;
 import gw.api.productmodel.Product;
 import gw.api.system.PCConfigParameters;
 import gw.api.util.DateUtil;
-import gw.pc.account.typekey.AccountContactRole;
-import gw.pc.contact.typekey.ContactType;
-import gw.pc.contact.typekey.PolicyContactRole;
 import gw.pc.coverage.entity.Coverable;
 import gw.pc.job.entity.Job;
 import gw.pc.job.entity.Reinstatement;
@@ -33,8 +29,6 @@ import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.persistence.core.effdate.entity.EffDated;
-import gw.plugin.account.IAccountPlugin;
-import gw.plugin.contact.IContactConfigPlugin;
 import gw.plugin.job.IPolicyRenewalPlugin;
 import gw.plugin.jobnumbergen.IJobNumberGenPlugin;
 import gw.plugin.policy.IPolicyPlugin;
@@ -59,16 +53,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The one set of plugins the tests' jobs call (the product's own are not in the project), registered whenever
- * TestServer starts the server: accounts are numbered T1, T2, ... by {@link TestAccountPlugin}; every other plugin
- * method is answered by this class's method of the same name and parameters. A term is 12 months in dollars (or the
- * account's currency), costs 1000 pro rata to the days it covers; every reference date is the period start; every job
- * may start unless {@link #refusal} says otherwise. A test that registers a plugin of its own calls {@link #restore()} after.
+ * TestServer starts the server: every plugin method is answered by this class's method of the same name and
+ * parameters. A term is 12 months in dollars (or the account's currency), costs 1000 pro rata to the days it covers;
+ * every reference date is the period start; every job may start unless {@link #refusal} says otherwise. A test that
+ * registers a plugin of its own calls {@link #restore()} after.
  */
 public class TestPlugins {
-  private static final Class<?>[] PLUGINS = {IContactConfigPlugin.class, IJobNumberGenPlugin.class, IPolicyNumGenPlugin.class,
+  private static final Class<?>[] PLUGINS = {IJobNumberGenPlugin.class, IPolicyNumGenPlugin.class,
       IJobProcessCreationPlugin.class, IEffectiveTimePlugin.class, IPolicyPeriodPlugin.class, IPolicyTermPlugin.class,
       IReinsuranceConfigPlugin.class, IRatingPlugin.class, IPolicyRenewalPlugin.class, IPolicyPlugin.class, IReferenceDatePlugin.class};
-  private static final TestAccountPlugin ACCOUNTS = new TestAccountPlugin("T");
   private static final TestPlugins ANSWERS = new TestPlugins();
   private static final AtomicInteger NUMBERS = new AtomicInteger();
   /** What IPolicyPlugin.canStartXxx answers (null: the job may start). */
@@ -76,7 +69,6 @@ public class TestPlugins {
 
   static void register() {
     refusal = null;
-    PLDependencies.getPluginConfig().setPlugin(IAccountPlugin.class, ACCOUNTS);
     for (Class<?> plugin : PLUGINS) {
       PLDependencies.getPluginConfig().setPlugin(plugin, Proxy.newProxyInstance(TestPlugins.class.getClassLoader(),
           new Class<?>[] {plugin}, (proxy, method, args) -> ANSWERS.answer(plugin, method, args)));
@@ -101,18 +93,6 @@ public class TestPlugins {
     } catch (InvocationTargetException e) {
       throw e.getCause();
     }
-  }
-
-  public boolean isAccountContactTypeAvailable(AccountContactRole type) {
-    return true;
-  }
-
-  public boolean canBeRole(ContactType contactType, AccountContactRole type) {
-    return true;
-  }
-
-  public AccountContactRole getAccountContactRoleTypeFor(PolicyContactRole role) {
-    return AccountContactRole.TC_NAMEDINSURED.get();
   }
 
   public String genNewJobNumber(Job job) {

@@ -14,7 +14,6 @@ import com.elnovio.pc.domain.AbstractProducerCodePermissionHandler;
 import com.elnovio.pc.domain.SecureSearchUtil;
 import com.elnovio.pc.domain.account.AccountPermissionKeys;
 import com.elnovio.pc.domain.account.AccountQueryRestrictors;
-import com.elnovio.pc.domain.account.impl.TestAccountPlugin;
 import com.elnovio.pc.domain.community.OrganizationPermissionKeys;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pc.system.security.config.ProducerCodeHandlerBaseNode;
@@ -40,7 +39,6 @@ import gw.pl.security.entity.Role;
 import gw.pl.security.entity.RolePrivilege;
 import gw.pl.security.entity.UserRole;
 import gw.pl.security.typekey.SystemPermissionType;
-import gw.plugin.account.IAccountPlugin;
 import gw.xml.ReflectiveXMLNodeFactory;
 import gw.xml.parser2.PLXMLNode;
 import gw.xml.parser2.PLXMLParser;
@@ -70,7 +68,6 @@ class PCSecurityManagerImplTest {
   @BeforeEach
   void startServerAndMakeAnAgencyProducer() {
     TestAccounts.startAsSystemUser();
-    PLDependencies.getPluginConfig().setPlugin(IAccountPlugin.class, new TestAccountPlugin(_prefix));
     EntityBundleImpl bundle = new EntityBundleImpl();
     _agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
     _agency.setName("Agency " + _prefix);
@@ -204,7 +201,7 @@ class PCSecurityManagerImplTest {
     List<Account> accounts = new ArrayList<Account>();
     Query<Account> query = (Query<Account>) AccountQueryRestrictors.instance.satisfiesSecurityForUser(user).buildQuery(Account.TYPE.get());
     for (Account account : query.select()) {
-      if (account.getAccountNumber().startsWith(_prefix)) {
+      if (account.equals(_ownAccount) || account.equals(_otherAccount)) {
         accounts.add(account);
       }
     }

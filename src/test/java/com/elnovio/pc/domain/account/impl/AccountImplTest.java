@@ -14,7 +14,6 @@ import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.bundle.validation.EntityValidationException;
-import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
 import gw.pc.account.entity.Account;
@@ -23,19 +22,10 @@ import gw.pc.account.entity.AccountLocation;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.account.typekey.AccountStatus;
 import gw.pc.assignment.typekey.UserRoleConstants;
-import gw.pc.contact.entity.ContactSearchCriteriaCoreExt;
 import gw.pc.contact.typekey.ContactType;
-import gw.pc.contact.typekey.PolicyContactRole;
 import gw.pl.contact.entity.Company;
 import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.Person;
-import gw.plugin.account.IAccountPlugin;
-import gw.plugin.contact.IContactConfigPlugin;
-import gw.plugin.location.AccountLocationPlugin;
-
-import java.util.List;
-import java.util.Objects;
-import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -43,16 +33,11 @@ import org.junit.jupiter.api.Test;
 
 /** Accounts with their holder, contacts, roles and locations, committed and found again; merging two accounts. */
 class AccountImplTest {
-  private final String _prefix = "T" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
-  private final TestAccountPlugin _accountPlugin = new TestAccountPlugin(_prefix);
   private AccountFinder _finder;
 
   @BeforeEach
   void startServerAsSystemUser() {
     TestAccounts.startAsSystemUser();
-    PLDependencies.getPluginConfig().setPlugin(IAccountPlugin.class, _accountPlugin);
-    PLDependencies.getPluginConfig().setPlugin(IContactConfigPlugin.class, new TestContactConfigPlugin());
-    PLDependencies.getPluginConfig().setPlugin(AccountLocationPlugin.class, new SameAddressLocationPlugin());
     _finder = PCDependencies.getAccountFinder();
   }
 
@@ -76,11 +61,14 @@ class AccountImplTest {
     account.setPrimaryLocation(location);
     bundle.commit();
 
-    Account found = _finder.findAccountByAccountNumber(_prefix + "1");
+    // numbered from the database's key sequence, ten digits: no number begins another
+    String number = account.getAccountNumber();
+    assertTrue(number.matches("\\d{10}"));
+    Account found = _finder.findAccountByAccountNumber(number);
     assertEquals(account, found);
     assertEquals(found, _finder.findAccountByPublicId(account.getPublicID()));
-    assertArrayEquals(new Account[] {null, found}, _finder.findAccountsByAccountNumbers(new String[] {"none", _prefix + "1"}));
-    assertEquals(1, _finder.findAccountsStartingWithPrefix(_prefix.toLowerCase()).getCount());
+    assertArrayEquals(new Account[] {null, found}, _finder.findAccountsByAccountNumbers(new String[] {"none", number}));
+    assertEquals(1, _finder.findAccountsStartingWithPrefix(number).getCount());
     assertEquals(AccountStatus.TC_PENDING.get(), found.getAccountStatus());
     assertEquals(UserRoleConstants.TC_CREATOR.get(), found.getRoleAssignments()[0].getRole());
     // the holder's save put the denorm on the account and counted the contact
@@ -96,7 +84,7 @@ class AccountImplTest {
     companyContact.removeFromRoles(companyContact.getRole(AccountContactRole.TC_ACCOUNTHOLDER.get()));
     ((AccountContact) edit.add(billing)).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     edit.commit();
-    found = _finder.findAccountByAccountNumber(_prefix + "1");
+    found = _finder.findAccountByAccountNumber(number);
     assertEquals(billing.getContact(), found.getAccountHolderContact());
     assertEquals((Object) 0, companyContact.getContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
     assertEquals((Object) 1, found.getAccountHolderContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
@@ -112,10 +100,14 @@ class AccountImplTest {
     assertThrows(IllegalStateException.class, () -> account.addNewAccountContactForContact(person));
     assertSame(holder, account.maybeAddNewAccountContact(person));
     assertThrows(UserDisplayableException.class, () -> holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get()));
-    assertThrows(UserDisplayableException.class, () -> holder.addNewRole(AccountContactRole.TC_DRIVER.get()), "not available");
+    assertTrue(assertThrows(UserDisplayableException.class, () -> holder.addNewRole(AccountContactRole.getTypeKey("AccountContactRole")))
+        .getMessage().contains("RoleNotAvailable"), "the role entity's own code is no role");
     AccountLocation elsewhere = (AccountLocation) bundle.newBeanInstance(AccountLocation.TYPE.get());
     assertThrows(IllegalArgumentException.class, () -> account.setPrimaryLocation(elsewhere));
-    account.addNewAccountContactOfType(ContactType.TC_COMPANY.get()).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    AccountContact company = account.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
+    assertTrue(assertThrows(UserDisplayableException.class, () -> company.addNewRole(AccountContactRole.TC_DRIVER.get()))
+        .getMessage().contains("CannotCreateRoleForType"), "a driver is a person");
+    company.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     assertThrows(IllegalStateException.class, account::getAccountHolder, "two holders");
     bundle = new EntityBundleImpl();
     Account second = (Account) bundle.newBeanInstance(Account.TYPE.get());
@@ -147,15 +139,10 @@ class AccountImplTest {
     bundle.commit();
 
     assertThrows(IllegalArgumentException.class, () -> kept.mergeWithAccount(kept));
-    _accountPlugin._veto = "not these two";
-    assertEquals("not these two", assertThrows(IllegalArgumentException.class, () -> kept.mergeWithAccount(merged)).getMessage());
-    _accountPlugin._veto = null;
     kept.mergeWithAccount(merged);
 
     Account result = _finder.findAccountByAccountNumber(kept.getAccountNumber());
     assertNull(_finder.findAccountByAccountNumber(merged.getAccountNumber()));
-    // (the merged account comes first, though the plugin interface names its first argument the account to keep)
-    assertEquals(List.of(merged.getAccountNumber() + ">" + kept.getAccountNumber()), _accountPlugin._merges);
     assertEquals(2, result.getAccountContacts().length);
     // the merged account's holder came over as a plain contact: the kept account has one holder
     assertTrue(result.getAccountHolder().getAccountContact().getContact() instanceof Company);
@@ -166,48 +153,4 @@ class AccountImplTest {
     assertEquals(Integer.valueOf(3), result.getAccountLocations()[1].getLocationNum());
   }
 
-  /** Every role but Driver is in use, for either contact type. */
-  static class TestContactConfigPlugin implements IContactConfigPlugin {
-    public boolean isAccountContactTypeAvailable(AccountContactRole role) {
-      return !AccountContactRole.TC_DRIVER.get().equals(role);
-    }
-
-    public boolean canBeRole(ContactType contactType, AccountContactRole role) {
-      return true;
-    }
-
-    public ContactType[] getAllowedContactTypesForAccountContactRoleType(AccountContactRole role) {
-      return new ContactType[] {ContactType.TC_PERSON.get(), ContactType.TC_COMPANY.get()};
-    }
-
-    public ContactType[] getAllowedContactTypesForPolicyContactRoleType(PolicyContactRole role) {
-      return getAllowedContactTypesForAccountContactRoleType(null);
-    }
-
-    public AccountContactRole[] getAvailableAccountContactRoleTypes() {
-      return new AccountContactRole[] {AccountContactRole.TC_ACCOUNTHOLDER.get(), AccountContactRole.TC_BILLINGCONTACT.get()};
-    }
-
-    public String getAccountContactRoleTypeDisplayName(AccountContactRole role) {
-      return role.getDisplayName();
-    }
-
-    public AccountContactRole getAccountContactRoleTypeFor(PolicyContactRole role) {
-      return null;
-    }
-
-    public boolean minimumCriteriaSet(ContactSearchCriteriaCoreExt criteria) {
-      return true;
-    }
-  }
-
-  /** Two locations are the same when their first address lines are. */
-  static class SameAddressLocationPlugin implements AccountLocationPlugin {
-    public boolean areAccountLocationsEquivalent(AccountLocation location1, AccountLocation location2) {
-      return Objects.equals(location1.getAddressLine1(), location2.getAddressLine1());
-    }
-
-    public void cloneExtensions(AccountLocation sourceLocation, AccountLocation targetLocation) {
-    }
-  }
 }
