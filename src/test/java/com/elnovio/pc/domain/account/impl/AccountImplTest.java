@@ -12,6 +12,9 @@ import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.domain.account.AccountFinder;
 import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
 import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pc.system.internal.InternalMethods;
+import com.elnovio.pc.system.locale.PCDisplayKeys;
+import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.bundle.validation.EntityValidationException;
 import com.elnovio.pl.web.controller.UserDisplayableException;
@@ -138,11 +141,21 @@ class AccountImplTest {
     merged.newLocation().setAddressLine1("9 Side St");
     bundle.commit();
 
+    // a merge begun before left the merged account frozen: it may go on, but nothing merges into a frozen account
+    EntityBundleImpl freeze = new EntityBundleImpl();
+    Account frozen = (Account) freeze.add(merged);
+    InternalMethods.asAccountInternal(frozen).freeze();
+    freeze.commit();
     assertThrows(IllegalArgumentException.class, () -> kept.mergeWithAccount(kept));
-    kept.mergeWithAccount(merged);
+    assertEquals(PCDisplayKeys.Java_Account_Error_Combine_ToAccountFrozen.localize(frozen),
+        assertThrows(IllegalArgumentException.class, () -> frozen.mergeWithAccount(kept)).getMessage());
+    kept.mergeWithAccount(frozen);
 
     Account result = _finder.findAccountByAccountNumber(kept.getAccountNumber());
     assertNull(_finder.findAccountByAccountNumber(merged.getAccountNumber()));
+    // the deleted account is the one marked merged
+    assertEquals(AccountStatus.TC_PENDING.get(), result.getAccountStatus());
+    assertEquals(AccountStatus.TC_MERGED.get(), ((Account) CommittedBeans.get(merged.getID())).getAccountStatus());
     assertEquals(2, result.getAccountContacts().length);
     // the merged account's holder came over as a plain contact: the kept account has one holder
     assertTrue(result.getAccountHolder().getAccountContact().getContact() instanceof Company);

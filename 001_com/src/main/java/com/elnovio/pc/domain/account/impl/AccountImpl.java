@@ -548,7 +548,7 @@ public class AccountImpl extends AccountStub implements AccountInternal {
 
     IAccountPlugin plugin = (IAccountPlugin) PLDependencies.getPluginConfig().getPlugin(IAccountPlugin.class);
     try {
-      plugin.mergeAccounts(fromAccount, this);
+      plugin.mergeAccounts(this, fromAccount);
     }
     catch (RemoteException re) {
       throw new RuntimeException(re);
@@ -1223,7 +1223,7 @@ public class AccountImpl extends AccountStub implements AccountInternal {
     ArgCheck.nonNull(fromAccount, "fromAccount");
     IAccountPlugin plugin = (IAccountPlugin) PLDependencies.getPluginConfig().getPlugin(IAccountPlugin.class);
     // A non-null message from the plugin vetoes the merge.
-    String message = plugin.checkCanMergeWithAccount(fromAccount, this);
+    String message = plugin.checkCanMergeWithAccount(this, fromAccount);
     if (message != null) {
       throw new IllegalArgumentException(message);
     }
