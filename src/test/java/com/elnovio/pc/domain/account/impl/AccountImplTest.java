@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.TestLines;
 import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.domain.account.AccountFinder;
 import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
@@ -22,10 +23,13 @@ import com.elnovio.pl.web.controller.UserDisplayableException;
 import gw.pc.account.entity.Account;
 import gw.pc.account.entity.AccountContact;
 import gw.pc.account.entity.AccountLocation;
+import gw.pc.account.entity.PendingAccountContactRoleUpdate;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.account.typekey.AccountStatus;
 import gw.pc.assignment.typekey.UserRoleConstants;
+import gw.pc.contact.entity.PolicyContactRole;
 import gw.pc.contact.typekey.ContactType;
+import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pl.contact.entity.Company;
 import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.Person;
@@ -166,4 +170,31 @@ class AccountImplTest {
     assertEquals(Integer.valueOf(3), result.getAccountLocations()[1].getLocationNum());
   }
 
+  @Test
+  void contactsAPeriodUsesAreCopiedToAnotherAccountWithTheirPendingUpdates() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account from = TestAccounts.newAccount(bundle);
+    AccountContact holder = from.addNewAccountContactOfType(ContactType.TC_PERSON.get());
+    holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    period.getPolicy().setAccount(from);
+    PolicyContactRole insured = period.addNewPolicyContactRoleForContact(holder.getContact(), gw.pc.contact.typekey.PolicyContactRole.TC_POLICYPRINAMEDINSURED.get());
+    PendingAccountContactRoleUpdate update = (PendingAccountContactRoleUpdate) bundle.newBeanInstance(PendingAccountContactRoleUpdate.TYPE.get());
+    update.setTargetAccountContactRole(insured.getAccountContactRole());
+    bundle.commit();
+
+    // as a rewrite to a new account does: the account contact and its role are cloned, the policy role points at the clone
+    EntityBundleImpl rewrite = new EntityBundleImpl();
+    Account to = TestAccounts.newAccount(rewrite);
+    InternalMethods.asAccountInternal(to).copyAccountContactsReferencedByPeriod((PolicyPeriod) rewrite.add(period));
+    gw.pc.account.entity.AccountContactRole copy = to.getAccountContacts()[0].getRole(AccountContactRole.TC_NAMEDINSURED.get());
+    assertEquals(holder.getContact(), copy.getAccountContact().getContact());
+    assertEquals(copy, ((PolicyPeriod) rewrite.add(period)).getPolicyContactRoles()[0].getAccountContactRole());
+    // the pending update of the old role is copied onto the new one
+    int copied = 0;
+    for (Object bean : rewrite.getBeansByRootType(PendingAccountContactRoleUpdate.TYPE.get())) {
+      copied += copy.equals(((PendingAccountContactRoleUpdate) bean).getTargetAccountContactRole()) ? 1 : 0;
+    }
+    assertEquals(1, copied);
+  }
 }

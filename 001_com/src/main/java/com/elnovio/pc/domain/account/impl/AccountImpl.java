@@ -726,7 +726,7 @@ public class AccountImpl extends AccountStub implements AccountInternal {
       IAccountContactRolePlugin plugin = (IAccountContactRolePlugin) PLDependencies.getPluginConfig().getPlugin(IAccountContactRolePlugin.class);
       // Pending updates are copied from the old role before the policy contact role is re-pointed
       // to the new one.
-      plugin.copyPendingUpdatesForAccountContactRole(policyContactRole.getAccountContactRole(), accountContactRole);
+      plugin.copyPendingUpdatesForAccountContactRole(accountContactRole, policyContactRole.getAccountContactRole());
 
       policyContactRole = InternalMethods.internal(policyContactRole).isLocked()
                           ? policyContactRole.getUnsliced()
