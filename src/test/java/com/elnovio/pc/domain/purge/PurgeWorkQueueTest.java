@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.elnovio.commons.entity.Keyable;
-import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -42,11 +41,10 @@ class PurgeWorkQueueTest {
 
   /** This test's policies go again (a job put back to be checked would be purged by the next purge run). */
   @AfterEach
-  void deletePoliciesAndRestorePlugins() {
+  void deletePolicies() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     _made.forEach(bundle::markForDelete);
     bundle.commit();
-    TestPlugins.restore();
   }
 
   @Test

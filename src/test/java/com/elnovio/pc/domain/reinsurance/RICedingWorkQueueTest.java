@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
-import com.elnovio.pc.TestPlugins;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -18,15 +17,10 @@ import gw.pl.currency.typekey.Currency;
 
 import java.util.Date;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** The PremiumCeding work queue run by the server, with its ceding plugin, without the reinsurance module: changed programs are taken up. */
 class RICedingWorkQueueTest {
-  @AfterEach
-  void restorePlugins() {
-    TestPlugins.restore();
-  }
 
   @Test
   void changedProgramsAreTakenUp() {

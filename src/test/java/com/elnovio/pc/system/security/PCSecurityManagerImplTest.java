@@ -9,12 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
-import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.domain.AbstractProducerCodePermissionHandler;
 import com.elnovio.pc.domain.SecureSearchUtil;
 import com.elnovio.pc.domain.account.AccountPermissionKeys;
 import com.elnovio.pc.domain.account.AccountQueryRestrictors;
-import com.elnovio.pc.domain.account.impl.TestAccountPlugin;
 import com.elnovio.pc.domain.community.OrganizationPermissionKeys;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pc.system.security.config.ProducerCodeHandlerBaseNode;
@@ -40,7 +38,6 @@ import gw.pl.security.entity.Role;
 import gw.pl.security.entity.RolePrivilege;
 import gw.pl.security.entity.UserRole;
 import gw.pl.security.typekey.SystemPermissionType;
-import gw.plugin.account.IAccountPlugin;
 import gw.xml.ReflectiveXMLNodeFactory;
 import gw.xml.parser2.PLXMLNode;
 import gw.xml.parser2.PLXMLParser;
@@ -52,7 +49,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -70,7 +66,6 @@ class PCSecurityManagerImplTest {
   @BeforeEach
   void startServerAndMakeAnAgencyProducer() {
     TestAccounts.startAsSystemUser();
-    PLDependencies.getPluginConfig().setPlugin(IAccountPlugin.class, new TestAccountPlugin(_prefix));
     EntityBundleImpl bundle = new EntityBundleImpl();
     _agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
     _agency.setName("Agency " + _prefix);
@@ -87,11 +82,6 @@ class PCSecurityManagerImplTest {
     _otherAccount = (Account) bundle.newBeanInstance(Account.TYPE.get());
     _otherAccount.addProducerCode(producerCode(bundle));
     bundle.commit();
-  }
-
-  @AfterEach
-  void restorePlugins() {
-    TestPlugins.restore();
   }
 
   @Test
@@ -204,7 +194,7 @@ class PCSecurityManagerImplTest {
     List<Account> accounts = new ArrayList<Account>();
     Query<Account> query = (Query<Account>) AccountQueryRestrictors.instance.satisfiesSecurityForUser(user).buildQuery(Account.TYPE.get());
     for (Account account : query.select()) {
-      if (account.getAccountNumber().startsWith(_prefix)) {
+      if (account.equals(_ownAccount) || account.equals(_otherAccount)) {
         accounts.add(account);
       }
     }

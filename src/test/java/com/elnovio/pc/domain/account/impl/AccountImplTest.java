@@ -8,57 +8,42 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
-import com.elnovio.pc.TestPlugins;
+import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.account.AccountFinder;
 import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
 import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pc.system.internal.InternalMethods;
+import com.elnovio.pc.system.locale.PCDisplayKeys;
+import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.bundle.validation.EntityValidationException;
-import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
 import gw.pc.account.entity.Account;
 import gw.pc.account.entity.AccountContact;
 import gw.pc.account.entity.AccountLocation;
+import gw.pc.account.entity.PendingAccountContactRoleUpdate;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.account.typekey.AccountStatus;
 import gw.pc.assignment.typekey.UserRoleConstants;
-import gw.pc.contact.entity.ContactSearchCriteriaCoreExt;
+import gw.pc.contact.entity.PolicyContactRole;
 import gw.pc.contact.typekey.ContactType;
-import gw.pc.contact.typekey.PolicyContactRole;
+import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pl.contact.entity.Company;
 import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.Person;
-import gw.plugin.account.IAccountPlugin;
-import gw.plugin.contact.IContactConfigPlugin;
-import gw.plugin.location.AccountLocationPlugin;
 
-import java.util.List;
-import java.util.Objects;
-import java.util.UUID;
-
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Accounts with their holder, contacts, roles and locations, committed and found again; merging two accounts. */
 class AccountImplTest {
-  private final String _prefix = "T" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
-  private final TestAccountPlugin _accountPlugin = new TestAccountPlugin(_prefix);
   private AccountFinder _finder;
 
   @BeforeEach
   void startServerAsSystemUser() {
     TestAccounts.startAsSystemUser();
-    PLDependencies.getPluginConfig().setPlugin(IAccountPlugin.class, _accountPlugin);
-    PLDependencies.getPluginConfig().setPlugin(IContactConfigPlugin.class, new TestContactConfigPlugin());
-    PLDependencies.getPluginConfig().setPlugin(AccountLocationPlugin.class, new SameAddressLocationPlugin());
     _finder = PCDependencies.getAccountFinder();
-  }
-
-  @AfterEach
-  void restorePlugins() {
-    TestPlugins.restore();
   }
 
   @Test
@@ -76,11 +61,14 @@ class AccountImplTest {
     account.setPrimaryLocation(location);
     bundle.commit();
 
-    Account found = _finder.findAccountByAccountNumber(_prefix + "1");
+    // numbered from the database's key sequence, ten digits: no number begins another
+    String number = account.getAccountNumber();
+    assertTrue(number.matches("\\d{10}"));
+    Account found = _finder.findAccountByAccountNumber(number);
     assertEquals(account, found);
     assertEquals(found, _finder.findAccountByPublicId(account.getPublicID()));
-    assertArrayEquals(new Account[] {null, found}, _finder.findAccountsByAccountNumbers(new String[] {"none", _prefix + "1"}));
-    assertEquals(1, _finder.findAccountsStartingWithPrefix(_prefix.toLowerCase()).getCount());
+    assertArrayEquals(new Account[] {null, found}, _finder.findAccountsByAccountNumbers(new String[] {"none", number}));
+    assertEquals(1, _finder.findAccountsStartingWithPrefix(number).getCount());
     assertEquals(AccountStatus.TC_PENDING.get(), found.getAccountStatus());
     assertEquals(UserRoleConstants.TC_CREATOR.get(), found.getRoleAssignments()[0].getRole());
     // the holder's save put the denorm on the account and counted the contact
@@ -96,7 +84,7 @@ class AccountImplTest {
     companyContact.removeFromRoles(companyContact.getRole(AccountContactRole.TC_ACCOUNTHOLDER.get()));
     ((AccountContact) edit.add(billing)).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     edit.commit();
-    found = _finder.findAccountByAccountNumber(_prefix + "1");
+    found = _finder.findAccountByAccountNumber(number);
     assertEquals(billing.getContact(), found.getAccountHolderContact());
     assertEquals((Object) 0, companyContact.getContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
     assertEquals((Object) 1, found.getAccountHolderContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
@@ -112,10 +100,14 @@ class AccountImplTest {
     assertThrows(IllegalStateException.class, () -> account.addNewAccountContactForContact(person));
     assertSame(holder, account.maybeAddNewAccountContact(person));
     assertThrows(UserDisplayableException.class, () -> holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get()));
-    assertThrows(UserDisplayableException.class, () -> holder.addNewRole(AccountContactRole.TC_DRIVER.get()), "not available");
+    assertTrue(assertThrows(UserDisplayableException.class, () -> holder.addNewRole(AccountContactRole.getTypeKey("AccountContactRole")))
+        .getMessage().contains("RoleNotAvailable"), "the role entity's own code is no role");
     AccountLocation elsewhere = (AccountLocation) bundle.newBeanInstance(AccountLocation.TYPE.get());
     assertThrows(IllegalArgumentException.class, () -> account.setPrimaryLocation(elsewhere));
-    account.addNewAccountContactOfType(ContactType.TC_COMPANY.get()).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    AccountContact company = account.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
+    assertTrue(assertThrows(UserDisplayableException.class, () -> company.addNewRole(AccountContactRole.TC_DRIVER.get()))
+        .getMessage().contains("CannotCreateRoleForType"), "a driver is a person");
+    company.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     assertThrows(IllegalStateException.class, account::getAccountHolder, "two holders");
     bundle = new EntityBundleImpl();
     Account second = (Account) bundle.newBeanInstance(Account.TYPE.get());
@@ -146,16 +138,21 @@ class AccountImplTest {
     merged.newLocation().setAddressLine1("9 Side St");
     bundle.commit();
 
+    // a merge begun before left the merged account frozen: it may go on, but nothing merges into a frozen account
+    EntityBundleImpl freeze = new EntityBundleImpl();
+    Account frozen = (Account) freeze.add(merged);
+    InternalMethods.asAccountInternal(frozen).freeze();
+    freeze.commit();
     assertThrows(IllegalArgumentException.class, () -> kept.mergeWithAccount(kept));
-    _accountPlugin._veto = "not these two";
-    assertEquals("not these two", assertThrows(IllegalArgumentException.class, () -> kept.mergeWithAccount(merged)).getMessage());
-    _accountPlugin._veto = null;
-    kept.mergeWithAccount(merged);
+    assertEquals(PCDisplayKeys.Java_Account_Error_Combine_ToAccountFrozen.localize(frozen),
+        assertThrows(IllegalArgumentException.class, () -> frozen.mergeWithAccount(kept)).getMessage());
+    kept.mergeWithAccount(frozen);
 
     Account result = _finder.findAccountByAccountNumber(kept.getAccountNumber());
     assertNull(_finder.findAccountByAccountNumber(merged.getAccountNumber()));
-    // (the merged account comes first, though the plugin interface names its first argument the account to keep)
-    assertEquals(List.of(merged.getAccountNumber() + ">" + kept.getAccountNumber()), _accountPlugin._merges);
+    // the deleted account is the one marked merged
+    assertEquals(AccountStatus.TC_PENDING.get(), result.getAccountStatus());
+    assertEquals(AccountStatus.TC_MERGED.get(), ((Account) CommittedBeans.get(merged.getID())).getAccountStatus());
     assertEquals(2, result.getAccountContacts().length);
     // the merged account's holder came over as a plain contact: the kept account has one holder
     assertTrue(result.getAccountHolder().getAccountContact().getContact() instanceof Company);
@@ -166,48 +163,31 @@ class AccountImplTest {
     assertEquals(Integer.valueOf(3), result.getAccountLocations()[1].getLocationNum());
   }
 
-  /** Every role but Driver is in use, for either contact type. */
-  static class TestContactConfigPlugin implements IContactConfigPlugin {
-    public boolean isAccountContactTypeAvailable(AccountContactRole role) {
-      return !AccountContactRole.TC_DRIVER.get().equals(role);
-    }
+  @Test
+  void contactsAPeriodUsesAreCopiedToAnotherAccountWithTheirPendingUpdates() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account from = TestAccounts.newAccount(bundle);
+    AccountContact holder = from.addNewAccountContactOfType(ContactType.TC_PERSON.get());
+    holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    period.getPolicy().setAccount(from);
+    PolicyContactRole insured = period.addNewPolicyContactRoleForContact(holder.getContact(), gw.pc.contact.typekey.PolicyContactRole.TC_POLICYPRINAMEDINSURED.get());
+    PendingAccountContactRoleUpdate update = (PendingAccountContactRoleUpdate) bundle.newBeanInstance(PendingAccountContactRoleUpdate.TYPE.get());
+    update.setTargetAccountContactRole(insured.getAccountContactRole());
+    bundle.commit();
 
-    public boolean canBeRole(ContactType contactType, AccountContactRole role) {
-      return true;
+    // as a rewrite to a new account does: the account contact and its role are cloned, the policy role points at the clone
+    EntityBundleImpl rewrite = new EntityBundleImpl();
+    Account to = TestAccounts.newAccount(rewrite);
+    InternalMethods.asAccountInternal(to).copyAccountContactsReferencedByPeriod((PolicyPeriod) rewrite.add(period));
+    gw.pc.account.entity.AccountContactRole copy = to.getAccountContacts()[0].getRole(AccountContactRole.TC_NAMEDINSURED.get());
+    assertEquals(holder.getContact(), copy.getAccountContact().getContact());
+    assertEquals(copy, ((PolicyPeriod) rewrite.add(period)).getPolicyContactRoles()[0].getAccountContactRole());
+    // the pending update of the old role is copied onto the new one
+    int copied = 0;
+    for (Object bean : rewrite.getBeansByRootType(PendingAccountContactRoleUpdate.TYPE.get())) {
+      copied += copy.equals(((PendingAccountContactRoleUpdate) bean).getTargetAccountContactRole()) ? 1 : 0;
     }
-
-    public ContactType[] getAllowedContactTypesForAccountContactRoleType(AccountContactRole role) {
-      return new ContactType[] {ContactType.TC_PERSON.get(), ContactType.TC_COMPANY.get()};
-    }
-
-    public ContactType[] getAllowedContactTypesForPolicyContactRoleType(PolicyContactRole role) {
-      return getAllowedContactTypesForAccountContactRoleType(null);
-    }
-
-    public AccountContactRole[] getAvailableAccountContactRoleTypes() {
-      return new AccountContactRole[] {AccountContactRole.TC_ACCOUNTHOLDER.get(), AccountContactRole.TC_BILLINGCONTACT.get()};
-    }
-
-    public String getAccountContactRoleTypeDisplayName(AccountContactRole role) {
-      return role.getDisplayName();
-    }
-
-    public AccountContactRole getAccountContactRoleTypeFor(PolicyContactRole role) {
-      return null;
-    }
-
-    public boolean minimumCriteriaSet(ContactSearchCriteriaCoreExt criteria) {
-      return true;
-    }
-  }
-
-  /** Two locations are the same when their first address lines are. */
-  static class SameAddressLocationPlugin implements AccountLocationPlugin {
-    public boolean areAccountLocationsEquivalent(AccountLocation location1, AccountLocation location2) {
-      return Objects.equals(location1.getAddressLine1(), location2.getAddressLine1());
-    }
-
-    public void cloneExtensions(AccountLocation sourceLocation, AccountLocation targetLocation) {
-    }
+    assertEquals(1, copied);
   }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
-import com.elnovio.pc.TestPlugins;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
 import gw.pc.financials.entity.Transaction;
@@ -26,7 +25,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -42,11 +40,6 @@ class CostImplTest {
     _period = TestLines.newPeriod(new EntityBundleImpl());
     _line = TestLines.newLine(_period, PolicyLine.TC_BUSINESSOWNERSLINE.get());
     _split = new Date(_period.getPeriodStart().getTime() + TimeUnit.DAYS.toMillis(73));
-  }
-
-  @AfterEach
-  void restorePlugins() {
-    TestPlugins.restore();
   }
 
   @Test

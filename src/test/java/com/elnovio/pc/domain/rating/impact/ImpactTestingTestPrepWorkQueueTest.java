@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.elnovio.pc.TestLines;
-import com.elnovio.pc.TestPlugins;
+import com.elnovio.pc.system.integration.plugins.PCPluginConfig;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -41,7 +41,7 @@ class ImpactTestingTestPrepWorkQueueTest {
 
   @AfterEach
   void restorePlugins() {
-    TestPlugins.restore();
+    PCPluginConfig.init();
   }
 
   @Test

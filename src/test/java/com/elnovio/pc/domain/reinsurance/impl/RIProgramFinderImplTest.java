@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -28,7 +27,6 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.UUID;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -47,11 +45,6 @@ class RIProgramFinderImplTest {
     TestServer.start();
     PLDependencies.getCommonDependencies().setServiceToken(
         PLDependencies.getServiceTokenManager().createAuthenticatedToken(PLDependencies.getUserFinder().findSystemUser()));
-  }
-
-  @AfterEach
-  void restorePlugins() {
-    TestPlugins.restore();
   }
 
   @Test

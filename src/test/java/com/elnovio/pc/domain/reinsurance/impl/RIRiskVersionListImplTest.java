@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.elnovio.pc.TestPlugins;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -20,15 +19,10 @@ import gw.plugin.reinsurance.IReinsuranceCedingPlugin;
 
 import java.util.Date;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** The reinsurance module gate: it stays closed, so risks get no versions, bound periods are not queued for ceding and the server does not cede. */
 class RIRiskVersionListImplTest {
-  @AfterEach
-  void restorePlugins() {
-    TestPlugins.restore();
-  }
 
   @Test
   void withTheModuleOffRisksAndCedingAreRefused() {
