@@ -58,6 +58,7 @@ public class PolicyContactRoleImpl extends PolicyContactRoleStub implements Poli
     this.revertChangesToBean(contact);
     this.revertChangesToBean(accountContact);
     this.revertChangesToBean(accountContactRole);
+    super.removed();
   }
 
   /**

@@ -1,0 +1,41 @@
+package com.elnovio.pc.domain.contact.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
+import gw.api.contact.ContactLifecycle;
+import gw.pl.contact.entity.Address;
+import gw.pl.contact.entity.Person;
+import gw.pl.geodata.zone.typekey.State;
+
+import java.util.Date;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Before a contact is saved it takes its primary address's state and the update time an account change stamped on it. */
+class ContactLifecycleImplTest {
+  @BeforeAll
+  static void start() {
+    TestAccounts.startAsSystemUser();
+  }
+
+  @Test
+  void savedContactTakesItsPrimaryAddressStateAndStampedUpdateTime() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Address address = (Address) bundle.newBeanInstance(Address.TYPE.get());
+    address.setState((State) State.TC_CA.get());
+    Person person = (Person) bundle.newBeanInstance(Person.TYPE.get());
+    person.setPrimaryAddress(address);
+    Date stamped = new Date(0);
+    person.setFieldValue(ContactCoreExtMethodsStubI.TEMPORARYLASTUPDATETIME_PROP.get(), stamped);
+    ((ContactLifecycle) person).handleBeforeInsert();
+    assertEquals(State.TC_CA.get(), person.getFieldValue(ContactCoreExtMethodsStubI.STATE_PROP.get()));
+    assertEquals(stamped, person.getFieldValue(ContactCoreExtMethodsStubI.LASTUPDATETIME_PROP.get()));
+    assertNull(person.getFieldValue(ContactCoreExtMethodsStubI.TEMPORARYLASTUPDATETIME_PROP.get()));
+  }
+}
