@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
+import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
-import gw.api.contact.ContactLifecycle;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
 import gw.pl.geodata.zone.typekey.State;
@@ -17,7 +17,7 @@ import java.util.Date;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Before a contact is saved it takes its primary address's state and the update time an account change stamped on it. */
+/** A contact saved in a bundle takes its primary address's state and the update time an account change stamped on it. */
 class ContactLifecycleImplTest {
   @BeforeAll
   static void start() {
@@ -33,9 +33,10 @@ class ContactLifecycleImplTest {
     person.setPrimaryAddress(address);
     Date stamped = new Date(0);
     person.setFieldValue(ContactCoreExtMethodsStubI.TEMPORARYLASTUPDATETIME_PROP.get(), stamped);
-    ((ContactLifecycle) person).handleBeforeInsert();
-    assertEquals(State.TC_CA.get(), person.getFieldValue(ContactCoreExtMethodsStubI.STATE_PROP.get()));
-    assertEquals(stamped, person.getFieldValue(ContactCoreExtMethodsStubI.LASTUPDATETIME_PROP.get()));
-    assertNull(person.getFieldValue(ContactCoreExtMethodsStubI.TEMPORARYLASTUPDATETIME_PROP.get()));
+    bundle.commit();
+    Person saved = (Person) CommittedBeans.get(person.getID());
+    assertEquals(State.TC_CA.get(), saved.getFieldValue(ContactCoreExtMethodsStubI.STATE_PROP.get()));
+    assertEquals(stamped, saved.getFieldValue(ContactCoreExtMethodsStubI.LASTUPDATETIME_PROP.get()));
+    assertNull(saved.getFieldValue(ContactCoreExtMethodsStubI.TEMPORARYLASTUPDATETIME_PROP.get()));
   }
 }

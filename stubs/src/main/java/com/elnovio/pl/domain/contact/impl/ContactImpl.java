@@ -4,8 +4,39 @@ package com.elnovio.pl.domain.contact.impl;
 import com.elnovio.pl.domain.contact.OfficialIDBase;
 import com.elnovio.pl.domain.contact.gen.ContactStub;
 
+import gw.api.contact.ContactLifecycle;
+
+/** A contact runs the application's ContactLifecycle hooks, when its type has them, at init, insert, update and removal. */
 public abstract class ContactImpl extends ContactStub {
   public OfficialIDBase[] getOfficialIDBases() {
     return getOfficialIDs();
+  }
+
+  public void initNew() {
+    super.initNew();
+    if (this instanceof ContactLifecycle) {
+      ((ContactLifecycle) this).handleInitNew();
+    }
+  }
+
+  public void beforeInsert() {
+    super.beforeInsert();
+    if (this instanceof ContactLifecycle) {
+      ((ContactLifecycle) this).handleBeforeInsert();
+    }
+  }
+
+  public void beforeUpdate() {
+    super.beforeUpdate();
+    if (this instanceof ContactLifecycle) {
+      ((ContactLifecycle) this).handleBeforeUpdate();
+    }
+  }
+
+  public void removed() {
+    if (this instanceof ContactLifecycle) {
+      ((ContactLifecycle) this).handleBeforeRemove();
+    }
+    super.removed();
   }
 }
