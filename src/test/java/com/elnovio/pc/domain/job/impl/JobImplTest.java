@@ -20,6 +20,7 @@ import com.elnovio.pl.system.service.context.ServiceToken;
 import com.elnovio.pl.system.util.DateTimeUtil;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
+import gw.api.diff.DiffItem;
 import gw.api.productmodel.ProductLookup;
 import gw.api.system.PCConfigParameters;
 import gw.api.util.DateUtil;
@@ -30,6 +31,7 @@ import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.financials.typekey.QuoteType;
+import gw.pc.form.entity.Form;
 import gw.pc.job.entity.Audit;
 import gw.pc.job.entity.Cancellation;
 import gw.pc.job.entity.Job;
@@ -38,10 +40,12 @@ import gw.pc.job.entity.Reinstatement;
 import gw.pc.job.entity.Renewal;
 import gw.pc.job.entity.Rewrite;
 import gw.pc.job.entity.Submission;
+import gw.pc.lob.bop.entity.BOPCost;
 import gw.pc.policy.audit.entity.AuditInformation;
 import gw.pc.policy.audit.typekey.AuditScheduleType;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.period.typekey.DiffReason;
 import gw.pc.policy.typekey.CalculationMethod;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pc.policy.typekey.TermType;
@@ -190,6 +194,23 @@ class JobImplTest {
     assertEquals(THOUSAND, reinstated.getTotalCostRPT());
     assertEquals(refund.negate(), reinstated.getTransactionCostRPT());
     assertEquals(4, reinstated.getModelNumber().intValue());
+  }
+
+  @Test
+  void aChangeReportsWhatItChangesAsItsDiffAndComparedWithTheBoundPeriod() {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod changed = change(bound);
+    changed.getPrimaryLocation().setLocationNum(7);
+    changed.addToForms((Form) Form.TYPE.newInstance(changed));
+    BOPCost.TYPE.newInstance(changed);
+    List<String> changes = List.of("DiffAdd BOPCost", "DiffAdd Form", "DiffProperty LocationNum");
+    assertEquals(changes, rowChanges(changed.getDiffItems(DiffReason.TC_POLICYREVIEW.get())));
+    // rows of the two periods are matched by fixed ID, whichever period compares
+    PolicyPeriod boundHere = (PolicyPeriod) changed.getBundle().add(bound);
+    assertEquals(changes, rowChanges(boundHere.compareTo(DiffReason.TC_COMPAREJOBS.get(), changed)));
+    assertEquals(changes, rowChanges(changed.compareTo(DiffReason.TC_COMPAREJOBS.get(), boundHere)));
+    // changes applied to another branch leave the costs out
+    assertEquals(changes.subList(1, 3), rowChanges(changed.getDiffItems(DiffReason.TC_APPLYCHANGES.get())));
   }
 
   @Test
@@ -367,6 +388,21 @@ class JobImplTest {
     TestLines.quote(submission.getLatestPeriod());
     TestLines.bind(submission.getLatestPeriod());
     return submission.getLatestPeriod();
+  }
+
+  /** A policy change of the bound period, three months in, in a new bundle. */
+  private static PolicyPeriod change(PolicyPeriod bound) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
+    change.startJob((Policy) bundle.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 3));
+    return change.getLatestPeriod();
+  }
+
+  /** The kind and the row type or field of the diff items on rows of the period (not on the period itself), sorted. */
+  private static List<String> rowChanges(List<DiffItem> items) {
+    return items.stream().filter(item -> !(item.getBean() instanceof PolicyPeriod))
+        .map(item -> item.getClass().getSimpleName() + " " + (item.isProperty() ? item.asProperty().getPropertyInfo().getName()
+            : item.getBean().getIntrinsicType().getRelativeName())).sorted().toList();
   }
 
   private static AuditInformation auditInformation(EntityBundleImpl bundle, PolicyPeriod period, boolean waive) {

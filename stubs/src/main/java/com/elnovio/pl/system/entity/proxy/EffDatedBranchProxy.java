@@ -48,6 +48,12 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return (Date) getValues().get("EditEffectiveDate");
   }
 
+  /** The stand-in keeps no slices: a branch is seen as of its edit effective date. */
+  @Override
+  public Date getSliceDate() {
+    return getEditEffectiveDate();
+  }
+
   public Date getPeriodStart() {
     return (Date) getValues().get("PeriodStart");
   }
@@ -454,7 +460,8 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
 
   /**
    * A copy of this branch, and of every row on it, on the container: links between the rows point
-   * at the copies; the copies' BasedOn is cleared (Clear) or points at the rows copied (Reset).
+   * at the copies, which keep the fixed IDs of the rows copied; the copies' BasedOn is cleared
+   * (Clear) or points at the rows copied (Reset).
    */
   public EffDatedBranch copyBranchIntoNewContainer(EffDatedContainer container, BasedOnHandling basedOnHandling) {
     EntityBundleImpl bundle = (EntityBundleImpl) getBundle();
@@ -482,7 +489,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     for (EffDatedBeanProxy row : rows) {
       for (Map.Entry<String, Object> value : row.getValues().entrySet()) {
         Key target = value.getValue() instanceof Key ? copies.get(value.getValue()) : null;
-        if (target != null && !"ID".equals(value.getKey()) && !BASED_ON.equals(value.getKey())) {
+        if (target != null && !"ID".equals(value.getKey()) && !BASED_ON.equals(value.getKey()) && !FIXED_ID.equals(value.getKey())) {
           value.setValue(target);
         }
       }
