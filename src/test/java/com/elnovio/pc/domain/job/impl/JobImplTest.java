@@ -43,12 +43,15 @@ import gw.pc.job.entity.Submission;
 import gw.pc.lob.bop.entity.BOPCost;
 import gw.pc.policy.audit.entity.AuditInformation;
 import gw.pc.policy.audit.typekey.AuditScheduleType;
+import gw.pc.policy.entity.LicensedState;
 import gw.pc.policy.entity.Policy;
+import gw.pc.policy.entity.UWCompany;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.period.typekey.DiffReason;
 import gw.pc.policy.typekey.CalculationMethod;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pc.policy.typekey.TermType;
+import gw.pc.policy.typekey.UWCompanyStatus;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
@@ -58,11 +61,13 @@ import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.geodata.zone.typekey.State;
+import gw.pl.persistence.core.Key;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -211,6 +216,18 @@ class JobImplTest {
     assertEquals(changes, rowChanges(changed.compareTo(DiffReason.TC_COMPAREJOBS.get(), boundHere)));
     // changes applied to another branch leave the costs out
     assertEquals(changes.subList(1, 3), rowChanges(changed.getDiffItems(DiffReason.TC_APPLYCHANGES.get())));
+  }
+
+  @Test
+  void uwCompaniesAreThoseLicensedInTheStatesAsChangedOrAsBound() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    UWCompany inCA = uwCompany(bundle, "CA");
+    UWCompany inNY = uwCompany(bundle, "NY");
+    bundle.commit();
+    PolicyPeriod changed = change(bound(account()));
+    changed.setBaseState(Jurisdiction.getTypeKey("NY"));
+    assertEquals(List.of(inNY.getID()), ids(changed.getUWCompaniesForStates(true)));
+    assertEquals(List.of(inCA.getID()), ids(changed.getUWCompaniesForStates(false)));
   }
 
   @Test
@@ -403,6 +420,22 @@ class JobImplTest {
     return items.stream().filter(item -> !(item.getBean() instanceof PolicyPeriod))
         .map(item -> item.getClass().getSimpleName() + " " + (item.isProperty() ? item.asProperty().getPropertyInfo().getName()
             : item.getBean().getIntrinsicType().getRelativeName())).sorted().toList();
+  }
+
+  /** An active UW company licensed for the example product in the state. */
+  private static UWCompany uwCompany(EntityBundleImpl bundle, String state) {
+    UWCompany company = (UWCompany) bundle.newBeanInstance(UWCompany.TYPE.get());
+    company.setName("UW " + state);
+    company.setStatus(UWCompanyStatus.TC_ACTIVE.get());
+    LicensedState licensed = company.createLicensedState();
+    licensed.setState(Jurisdiction.getTypeKey(state));
+    licensed.setProductCode("ExampleBOP");
+    licensed.setEffectiveDate(DateUtil.addMonths(EFFECTIVE, -1));
+    return company;
+  }
+
+  private static List<Key> ids(Set<UWCompany> companies) {
+    return companies.stream().map(UWCompany::getID).toList();
   }
 
   private static AuditInformation auditInformation(EntityBundleImpl bundle, PolicyPeriod period, boolean waive) {
