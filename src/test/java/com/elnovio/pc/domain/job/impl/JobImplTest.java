@@ -219,6 +219,18 @@ class JobImplTest {
   }
 
   @Test
+  void aChangeAppliedToAnotherOpenBranchOfThePolicyCarriesItsChangesThere() {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod source = change(bound);
+    source.getPrimaryLocation().setLocationNum(7);
+    PolicyPeriod other = change(bound);
+    other.getBundle().commit();
+    PolicyPeriod target = (PolicyPeriod) source.getBundle().add(other);
+    target.applyChangesFromBranch(source);
+    assertEquals(7, target.getPrimaryLocation().getLocationNum().intValue());
+  }
+
+  @Test
   void uwCompaniesAreThoseLicensedInTheStatesAsChangedOrAsBound() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     UWCompany inCA = uwCompany(bundle, "CA");
