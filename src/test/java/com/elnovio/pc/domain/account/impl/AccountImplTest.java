@@ -129,13 +129,24 @@ class AccountImplTest {
   void mergeMovesContactsAndLocationsIntoTheKeptAccountAndDeletesTheOther() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account kept = (Account) bundle.newBeanInstance(Account.TYPE.get());
-    kept.addNewAccountContactOfType(ContactType.TC_COMPANY.get()).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    AccountContact keptHolder = kept.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
+    keptHolder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    gw.pc.account.entity.AccountContactRole keptBilling = keptHolder.addNewRole(AccountContactRole.TC_BILLINGCONTACT.get());
     kept.newLocation().setAddressLine1("1 Main St");
     Account merged = (Account) bundle.newBeanInstance(Account.TYPE.get());
     Contact mergedHolder = merged.addNewAccountContactOfType(ContactType.TC_PERSON.get()).getContact();
     merged.getAccountContacts()[0].addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     merged.newLocation().setAddressLine1("1 Main St");
     merged.newLocation().setAddressLine1("9 Side St");
+    // the kept holder is a contact of the merged account too, with a role of a type the kept side lacks and, used by a
+    // policy, one of a type it has
+    AccountContact shared = merged.addNewAccountContactForContact(keptHolder.getContact());
+    shared.addNewRole(AccountContactRole.TC_SECONDARYCONTACT.get());
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    period.getPolicy().setAccount(merged);
+    PolicyContactRole billing = period.addNewPolicyContactRoleForContact(shared.getContact(),
+        gw.pc.contact.typekey.PolicyContactRole.TC_POLICYBILLINGCONTACT.get());
+    gw.pc.account.entity.AccountContactRole mergedBilling = billing.getAccountContactRole();
     bundle.commit();
 
     // a merge begun before left the merged account frozen: it may go on, but nothing merges into a frozen account
@@ -157,6 +168,12 @@ class AccountImplTest {
     // the merged account's holder came over as a plain contact: the kept account has one holder
     assertTrue(result.getAccountHolder().getAccountContact().getContact() instanceof Company);
     assertEquals(mergedHolder, result.getAccountContacts()[1].getContact());
+    // the shared contact's roles joined the kept one's: the lacking type moved, the other merged into the kept role
+    assertEquals(3, result.getAccountHolder().getAccountContact().getRoles().length);
+    assertEquals(keptBilling, ((PolicyContactRole) CommittedBeans.get(billing.getID())).getAccountContactRole());
+    // the merged account contact and its merged role went with their account
+    assertTrue(((AccountContact) CommittedBeans.get(shared.getID())).isRetired());
+    assertTrue(((gw.pc.account.entity.AccountContactRole) CommittedBeans.get(mergedBilling.getID())).isRetired());
     // the same address was absorbed; the other moved and was numbered above every number in the array, its own old 2 too
     assertEquals(2, result.getAccountLocations().length);
     assertEquals("9 Side St", result.getAccountLocations()[1].getAddressLine1());
