@@ -1,5 +1,6 @@
 package com.elnovio.pc.domain.productmodel.impl;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -8,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.elnovio.pc.TestServer;
+import com.elnovio.pc.TestLines;
 import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
 import com.elnovio.pc.domain.productmodel.ProductModelAvailabilityReloadException;
 import com.elnovio.pc.system.dependency.PCDependencies;
@@ -24,10 +25,12 @@ import gw.api.productmodel.PolicyLinePatternLookup;
 import gw.api.productmodel.Product;
 import gw.api.productmodel.ProductLookup;
 import gw.api.productmodel.ProductModelVerificationIssue;
+import gw.api.productmodel.QuestionSet;
 import gw.api.productmodel.QuestionSetLookup;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
 import gw.pc.policy.lines.typekey.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.PolicyProductRoot;
 
 import java.io.IOException;
@@ -50,7 +53,7 @@ class ProductModelImplTest {
 
   @BeforeAll
   static void startServer() {
-    TestServer.start();
+    TestLines.start();
   }
 
   @Test
@@ -78,6 +81,15 @@ class ProductModelImplTest {
     IType type = TypeSystem.getByFullName("productmodel.ExampleLiabilityCov");
     assertEquals(TypeSystem.getByFullName("entity.BusinessOwnersCov"), type.getSupertype());
     assertNotNull(type.getTypeInfo().getProperty("LimitTerm"));
+  }
+
+  @Test
+  void periodAnswersTheQuestionSetsOfItsProduct() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    QuestionSet questions = QuestionSetLookup.getByCode("ExampleQuestions");
+    assertArrayEquals(new Object[] {questions}, ProductLookup.getByCode("ExampleBOP").getAvailableQuestionSets(period));
+    assertEquals(List.of(), period.checkAnswersAgainstProductModel());
+    assertSame(period, period.getAssociatedPolicyPeriod());
   }
 
   @Test
