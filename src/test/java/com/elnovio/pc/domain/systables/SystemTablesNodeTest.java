@@ -7,10 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestServer;
 import com.elnovio.pc.domain.productmodel.type.skeleton.XMLNodeBundle;
+import com.elnovio.pc.domain.systables.file.impl.SystemTableFileDefinition;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.Database;
 import com.elnovio.pl.system.database.DatabaseDependencies;
+import com.elnovio.pl.system.exim.PublicIdCacheKey;
 
 import gw.lang.reflect.TypeSystem;
+import gw.pc.systables.entity.ReasonCodeActionType;
 import gw.plugin.systable.verifier.Verifier;
 import gw.xml.parser2.PLXMLNode;
 import gw.xml.parser2.PLXMLParser;
@@ -79,6 +83,15 @@ class SystemTablesNodeTest {
     } finally {
       db.update("DROP INDEX RCAT_REASON");
     }
+  }
+
+  @Test
+  void theRowsOfAFileAreReadBackByPublicIdToBeSynchronized() throws URISyntaxException {
+    EntityBundleImpl.runWithNewBundle(bundle -> ReasonCodeActionType.TYPE.newInstance(bundle).setPublicID("rcat:kept"));
+    List<String> publicIds = new ArrayList<String>();
+    new SystemTableFileDefinition(definition().getFileDefinitions().get(0)).getPublicIdCacheKeysToWriteInOrder(null)
+        .forEachRemaining(key -> publicIds.add(((PublicIdCacheKey) key).getPublicId()));
+    assertTrue(publicIds.contains("rcat:kept"), publicIds.toString());
   }
 
   private static PLXMLNode rows() throws URISyntaxException {

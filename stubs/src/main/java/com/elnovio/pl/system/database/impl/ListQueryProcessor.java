@@ -1,6 +1,7 @@
 // Stand-in for the platform's database layer: a query result over a list of beans.
 package com.elnovio.pl.system.database.impl;
 
+import com.elnovio.commons.entity.type2.IEntityTypeInternal;
 import com.elnovio.commons.system.database.QueryColumnBeanPath;
 import com.elnovio.pl.system.database.ChunkingProcessor;
 import com.elnovio.pl.system.database.DBQueryProcessor;
@@ -90,8 +91,9 @@ public class ListQueryProcessor<T extends KeyableBean> implements DBQueryProcess
     return _type;
   }
 
+  /** The query type of the entity type ("<entity type>.Query"). */
   public IType getIntrinsicType() {
-    return _type;
+    return ((IEntityTypeInternal) _type).getQueryType();
   }
 
   public int getCount() {
