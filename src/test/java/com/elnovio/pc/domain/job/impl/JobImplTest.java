@@ -295,6 +295,22 @@ class JobImplTest {
   }
 
   @Test
+  void conversionRenewalOfALegacyTermIsBoundAsTheMostRecentTerm() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = (Account) bundle.add(account());
+    Renewal renewal = account.createConversionRenewalWithBasedOn(EFFECTIVE, DateUtil.addMonths(EFFECTIVE, 12),
+        ProductLookup.getByCode("ExampleBOP"), producerCode(bundle), "LEGACY-1", PeriodFromExternalPopulatorInternal.NO_OP);
+    PolicyPeriod renewed = renewal.getLatestPeriod();
+    assertEquals(PolicyPeriodStatus.TC_LEGACYCONVERSION.get(), renewed.getBasedOn().getStatus());
+    assertEquals(DateUtil.addMonths(EFFECTIVE, 12), renewed.getPeriodStart());
+    bundle.commit();
+    TestLines.quote(renewed);
+    TestLines.bind(renewed);
+    assertTrue(renewed.getPolicyTerm().isMostRecentTerm());
+    assertEquals("LEGACY-1", renewed.getPolicyNumber());
+  }
+
+  @Test
   void auditTaskQueueStartsTheDueAuditsThatAreNotWaived() {
     PolicyPeriod bound = bound(account());
     EntityBundleImpl bundle = new EntityBundleImpl();
