@@ -328,6 +328,13 @@ class JobImplTest {
     assertEquals(bound.getID(), audited.getBasedOn().getID());
     assertEquals(bound.getPeriodStart(), audited.getEditEffectiveDate());
     assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), audited.getStatus());
+    // the information keeps its audit, so once that is done the queue starts no other
+    TestAccounts.startAsSystemUser();
+    audited = (PolicyPeriod) new EntityBundleImpl().add(audited);
+    TestLines.quote(audited);
+    TestLines.bind(audited);
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_AUDITTASK.get());
+    assertEquals(1, jobs(Audit.class, bound.getPolicy()).size());
   }
 
   @Test
@@ -476,7 +483,9 @@ class JobImplTest {
     internal.setAuditScheduleType(AuditScheduleType.TC_FINALAUDIT.get());
     info.setInitDate(DateUtil.addDays(new Date(), -1));
     info.setDueDate(DateUtil.addDays(new Date(), 30));
-    info.setWaive(waive);
+    if (waive) {
+      info.setWaive(true);
+    }
     return info;
   }
 

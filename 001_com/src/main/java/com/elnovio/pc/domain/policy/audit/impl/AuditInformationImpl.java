@@ -34,8 +34,10 @@ public class AuditInformationImpl extends AuditInformationStub implements AuditI
 
     // Create an audit job
     Audit audit = (Audit) Audit.TYPE.newInstance(bundle);
-    // The Audit is linked and sits in the bundle even if starting is refused below.
+    // The Audit is linked both ways (the audit task queue looks for information with no Audit) and sits
+    // in the bundle even if starting is refused below.
     audit.setAuditInformation(this);
+    setAudit(audit);
 
     // null if the audit can be started, an error message otherwise
     String errorMessage = policy.canStartAudit(this.getAuditPeriodStartDate());
