@@ -14,9 +14,9 @@ import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.Person;
 
 public abstract class ContactSearchCriteriaImpl extends ContactSearchCriteriaStub {
-  /** The contacts that match this criteria (name, first name, tax ID, subtype, address). */
+  /** The contacts that match this criteria (name, first name, tax ID, subtype, address), from the subtype's table. */
   public IQueryBeanResult performSearch(BundleProvider bundleProvider) {
-    Query<Contact> query = new Query<Contact>(Contact.TYPE.get());
+    Query<Contact> query = new Query<Contact>(getContactSubtype() != null ? getContactSubtype().getEntityIntrinsicType() : Contact.TYPE.get());
     TableObject contact = query.getRawQuery().getPrimaryTableObject();
     addCriteria(contact);
     addAddressRestriction(contact);
