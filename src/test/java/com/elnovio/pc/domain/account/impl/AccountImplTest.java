@@ -19,6 +19,7 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.bundle.validation.EntityValidationException;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
+import gw.api.productmodel.ProductLookup;
 import gw.pc.account.entity.Account;
 import gw.pc.account.entity.AccountContact;
 import gw.pc.account.entity.AccountLocation;
@@ -26,17 +27,24 @@ import gw.pc.account.entity.PendingAccountContactRoleUpdate;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.account.typekey.AccountStatus;
 import gw.pc.assignment.typekey.UserRoleConstants;
+import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.contact.entity.PolicyContactRole;
 import gw.pc.contact.typekey.ContactType;
+import gw.pc.policy.entity.Policy;
 import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.period.entity.PolicyPeriodSummary;
+import gw.pc.product.entity.ProducerCode;
 import gw.pl.contact.entity.Company;
 import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.Person;
+import gw.pl.geodata.zone.typekey.State;
+
+import java.util.Date;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Accounts with their holder, contacts, roles and locations, committed and found again; merging two accounts. */
+/** Accounts with their holder, contacts, roles and locations, committed and found again; their issued policies; transferring policies and merging two accounts. */
 class AccountImplTest {
   private AccountFinder _finder;
 
@@ -178,6 +186,36 @@ class AccountImplTest {
     assertEquals(2, result.getAccountLocations().length);
     assertEquals("9 Side St", result.getAccountLocations()[1].getAddressLine1());
     assertEquals(Integer.valueOf(3), result.getAccountLocations()[1].getLocationNum());
+  }
+
+  @Test
+  void issuedPoliciesAndSummaryAreReadFromTheBoundPeriodsAndFollowATransfer() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account from = TestAccounts.newAccount(bundle);
+    AccountContact holder = from.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
+    ((Company) holder.getContact()).setName("Harbor Freight");
+    holder.getContact().getPrimaryAddress().setState((State) State.TC_CA.get());
+    holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    from.setPrimaryLocation(from.newLocation());
+    Account to = TestAccounts.newAccount(bundle);
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("AIT" + System.nanoTime());
+    code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
+    bundle.commit();
+    PolicyPeriod period = from.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, p -> { }).getLatestPeriod();
+    TestLines.quote(period);
+    TestLines.bind(period);
+
+    assertEquals("Harbor Freight", _finder.findAccountSummaryByAccountNumber(from.getAccountNumber()).getAccountHolderName());
+    PolicyPeriodSummary[] issued = from.getIssuedPoliciesAsArray();
+    assertEquals(1, issued.length);
+    assertEquals(period.getPolicyNumber(), issued[0].getPolicyNumber());
+    assertEquals(from.getAccountNumber(), issued[0].getAccountNumber());
+    EntityBundleImpl transfer = new EntityBundleImpl();
+    ((Account) transfer.add(to)).transferPolicies(new Policy[] {period.getPolicy()}, from);
+    transfer.commit();
+    assertEquals(0, from.getIssuedPoliciesAsArray().length);
+    assertEquals(to.getAccountNumber(), to.getIssuedPoliciesAsArray()[0].getAccountNumber());
   }
 
   @Test

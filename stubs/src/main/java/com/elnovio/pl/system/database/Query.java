@@ -5,6 +5,7 @@ import com.elnovio.commons.system.database.QueryColumnBeanPath;
 import com.elnovio.pl.system.database.impl.DBRestriction;
 import com.elnovio.pl.system.database.impl.QueryProcessorImpl;
 import com.elnovio.pl.system.database.impl.TableObjectImpl;
+import com.elnovio.pl.system.database.impl.ViewEntities;
 
 import gw.api.database.IQueryResult;
 import gw.api.database.QueryRow;
@@ -16,15 +17,20 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A select of one entity type: a tree of table objects with restrictions, run over the committed beans. */
+/**
+ * A select of one entity type: a tree of table objects with restrictions, run over the committed beans (of a view
+ * entity: over those of its primary entity, each found giving a view row).
+ */
 public class Query<T extends KeyableBean> {
   private final TableObjectImpl _primary;
+  private IEntityType _view;
   private final DBRestriction _having;
   private final List<Object> _hints = new ArrayList<Object>();
   private boolean _distinct;
 
   public Query(IEntityType type) {
-    this(new TableObjectImpl(type));
+    this(new TableObjectImpl(ViewEntities.tableOf(type)));
+    _view = ViewEntities.tableOf(type) == type ? null : type;
   }
 
   private Query(TableObjectImpl primary) {
@@ -75,6 +81,7 @@ public class Query<T extends KeyableBean> {
     c._having.getPredicates().addAll(((DBRestriction) _having.copy(clones)).getPredicates());
     c._hints.addAll(_hints);
     c._distinct = _distinct;
+    c._view = _view;
     return c;
   }
 
@@ -84,7 +91,7 @@ public class Query<T extends KeyableBean> {
     List<T> result = new ArrayList<T>();
     for (KeyableBean bean : _primary.candidates()) {
       if (_primary.matches(bean, new IdentityHashMap<TableObjectImpl, KeyableBean>())) {
-        result.add((T) bean);
+        result.add((T) (_view == null ? bean : ViewEntities.row(_view, bean)));
       }
     }
     return result;
