@@ -1,18 +1,24 @@
 package com.elnovio.pc.system.batchprocessing;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pc.domain.PCWorkQueueBulkInsertBatchProcess;
 import com.elnovio.pc.domain.form.FormTextDataDeleteBatchProcess;
 import com.elnovio.pc.domain.job.TeamScreensProcess;
 import com.elnovio.pc.system.database.datamodel.datadistribution.PCDataDistributionBatchProcess;
 import com.elnovio.pl.system.batchprocessing.BatchProcessFactoryBase;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pl.batchprocessing.typekey.BatchProcessType;
+import gw.pl.contact.entity.Person;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +34,21 @@ class PCBatchProcessFactoryTest {
     assertTrue(factory.createBatchProcess(BatchProcessTypeConstants.TC_ACTIVITYRETIRE.get(), new Object[0]) instanceof PCWorkQueueBulkInsertBatchProcess);
     // archiving runs per policy term through its own work queue only
     assertThrows(UnsupportedOperationException.class, () -> factory.createBatchProcess(BatchProcessTypeConstants.TC_ARCHIVE.get(), new Object[0]));
+  }
+
+  @Test
+  void dataDistributionCountsTheMostCommonNamesOfContacts() {
+    TestAccounts.startAsSystemUser();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    for (int i = 0; i < 12; i++) {
+      Person person = (Person) bundle.newBeanInstance(Person.TYPE.get());
+      person.setFirstName("Zebulon");
+      person.setLastName("Counted" + i);
+    }
+    bundle.commit();
+    PCDataDistributionBatchProcess process = (PCDataDistributionBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessType.getTypeKey("DataDistribution"));
+    assertEquals(0, process.getOperationsFailed());
+    List<Object[]> names = process.getResults().get("Frequency of top 5 FirstNameDenorm for Contacts (pc_contact)");
+    assertTrue(names.stream().anyMatch(row -> "ZEBULON".equals(row[0])), names.toString());
   }
 }

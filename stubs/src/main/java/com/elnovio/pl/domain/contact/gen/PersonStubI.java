@@ -15,7 +15,9 @@ import java.util.Date;
 public interface PersonStubI extends Contact {
   EntityTypeReference<Person> TYPE = (EntityTypeReference) new EntityIntrinsicTypeReference("entity.Person");
   EntityPropertyInfoReference<IColumnPropertyInfo> FIRSTNAME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "FirstName");
+  EntityPropertyInfoReference<IColumnPropertyInfo> FIRSTNAMEDENORM_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "FirstNameDenorm");
   EntityPropertyInfoReference<IColumnPropertyInfo> LASTNAME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "LastName");
+  EntityPropertyInfoReference<IColumnPropertyInfo> LASTNAMEDENORM_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "LastNameDenorm");
   EntityPropertyInfoReference<IColumnPropertyInfo> MIDDLENAME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "MiddleName");
   EntityPropertyInfoReference<IColumnPropertyInfo> DATEOFBIRTH_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "DateOfBirth");
 

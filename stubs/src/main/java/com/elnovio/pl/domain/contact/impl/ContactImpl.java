@@ -24,6 +24,7 @@ public abstract class ContactImpl extends ContactStub {
     if (this instanceof ContactLifecycle) {
       ((ContactLifecycle) this).handleBeforeInsert();
     }
+    updateNameDenorms();
   }
 
   public void beforeUpdate() {
@@ -31,6 +32,12 @@ public abstract class ContactImpl extends ContactStub {
     if (this instanceof ContactLifecycle) {
       ((ContactLifecycle) this).handleBeforeUpdate();
     }
+    updateNameDenorms();
+  }
+
+  /** The upper-case copies of the names that searches compare against (their linguistic denorm columns). */
+  protected void updateNameDenorms() {
+    setFieldValue(NAMEDENORM_PROP.get(), getName() == null ? null : getName().toUpperCase());
   }
 
   public void removed() {
