@@ -302,16 +302,29 @@ class JobImplTest {
     AuditInformation waived = auditInformation(bundle, (PolicyPeriod) bundle.add(bound), true);
     bundle.commit();
 
-    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_AUDITTASK.get());
+    // a started audit is the information's audit: the next run leaves it be
+    for (int run = 0; run < 2; run++) {
+      PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_AUDITTASK.get());
+    }
     List<Audit> audits = jobs(Audit.class, bound.getPolicy());
     assertEquals(1, audits.size());
     Audit audit = audits.get(0);
     assertEquals(due.getID(), audit.getAuditInformation().getID());
+    assertEquals(audit.getID(), ((AuditInformation) CommittedBeans.get(due.getID())).getAudit().getID());
     assertNull(((AuditInformation) CommittedBeans.get(waived.getID())).getAudit());
     PolicyPeriod audited = audit.getLatestPeriod();
     assertEquals(bound.getID(), audited.getBasedOn().getID());
     assertEquals(bound.getPeriodStart(), audited.getEditEffectiveDate());
     assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), audited.getStatus());
+
+    // a premium report past its due date, its audit still in draft, is escalated by the overdue premium report queue
+    bundle = new EntityBundleImpl();
+    AuditInformation report = bundle.add(due);
+    ((AuditInformationInternal) report).setAuditScheduleType(AuditScheduleType.TC_PREMIUMREPORT.get());
+    report.setDueDate(DateUtil.addDays(new Date(), -2));
+    bundle.commit();
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_OVERDUEPREMIUMREPORT.get());
+    assertTrue(((AuditInformation) CommittedBeans.get(due.getID())).isEscalated());
   }
 
   @Test

@@ -43,6 +43,7 @@ public class AuditInformationImpl extends AuditInformationStub implements AuditI
     // a refusal.
     if (errorMessage == null) {
       audit.startJob(policy, this.getAuditPeriodStartDate());
+      setAudit(audit);
     } else {
       // A refusal is only logged, not thrown, so a batch run goes on with other policies.
       PCLoggerCategory.SERVER_BATCHPROCESS.error("Cannot start audit for policy " + Policy.finder.findMostRecentBoundPeriodByPolicy(policy) + ". " + errorMessage);
