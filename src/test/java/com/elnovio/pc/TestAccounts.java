@@ -5,7 +5,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import gw.pc.account.entity.Account;
 import gw.pl.persistence.core.Bundle;
 
-/** Accounts for tests, made as the program makes them, by the system user (numbered by the tests' account plugin). */
+/** Accounts for tests, made as the program makes them, by the system user (numbered by the server's account plugin). */
 public final class TestAccounts {
   private TestAccounts() {
   }
