@@ -14,6 +14,7 @@ import com.elnovio.pc.domain.SecureSearchUtil;
 import com.elnovio.pc.domain.account.AccountPermissionKeys;
 import com.elnovio.pc.domain.account.AccountQueryRestrictors;
 import com.elnovio.pc.domain.community.OrganizationPermissionKeys;
+import com.elnovio.pc.domain.policy.period.PolicyPeriodPermissionKeys;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pc.system.security.config.ProducerCodeHandlerBaseNode;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -22,17 +23,27 @@ import com.elnovio.pl.system.internal.InternalMethods;
 import com.elnovio.pl.system.security.PermissionHandler;
 
 import gw.api.database.Query;
+import gw.api.productmodel.ProductLookup;
+import gw.api.web.job.submission.SubmissionUtil;
+import gw.api.web.producer.ProducerUtil;
 import gw.pc.account.entity.Account;
+import gw.pc.account.entity.AccountContact;
+import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.community.typekey.ProducerStatus;
+import gw.pc.community.typekey.ProducerStatusUse;
+import gw.pc.contact.typekey.ContactType;
+import gw.pc.custom.typekey.SearchObjectTypeConstants;
 import gw.pc.community.typekey.UserType;
 import gw.pc.job.entity.Submission;
+import gw.pc.policy.entity.PolicySearchCriteria;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.security.typekey.SystemPermissionTypeConstants;
 import gw.pl.community.entity.Organization;
 import gw.pl.community.entity.User;
+import gw.pl.contact.entity.Company;
 import gw.pl.persistence.core.Bean;
 import gw.pl.security.entity.Role;
 import gw.pl.security.entity.RolePrivilege;
@@ -45,6 +56,7 @@ import gw.xml.parser2.PLXMLParser;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -52,7 +64,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Account viewing through producer codes, as the shipped security configuration sets it up, and the handler nodes' rules. */
+/** Account, submission and producer code choice through producer codes, as the shipped security configuration sets it up, and the handler nodes' rules. */
 class PCSecurityManagerImplTest {
   private final String _prefix = "S" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
   private OrganizationCoreExt _agency;
@@ -102,6 +114,31 @@ class PCSecurityManagerImplTest {
     // the answer is cached per user; a producer code change empties the cache
     setStatus(_ownCode, ProducerStatus.TC_SUSPENDED.get());
     assertFalse(canView(_producer, _ownAccount));
+  }
+
+  @Test
+  void producerPicksOnlyItsOwnCodesAndFindsOnlyItsOwnSubmissions() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
+    privilege.setPermission(SystemPermissionType.getTypeKey("viewpolicyfile"));
+    ((Role) bundle.add(_producerRole)).addToPrivileges(privilege);
+    bundle.commit();
+    ProducerCode otherCode = _otherAccount.getProducerCodes()[0].getProducerCode();
+    Submission own = submission(_ownAccount, _ownCode);
+    Submission other = submission(_otherAccount, otherCode);
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(_producer.getID()));
+    try {
+      List<ProducerCode> codes = new ArrayList<ProducerCode>();
+      ProducerUtil.getProducerCodeRange(_agency, _agency, ProducerStatusUse.TC_SUBMISSIONOKAY.get()).forEach(codes::add);
+      assertEquals(List.of(_ownCode), codes);
+      assertTrue(SubmissionUtil.canUseProducerCodeForSubmission(_ownCode));
+      assertFalse(SubmissionUtil.canUseProducerCodeForSubmission(otherCode));
+      assertEquals(1, submissionsFound(own));
+      assertEquals(0, submissionsFound(other));
+      assertFalse(InternalMethods.asUserInternal(_producer).hasPermission(other.getLatestPeriod(), PolicyPeriodPermissionKeys.VIEW));
+    } finally {
+      TestAccounts.startAsSystemUser();
+    }
   }
 
   @Test
@@ -179,6 +216,31 @@ class PCSecurityManagerImplTest {
       user.addToRoles(userRole);
     }
     return user;
+  }
+
+  /** A committed submission under the code on the account, which first gets its holder. */
+  private static Submission submission(Account account, ProducerCode code) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    account = (Account) bundle.add(account);
+    AccountContact holder = account.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
+    ((Company) holder.getContact()).setName("Holder");
+    holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    account.setPrimaryLocation(account.newLocation());
+    bundle.commit();
+    Submission submission = account.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, p -> { });
+    submission.getBundle().commit();
+    return submission;
+  }
+
+  private static int submissionsFound(Submission submission) {
+    PolicySearchCriteria search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
+    search.setSearchObjectType(SearchObjectTypeConstants.TC_SUBMISSION.get());
+    search.setJobNumber(submission.getJobNumber());
+    int found = 0;
+    for (Object row : search.performSearch()) {
+      found++;
+    }
+    return found;
   }
 
   private static User currentUser() {
