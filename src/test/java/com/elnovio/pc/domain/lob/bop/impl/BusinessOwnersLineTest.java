@@ -2,6 +2,7 @@ package com.elnovio.pc.domain.lob.bop.impl;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,8 @@ import gw.api.productmodel.CoveragePattern;
 import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.PolicyLinePatternLookup;
 import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.bop.entity.BOPModifier;
+import gw.pc.lob.bop.entity.BOPRateFactor;
 import gw.pc.lob.bop.entity.BusinessOwnersCov;
 import gw.pc.lob.bop.entity.BusinessOwnersLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
@@ -21,7 +24,7 @@ import gw.pl.currency.typekey.Currency;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The businessowners line of the example product, made from its pattern, with the product's liability coverage. */
+/** The businessowners line of the example product, made from its pattern, with the product's liability coverage and its modifiers. */
 class BusinessOwnersLineTest {
   @BeforeAll
   static void start() {
@@ -48,5 +51,29 @@ class BusinessOwnersLineTest {
 
     line.removeCoverageFromCoverable(coverage);
     assertEquals(0, line.getBOPLineCoverages().length);
+  }
+
+  @Test
+  void lineHoldsItsModifiersAndTheirRateFactors() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    PolicyLinePattern pattern = PolicyLinePatternLookup.getByCode("ExampleBOPLine");
+    period.createPolicyLine(pattern);
+    BusinessOwnersLine line = (BusinessOwnersLine) period.getLine(pattern);
+    // the example product has no modifier pattern, so nothing is missing
+    assertTrue(line.updateModifiers().isEmpty());
+    assertEquals(0, line.getModifiers().length);
+    assertEquals(period.getBaseState(), line.getModifiableState());
+    assertEquals(period.getPeriodStart(), line.getModifiableReferenceDate());
+
+    BOPModifier modifier = BOPModifier.TYPE.newInstance(period);
+    line.addToBOPModifiers(modifier);
+    BOPRateFactor factor = BOPRateFactor.TYPE.newInstance(period);
+    modifier.addToRateFactors(factor);
+    assertArrayEquals(new Object[] {modifier}, line.getModifiers());
+    assertSame(line, modifier.getOwningModifiable());
+    assertArrayEquals(new Object[] {factor}, modifier.getBOPRateFactors());
+    assertSame(modifier, factor.getModifier());
+    line.removeFromBOPModifiers(modifier);
+    assertEquals(0, line.getModifiers().length);
   }
 }

@@ -1,0 +1,86 @@
+package com.elnovio.pc.domain.policy.impl;
+
+import com.elnovio.commons.entity.type2.IEntityPropInfoInternal;
+import com.elnovio.pl.system.internal.InternalMethods;
+
+import gw.api.domain.ModifiableAdapter;
+import gw.lang.reflect.java.IJavaBackedType;
+import gw.pc.coverage.entity.Coverable;
+import gw.pc.policy.entity.Modifiable;
+import gw.pc.policy.entity.Modifier;
+import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.geodata.zone.typekey.Jurisdiction;
+import gw.pl.persistence.core.effdate.entity.EffDated;
+
+import java.util.Date;
+import java.util.Iterator;
+
+/**
+ * The modifiable adapter of every modifiable entity that is also coverable (a policy line, a jurisdiction, a
+ * vehicle), read from the entity's data model: its modifiers are those of its array of modifiers; its line and
+ * state are those of its coverable side.
+ */
+public class ModifiableAdapterImpl implements ModifiableAdapter {
+  private final Modifiable _owner;
+
+  public ModifiableAdapterImpl(Modifiable owner) {
+    _owner = owner;
+  }
+
+  public PolicyLine getPolicyLine() {
+    return ((Coverable) _owner).getPolicyLine();
+  }
+
+  public PolicyPeriod getPolicyPeriod() {
+    return (PolicyPeriod) ((EffDated) _owner).getBranchUntyped();
+  }
+
+  public Jurisdiction getState() {
+    return ((Coverable) _owner).getCoverableState();
+  }
+
+  public Modifier[] getAllModifiers() {
+    Object[] modifiers = (Object[]) _owner.getFieldValue(modifiers());
+    Modifier[] result = new Modifier[modifiers.length];
+    System.arraycopy(modifiers, 0, result, 0, modifiers.length);
+    return result;
+  }
+
+  public void addToModifiers(Modifier modifier) {
+    InternalMethods.asBeanInternal(_owner).addArrayElement(modifiers(), modifier);
+  }
+
+  public void removeFromModifiers(Modifier modifier) {
+    InternalMethods.asBeanInternal(_owner).removeArrayElement(modifiers(), modifier);
+  }
+
+  /** A new modifier of the array's type on the owner's branch. */
+  public Modifier createRawModifier() {
+    return (Modifier) InternalMethods.asEffDatedBranchInternal(((EffDated) _owner).getBranchUntyped())
+        .newBeanInstance(modifiers().asArray().getComponentEntityType());
+  }
+
+  /** Nothing follows a change of the modifiers. */
+  public void postUpdateModifiers() {
+  }
+
+  public Date getReferenceDateInternal() {
+    return (Date) _owner.getFieldValue("ReferenceDateInternal");
+  }
+
+  public void setReferenceDateInternal(Date referenceDate) {
+    _owner.setFieldValue("ReferenceDateInternal", referenceDate);
+  }
+
+  /** The owner's array of modifiers. */
+  private IEntityPropInfoInternal modifiers() {
+    for (Iterator<IEntityPropInfoInternal> it = _owner.getIntrinsicType().getEntityProperties(); it.hasNext(); ) {
+      IEntityPropInfoInternal prop = it.next();
+      if (prop.isArray() && Modifier.class.isAssignableFrom(((IJavaBackedType) prop.asArray().getComponentEntityType()).getBackingClass())) {
+        return prop;
+      }
+    }
+    throw new IllegalStateException(_owner.getIntrinsicType().getRelativeName() + " holds no modifiers");
+  }
+}
