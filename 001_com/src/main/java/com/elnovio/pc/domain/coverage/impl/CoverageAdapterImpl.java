@@ -4,6 +4,7 @@ import com.elnovio.commons.entity.type2.IEntityPropInfoInternal;
 import com.elnovio.pc.api.productmodel.ClausePatternInternal;
 import com.elnovio.pl.system.internal.InternalMethods;
 
+import gw.api.domain.Clause;
 import gw.api.domain.CoverableAdapter;
 import gw.api.domain.CoverageAdapter;
 import gw.api.reinsurance.ReinsurableCoverable;
@@ -14,13 +15,14 @@ import gw.pc.policy.lines.entity.PolicyLine;
 import gw.pc.policy.period.entity.PolicyLocation;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.util.Date;
 import java.util.Iterator;
 
 /**
  * The adapter of every coverage: its coverable is the one its pattern is for, which it links to (a building
- * coverage also links to the blanket grouping it, which is not its owner).
+ * coverage also links to the blanket grouping it, which is not its owner); so are an exclusion's and a condition's.
  */
 public class CoverageAdapterImpl implements CoverageAdapter {
   private final Coverage _coverage;
@@ -30,14 +32,7 @@ public class CoverageAdapterImpl implements CoverageAdapter {
   }
 
   public Coverable getOwningCoverable() {
-    IEntityType owningType = ((ClausePatternInternal) _coverage.getPattern()).getOwningEntityIntrinsicType();
-    for (Iterator<IEntityPropInfoInternal> it = _coverage.getIntrinsicType().getEntityProperties(); it.hasNext(); ) {
-      IEntityPropInfoInternal prop = it.next();
-      if (prop.isLink() && (owningType.isAssignableFrom(prop.asLink().getFKEntity()) || prop.asLink().getFKEntity().isAssignableFrom(owningType))) {
-        return (Coverable) _coverage.getFieldValue(prop);
-      }
-    }
-    throw new IllegalStateException(_coverage.getIntrinsicType().getRelativeName() + " has no link to its coverable " + owningType.getRelativeName());
+    return owningCoverable(_coverage);
   }
 
   public Date getSliceDate() {
@@ -69,5 +64,18 @@ public class CoverageAdapterImpl implements CoverageAdapter {
   public ReinsurableCoverable getReinsurableCoverable() {
     PolicyLocation location = CoverableAdapterImpl.location(CoverableAdapterImpl.lineage(getOwningCoverable()));
     return location != null ? (ReinsurableCoverable) location : (ReinsurableCoverable) ((EffDated) _coverage).getBranchUntyped();
+  }
+
+  /** The coverable that the clause (a coverage, exclusion or condition) links to and that its pattern is for. */
+  static Coverable owningCoverable(Clause clause) {
+    IEntityType owningType = ((ClausePatternInternal) clause.getPattern()).getOwningEntityIntrinsicType();
+    KeyableBean bean = (KeyableBean) clause;
+    for (Iterator<IEntityPropInfoInternal> it = bean.getIntrinsicType().getEntityProperties(); it.hasNext(); ) {
+      IEntityPropInfoInternal prop = it.next();
+      if (prop.isLink() && (owningType.isAssignableFrom(prop.asLink().getFKEntity()) || prop.asLink().getFKEntity().isAssignableFrom(owningType))) {
+        return (Coverable) bean.getFieldValue(prop);
+      }
+    }
+    throw new IllegalStateException(bean.getIntrinsicType().getRelativeName() + " has no link to its coverable " + owningType.getRelativeName());
   }
 }
