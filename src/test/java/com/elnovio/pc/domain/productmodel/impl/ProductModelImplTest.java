@@ -64,7 +64,8 @@ class ProductModelImplTest {
     assertSame(line, product.getLinePatterns()[0]);
     assertEquals(PolicyLine.TC_BUSINESSOWNERSLINE.get(), line.getPolicyLineSubtype());
     CoveragePattern cov = ClausePatternLookup.getCoveragePatternByCode("ExampleLiabilityCov");
-    assertEquals(List.of(cov), PCDependencies.getProductModel().getClausePatternsForPolicyLinePattern(line));
+    assertEquals(List.of(ClausePatternLookup.getConditionPatternByCode("ExampleAuditCond"), ClausePatternLookup.getExclusionPatternByCode("ExampleFloodExcl"), cov),
+        PCDependencies.getProductModel().getClausePatternsForPolicyLinePattern(line));
     assertEquals("money", ((DirectCovTermPattern) CovTermPatternLookup.getByCode("ExampleLiabilityLimit")).getValueType().getCode());
     assertSame(QuestionSetLookup.getByCode("ExampleQuestions"), product.getQuestionSets()[0]);
     // A code asked for as another pattern class, or an unknown code, finds nothing.

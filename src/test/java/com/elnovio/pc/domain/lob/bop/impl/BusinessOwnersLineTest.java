@@ -10,7 +10,9 @@ import com.elnovio.pc.TestLines;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
 import gw.api.productmodel.ClausePatternLookup;
+import gw.api.productmodel.ConditionPattern;
 import gw.api.productmodel.CoveragePattern;
+import gw.api.productmodel.ExclusionPattern;
 import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.PolicyLinePatternLookup;
 import gw.pc.coverage.entity.Coverage;
@@ -24,7 +26,7 @@ import gw.pl.currency.typekey.Currency;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The businessowners line of the example product, made from its pattern, with the product's liability coverage and its modifiers. */
+/** The businessowners line of the example product, made from its pattern, with the product's liability coverage, exclusion and condition, and its modifiers. */
 class BusinessOwnersLineTest {
   @BeforeAll
   static void start() {
@@ -51,6 +53,25 @@ class BusinessOwnersLineTest {
 
     line.removeCoverageFromCoverable(coverage);
     assertEquals(0, line.getBOPLineCoverages().length);
+  }
+
+  @Test
+  void lineTakesAndDropsTheProductsExclusionAndCondition() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    PolicyLinePattern pattern = PolicyLinePatternLookup.getByCode("ExampleBOPLine");
+    period.createPolicyLine(pattern);
+    BusinessOwnersLine line = (BusinessOwnersLine) period.getLine(pattern);
+    ExclusionPattern flood = ClausePatternLookup.getExclusionPatternByCode("ExampleFloodExcl");
+    ConditionPattern audit = ClausePatternLookup.getConditionPatternByCode("ExampleAuditCond");
+    assertTrue(line.isExclusionAvailable(flood) && line.isConditionAvailable(audit));
+    line.setExclusionExists(flood, true);
+    line.setConditionExists(audit, true);
+    assertSame(line, line.getExclusion(flood).getOwningCoverable());
+    assertSame(line, line.getCondition(audit).getOwningCoverable());
+    assertTrue(line.checkCoveragesConditionsAndExclusionsAgainstProductModel().isEmpty());
+    line.setExclusionExists(flood, false);
+    line.setConditionExists(audit, false);
+    assertEquals(0, line.getBOPLineExclusions().length + line.getBOPLineConditions().length);
   }
 
   @Test
