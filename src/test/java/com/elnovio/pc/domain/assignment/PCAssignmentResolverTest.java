@@ -9,6 +9,7 @@ import com.elnovio.pc.TestAccounts;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.api.web.assignment.AssignableQueueUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.activity.entity.ActivityCoreExt;
 import gw.pc.assignment.entity.AccountUserRoleAssignment;
@@ -120,6 +121,34 @@ class PCAssignmentResolverTest {
     assertNull(activity.getAssignedUser());
     assertEquals(_root, activity.getAssignedGroup());
     assertEquals(queue, activity.getAssignedTo());
+  }
+
+  @Test
+  void activitiesPickedFromAQueueGoToTheCurrentUserAndAreSaved() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    AssignableQueue queue = (AssignableQueue) bundle.newBeanInstance(AssignableQueue.TYPE.get());
+    queue.setName("Intake");
+    queue.setGroup(_root);
+    ActivityCoreExt picked = activity(bundle, account, null);
+    picked.assignActivityToQueue(queue);
+    ActivityCoreExt next = activity(bundle, account, null);
+    next.assignActivityToQueue(queue);
+    bundle.commit();
+
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(_other.getID()));
+    try {
+      AssignableQueueUtil.assignActivitiesFromQueue(new ActivityCoreExt[]{picked});
+      AssignableQueueUtil.assignNextActivityFromQueues(new AssignableQueue[]{queue});
+    } finally {
+      TestAccounts.startAsSystemUser();
+    }
+    for (ActivityCoreExt activity : new ActivityCoreExt[]{picked, next}) {
+      Activity saved = (Activity) new EntityBundleImpl().loadBean(activity.getID());
+      assertEquals(_other, saved.getAssignedUser());
+      assertEquals(_root, saved.getAssignedGroup());
+      assertNull(saved.getAssignedQueue());
+    }
   }
 
   private static ActivityCoreExt activity(Bundle bundle, Account account, UserRole role) {

@@ -2,6 +2,7 @@
 package com.elnovio.pl.domain.assignment.impl;
 
 import com.elnovio.pl.domain.assignment.gen.AssignableQueueStub;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.entity.KeyList;
 
 import gw.api.database.Query;
@@ -9,13 +10,14 @@ import gw.api.database.Relop;
 import gw.pl.activity.entity.Activity;
 import gw.pl.activity.typekey.ActivityStatus;
 import gw.pl.community.entity.User;
+import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Key;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class AssignableQueueImpl extends AssignableQueueStub {
-  /** Assigns the oldest open activity in this queue to the user; returns it, or null when the queue is empty. */
+  /** Assigns the oldest open activity in this queue to the user and commits; returns it, or null when the queue is empty. */
   public Activity assignNextInQueueToUser(User user) {
     Query<Activity> query = new Query<Activity>(Activity.TYPE.get());
     query.compare(Activity.ASSIGNEDQUEUE_PROP.get(), Relop.Equals, this);
@@ -27,23 +29,26 @@ public class AssignableQueueImpl extends AssignableQueueStub {
       }
     }
     if (next != null) {
-      next = user.getBundle().add(next);
+      Bundle bundle = new EntityBundleImpl();
+      next = bundle.add(next);
       next.assign(getGroup(), user);
+      bundle.commit();
     }
     return next;
   }
 
-  /** Assigns the listed activities of this queue to the user; returns the ones assigned. */
+  /** Assigns the listed activities of this queue to the user and commits; returns the ones assigned. */
   public List assignListItemsInQueueToUser(KeyList list, User user) {
     List<Activity> assigned = new ArrayList<Activity>();
+    Bundle bundle = new EntityBundleImpl();
     for (Key key : list.getKeys()) {
-      Activity activity = (Activity) user.getBundle().loadBean(key);
+      Activity activity = (Activity) bundle.loadBean(key);
       if (activity != null && this.equals(activity.getAssignedQueue())) {
-        activity = user.getBundle().add(activity);
         activity.assign(getGroup(), user);
         assigned.add(activity);
       }
     }
+    bundle.commit();
     return assigned;
   }
 }
