@@ -34,8 +34,8 @@ class ProductModelNodeLoaderImplTest {
     ProductModelNodeLoaderImpl loader = new ProductModelNodeLoaderImpl(dir.toFile());
     assertEquals(3, loader.getAllInstances("QuestionSet").size());
     assertEquals("B", loader.getPattern("QuestionSet", "codeIdentifier", "B").getPublicID());
-    // product, line, coverage and 3 question sets; the -lookups.xml rows are not patterns
-    assertEquals(6, loader.getTopLevelNodes().size());
+    // product, line, coverage, exclusion, condition and 3 question sets; the -lookups.xml rows are not patterns
+    assertEquals(8, loader.getTopLevelNodes().size());
   }
 
   @Test

@@ -36,7 +36,7 @@ class PCInitTabTest {
       assertEquals(Runlevel.MULTIUSER, tab.getRunLevel());
       assertTrue(PCDependencies.getProductModel() instanceof ProductModelImpl);
       assertEquals("ExampleBOP", ProductLookup.getByCode("ExampleBOP").getCode());
-      assertEquals(5, PCDependencies.getLookupTableManager().getLookupTables().size());
+      assertEquals(7, PCDependencies.getLookupTableManager().getLookupTables().size());
       // bootstrap.xml next to PCDefaultDataFactory: the carrier and the (unrestricted) system user
       assertTrue(PLDependencies.getDefaultDataFactory() instanceof PCDefaultDataFactory);
       assertEquals("Carrier", OrganizationCoreExt.finder.findCarrierOrganization().getName());
