@@ -23,6 +23,7 @@ public interface GroupSearchCriteriaStubI extends Versionable {
   EntityPropertyInfoReference<IColumnPropertyInfo> CREATETIME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "CreateTime");
   EntityPropertyInfoReference<IColumnPropertyInfo> UPDATETIME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "UpdateTime");
   EntityPropertyInfoReference<IColumnPropertyInfo> GROUPNAME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "GroupName");
+  EntityPropertyInfoReference<IColumnPropertyInfo> GROUPNAMEKANJI_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "GroupNameKanji");
   EntityPropertyInfoReference<ITypekeyPropertyInfo> GROUPTYPE_PROP = (EntityPropertyInfoReference) new TypekeyPropertyInfoCache(TYPE, "GroupType");
   EntityPropertyInfoReference<IColumnPropertyInfo> EXCLUDEROOTGROUP_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "ExcludeRootGroup");
   EntityPropertyInfoReference<ILinkPropertyInfo> ORGANIZATION_PROP = (EntityPropertyInfoReference) new LinkPropertyInfoCache(TYPE, "Organization");

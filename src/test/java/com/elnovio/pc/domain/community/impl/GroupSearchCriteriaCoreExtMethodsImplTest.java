@@ -1,0 +1,65 @@
+package com.elnovio.pc.domain.community.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
+import gw.pc.community.entity.GroupSearchCriteriaCoreExt;
+import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.product.entity.GroupProducerCode;
+import gw.pc.product.entity.ProducerCode;
+import gw.pl.community.entity.Group;
+import gw.pl.community.entity.GroupSearchCriteria;
+import gw.pl.community.entity.Organization;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+/** The group search: by name and by a producer code of the group, on the criteria's own search. */
+class GroupSearchCriteriaCoreExtMethodsImplTest {
+  @Test
+  void findsGroupsByNameAndByProducerCode() {
+    TestAccounts.startAsSystemUser();
+    String name = "Harbor " + UUID.randomUUID().toString().substring(0, 8);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
+    agency.setName(name);
+    bundle.commit();
+    Group north = group(bundle, agency, name + " North");
+    Group south = group(bundle, agency, name + " South");
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode(name + "-100");
+    code.setOrganization(agency);
+    GroupProducerCode groupCode = (GroupProducerCode) bundle.newBeanInstance(GroupProducerCode.TYPE.get());
+    groupCode.setGroup(south);
+    groupCode.setProducerCode(code);
+    bundle.commit();
+
+    GroupSearchCriteriaCoreExt criteria = (GroupSearchCriteriaCoreExt) new EntityBundleImpl().newBeanInstance(GroupSearchCriteria.TYPE.get());
+    criteria.setGroupName(name + " No");
+    assertEquals(List.of(north), found(criteria));
+    criteria.setGroupName(name);
+    criteria.setProducerCode(name + "-1");
+    assertEquals(List.of(south), found(criteria));
+  }
+
+  private static Group group(EntityBundleImpl bundle, OrganizationCoreExt organization, String name) {
+    Group group = (Group) bundle.newBeanInstance(Group.TYPE.get());
+    group.setName(name);
+    group.setOrganization(organization);
+    group.setParent(organization.getRootGroup());
+    return group;
+  }
+
+  private static List<Object> found(GroupSearchCriteriaCoreExt criteria) {
+    List<Object> found = new ArrayList<Object>();
+    for (Object group : criteria.performSearch()) {
+      found.add(group);
+    }
+    return found;
+  }
+}
