@@ -227,10 +227,13 @@ public class ProducerCodeSearchCriteriaImpl extends ProducerCodeSearchCriteriaSt
       // No user role can see policy periods or accounts
       return true;
     }
-    Set<ProducerCode> pcs = SecureSearchUtil.getProducerCodes(user, policyPermHandler);
+    // A permission without a handler adds no codes.
+    Set<ProducerCode> pcs = policyPermHandler == null ? new HashSet<ProducerCode>() : SecureSearchUtil.getProducerCodes(user, policyPermHandler);
     // Adds to the returned set, so both handlers' codes form one union; duplicates collapse in the
     // set.
-    pcs.addAll(SecureSearchUtil.getProducerCodes(user, accountPermHandler));
+    if (accountPermHandler != null) {
+      pcs.addAll(SecureSearchUtil.getProducerCodes(user, accountPermHandler));
+    }
     if (pcs.isEmpty()) {
       return false;
     }
