@@ -129,6 +129,10 @@ class JobImplTest {
     PolicyPeriod period = submission.getLatestPeriod();
     assertEquals(State.TC_CA.get(), period.getPolicyAddress().getAddress().getState());
     assertEquals(Jurisdiction.getTypeKey("CA"), period.getBaseState());
+    // an account in any state the server holds (Oregon is in the West state set) has its jurisdiction
+    Submission oregon = ((Account) bundle.add(account(State.getTypeKey("OR")))).createSubmission(EFFECTIVE,
+        ProductLookup.getByCode("ExampleBOP"), producerCode(bundle), PeriodFromExternalPopulatorInternal.NO_OP);
+    assertEquals(Jurisdiction.getTypeKey("OR"), oregon.getLatestPeriod().getBaseState());
   }
 
   @Test
@@ -401,13 +405,18 @@ class JobImplTest {
 
   /** A committed account with a person as account holder (with an address in CA) and a primary location. */
   private static Account account() {
+    return account((State) State.TC_CA.get());
+  }
+
+  /** The same, with the address in the given state. */
+  private static Account account(State state) {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account account = TestAccounts.newAccount(bundle);
     account.setPreferredCoverageCurrency((Currency) Currency.TC_USD.get());
     account.setPreferredSettlementCurrency((Currency) Currency.TC_USD.get());
     Address address = (Address) bundle.newBeanInstance(Address.TYPE.get());
     address.setCity("San Francisco");
-    address.setState((State) State.TC_CA.get());
+    address.setState(state);
     Person holder = (Person) bundle.newBeanInstance(Person.TYPE.get());
     holder.setFirstName("Pat");
     holder.setLastName("Insured");
