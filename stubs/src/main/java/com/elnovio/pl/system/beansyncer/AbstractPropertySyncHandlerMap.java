@@ -3,8 +3,10 @@ package com.elnovio.pl.system.beansyncer;
 
 import com.elnovio.commons.entity.type2.EntityPropertyInfo;
 import com.elnovio.commons.entity.type2.PropertyKind;
+import com.elnovio.pl.system.entity.proxy.BeanProxy;
 
 import gw.entity.IEntityPropertyInfo;
+import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -15,7 +17,8 @@ import java.util.Set;
 
 /**
  * Which handler syncs each property of an entity: the one named for it, else the column handler for
- * plain values; a link or array with no handler is an error when failIfNoMatch, else it is left.
+ * plain values; a link or array with no handler is left when the remote bean leaves it empty, else it
+ * is an error when failIfNoMatch.
  * The system fields (ID, version, create/update stamps) are never synced.
  */
 public abstract class AbstractPropertySyncHandlerMap {
@@ -36,8 +39,8 @@ public abstract class AbstractPropertySyncHandlerMap {
     _handlers.put(property.getName(), handler);
   }
 
-  /** The handler of the property, or null when it is not synced. */
-  public PropertySyncHandler getHandler(IEntityPropertyInfo property) {
+  /** The handler of the remote bean's property, or null when it is not synced. */
+  public PropertySyncHandler getHandler(IEntityPropertyInfo property, KeyableBean remote) {
     String name = property.getName();
     if (_skipped.contains(name) || SYSTEM.contains(name)) {
       return null;
@@ -50,7 +53,8 @@ public abstract class AbstractPropertySyncHandlerMap {
     if (kind != PropertyKind.LINK && kind != PropertyKind.ARRAY) {
       return ColumnSyncHandler.INSTANCE;
     }
-    if (_failIfNoMatch) {
+    Object value = ((BeanProxy) remote).getRawFieldValue(property);
+    if (_failIfNoMatch && value != null && !(value instanceof Object[] && ((Object[]) value).length == 0)) {
       throw new IllegalStateException("No sync handler for " + property.getOwnersType().getName() + "." + name);
     }
     return null;

@@ -18,7 +18,7 @@ public final class BeanSyncerImpl {
     KeyableBean target = local != null ? bundle.add(local)
         : ((EntityBundleImpl) bundle.getBundle()).newBean((EntityType) remote.getIntrinsicType());
     for (IEntityPropertyInfo property : ((EntityType) remote.getIntrinsicType()).getPropertyList()) {
-      PropertySyncHandler handler = handlers.getHandler(property);
+      PropertySyncHandler handler = handlers.getHandler(property, remote);
       if (handler != null) {
         handler.sync(target, remote, property);
       }
