@@ -30,6 +30,7 @@ import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.community.entity.UserCoreExt;
+import gw.pc.financials.entity.Transaction;
 import gw.pc.financials.typekey.QuoteType;
 import gw.pc.form.entity.Form;
 import gw.pc.job.entity.Audit;
@@ -41,6 +42,8 @@ import gw.pc.job.entity.Renewal;
 import gw.pc.job.entity.Rewrite;
 import gw.pc.job.entity.Submission;
 import gw.pc.lob.bop.entity.BOPCost;
+import gw.pc.lob.bop.entity.BOPTaxCost;
+import gw.pc.lob.bop.entity.BusinessOwnersLine;
 import gw.pc.policy.audit.entity.AuditInformation;
 import gw.pc.policy.audit.typekey.AuditScheduleType;
 import gw.pc.policy.entity.LicensedState;
@@ -64,8 +67,10 @@ import gw.pl.geodata.zone.typekey.State;
 import gw.pl.persistence.core.Key;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -203,6 +208,25 @@ class JobImplTest {
     assertEquals(THOUSAND, reinstated.getTotalCostRPT());
     assertEquals(refund.negate(), reinstated.getTransactionCostRPT());
     assertEquals(4, reinstated.getModelNumber().intValue());
+  }
+
+  @Test
+  void bindingPostsThePeriodsTransactionsAndANewBranchStartsWithoutThem() {
+    PolicyPeriod period = submit(account()).getLatestPeriod();
+    BOPCost cost = BOPTaxCost.TYPE.newInstance(period);
+    ((BusinessOwnersLine) period.getLines()[0]).addToBOPCosts(cost);
+    cost.setNumDaysInRatedTerm(DateUtil.daysBetween(period.getPeriodStart(), period.getPeriodEnd()));
+    cost.setActualTermAmount(THOUSAND);
+    Transaction onset = cost.onset(period, new HashSet<Date>(), RoundingMode.HALF_UP).get(0);
+    assertEquals(Set.of(onset), period.getAllTransactions());
+    TestLines.quote(period);
+    TestLines.bind(period);
+    // posted and written when the job closes (after the transaction takes effect)
+    assertEquals(period.getJob().getCloseDate(), onset.getPostedDate());
+    assertEquals(period.getJob().getCloseDate(), onset.getWrittenDate());
+    PolicyPeriod changed = change(period);
+    assertEquals(1, changed.getAllCosts().size());
+    assertEquals(0, changed.getAllTransactions().size());
   }
 
   @Test

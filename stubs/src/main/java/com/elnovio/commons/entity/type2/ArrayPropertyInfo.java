@@ -4,8 +4,14 @@ package com.elnovio.commons.entity.type2;
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.IEntityType;
 
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
 /** An array: the beans of the element type whose foreign key (getArrayForeignKey) holds the owner. */
 public class ArrayPropertyInfo extends EntityPropertyInfo implements IArrayPropInfoInternal {
+  private static Properties _arrays;
   private volatile LinkPropertyInfo _foreignKey;
 
   ArrayPropertyInfo(EntityType owner, String name) {
@@ -24,6 +30,34 @@ public class ArrayPropertyInfo extends EntityPropertyInfo implements IArrayPropI
       throw new IllegalStateException("No element type for array " + getOwnersType().getName() + "." + getName());
     }
     return type;
+  }
+
+  /**
+   * The arrays of the entity that the data model declares without a getter (resource entity-arrays.properties,
+   * "<Entity>.<Array>=<element entity>").
+   */
+  static List<String> declaredArrays(String entity) {
+    List<String> names = new ArrayList<String>();
+    for (String key : arrays().stringPropertyNames()) {
+      if (key.startsWith(entity + ".")) {
+        names.add(key.substring(entity.length() + 1));
+      }
+    }
+    return names;
+  }
+
+  private static synchronized Properties arrays() {
+    if (_arrays == null) {
+      _arrays = EntityTypes.dataModel("entity-arrays.properties");
+    }
+    return _arrays;
+  }
+
+  /** The getter's class; for an array the data model declares without one, an array of its element entity's interface. */
+  @Override
+  public Class<?> getValueClass() {
+    String element = arrays().getProperty(getOwnersType().getRelativeName() + "." + getName());
+    return element == null ? super.getValueClass() : Array.newInstance(EntityTypes.getEntityType(element).getBackingClass(), 0).getClass();
   }
 
   public IEntityType getComponentEntityType() {

@@ -357,6 +357,9 @@ public class EntityType extends TypeBase implements IEntityTypeInternal {
       for (Class<?> iface : interfaces) {
         addDeclared(iface);
       }
+      for (String name : ArrayPropertyInfo.declaredArrays(getRelativeName())) {
+        _props.put(name, new ArrayPropertyInfo(this, name));
+      }
     }
     return _props;
   }
