@@ -21,7 +21,7 @@ import java.util.Iterator;
 /**
  * The adapter of every line's costs, read from the cost's data model: its transactions are the elements of its
  * array of transactions, linked back to it; its coverable is the (non-line) coverable it links to, else the
- * coverable of the coverage it links to, else its line.
+ * coverable of the coverage it links to, else its line when the line is a coverable (an inland marine line is not).
  */
 public class CostAdapterImpl implements CostAdapter {
   private final Cost _cost;
@@ -65,11 +65,11 @@ public class CostAdapterImpl implements CostAdapter {
       }
     }
     Coverage coverage = (Coverage) link(_cost, Coverage.class);
-    return coverage != null ? coverage.getOwningCoverable() : (Coverable) getPolicyLine();
+    return coverage != null ? coverage.getOwningCoverable() : getPolicyLine() instanceof Coverable ? (Coverable) getPolicyLine() : null;
   }
 
   public String getNameOfCoverable() {
-    return getCoverable().getDisplayName();
+    return getCoverable() == null ? null : getCoverable().getDisplayName();
   }
 
   public boolean isMatchingBean(KeyableBean bean) {

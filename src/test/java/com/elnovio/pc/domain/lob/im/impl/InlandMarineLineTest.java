@@ -2,6 +2,7 @@ package com.elnovio.pc.domain.lob.im.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.elnovio.pc.TestLines;
@@ -11,6 +12,8 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import gw.entity.IEntityType;
 import gw.pc.coverage.entity.Coverable;
 import gw.pc.lob.im.entity.ContractorsEquipPart;
+import gw.pc.lob.im.entity.IMSignPart;
+import gw.pc.lob.im.entity.IMSignPartCost;
 import gw.pc.lob.im.entity.InlandMarineLine;
 import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
@@ -47,5 +50,19 @@ class InlandMarineLineTest {
     }
     assertEquals(List.of("ContractorsEquipPart", "IMAccountsRecPart", "IMAccountsReceivable", "IMSign"), coverables);
     assertEquals(List.of(), PolicyLinePatternInternal.findAllModifierTypes(line.getIntrinsicType()));
+  }
+
+  @Test
+  void aCostOfTheLineOrOfAPartHasNoCoverable() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    InlandMarineLine line = TestLines.newLine(period, PolicyLine.TC_INLANDMARINELINE.get());
+    IMSignPart part = (IMSignPart) IMSignPart.TYPE.newInstance(period);
+    line.addToIMCoverageParts(part);
+    IMSignPartCost cost = (IMSignPartCost) IMSignPartCost.TYPE.newInstance(period);
+    part.addToIMSignPartCosts(cost);
+    line.addToIMCosts(cost);
+    assertSame(line, cost.getPolicyLine());
+    assertNull(cost.getCoverable());
+    assertNull(cost.getNameOfCoverable());
   }
 }
