@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
@@ -16,6 +17,8 @@ import gw.api.productmodel.ExclusionPattern;
 import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.PolicyLinePatternLookup;
 import gw.pc.coverage.entity.Coverage;
+import gw.pc.lob.bop.entity.BOPBuilding;
+import gw.pc.lob.bop.entity.BOPLocation;
 import gw.pc.lob.bop.entity.BOPModifier;
 import gw.pc.lob.bop.entity.BOPRateFactor;
 import gw.pc.lob.bop.entity.BusinessOwnersCov;
@@ -26,7 +29,10 @@ import gw.pl.currency.typekey.Currency;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The businessowners line of the example product, made from its pattern, with the product's liability coverage, exclusion and condition, and its modifiers. */
+/**
+ * The businessowners line of the example product, made from its pattern, with the product's liability coverage, exclusion and
+ * condition, its modifiers, and its locations and buildings.
+ */
 class BusinessOwnersLineTest {
   @BeforeAll
   static void start() {
@@ -96,5 +102,29 @@ class BusinessOwnersLineTest {
     assertSame(modifier, factor.getModifier());
     line.removeFromBOPModifiers(modifier);
     assertEquals(0, line.getModifiers().length);
+  }
+
+  @Test
+  void lineLocationsAndBuildingsWrapThePeriodsNumberedOnes() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    period.getPolicy().setAccount(TestAccounts.newAccount(bundle));
+    period.initializeLocationAutoNumberSequence(bundle);
+    period.createPolicyLine(PolicyLinePatternLookup.getByCode("ExampleBOPLine"));
+    BusinessOwnersLine line = (BusinessOwnersLine) period.getLines()[0];
+    BOPLocation location = (BOPLocation) line.addNewLineSpecificLocation();
+    assertArrayEquals(new Object[] {location}, line.getBOPLocations());
+    assertSame(period.getPrimaryLocation(), location.getPolicyLocation());
+    assertEquals(0, line.getUnusedLocations().length);
+    assertEquals("ExampleBOPLine", location.getTerritoryCode().getPolicyLinePatternCode());
+
+    BOPBuilding building = (BOPBuilding) location.addNewLineSpecificBuilding();
+    assertEquals(1, building.getLocationBuilding().getBuildingNum());
+    assertSame(location.getPolicyLocation(), building.getLocationBuilding().getPolicyLocation());
+    location.removeFromLineSpecificBuildings(building);
+    assertArrayEquals(new Object[] {building.getLocationBuilding()}, location.getUnusedBuildings());
+    line.removeFromLineSpecificLocations(location);
+    assertEquals(1, line.getUnusedLocations().length);
+    bundle.commit();
   }
 }
