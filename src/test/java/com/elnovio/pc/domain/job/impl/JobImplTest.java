@@ -21,6 +21,11 @@ import com.elnovio.pl.system.util.DateTimeUtil;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
 import gw.api.diff.DiffItem;
+import gw.api.diff.node.AbstractOrderedDiffTreeNode;
+import gw.api.diff.node.generator.DiffTreeNodeGenerator;
+import gw.api.diff.node.generator.EntityNodeGenerator;
+import gw.api.diff.node.generator.PropertyNodeGenerator;
+import gw.api.diff.node.key.DiffTreeNodeKey;
 import gw.api.productmodel.ProductLookup;
 import gw.api.system.PCConfigParameters;
 import gw.api.util.DateUtil;
@@ -66,7 +71,9 @@ import gw.pl.persistence.core.Key;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -216,6 +223,23 @@ class JobImplTest {
     assertEquals(changes, rowChanges(changed.compareTo(DiffReason.TC_COMPAREJOBS.get(), boundHere)));
     // changes applied to another branch leave the costs out
     assertEquals(changes.subList(1, 3), rowChanges(changed.getDiffItems(DiffReason.TC_APPLYCHANGES.get())));
+  }
+
+  @Test
+  void theReviewTreeShowsTheChangesOfThePeriodItselfUnderItsEntityNode() {
+    PolicyPeriod changed = change(bound(account()));
+    EntityNodeGenerator periodNodes = new EntityNodeGenerator(1, null, DiffTreeNodeGenerator.INSTANCE, null);
+    PropertyNodeGenerator changes = new PropertyNodeGenerator(0, periodNodes, null);
+    Map<DiffTreeNodeKey, AbstractOrderedDiffTreeNode> nodes = new HashMap<DiffTreeNodeKey, AbstractOrderedDiffTreeNode>();
+    AbstractOrderedDiffTreeNode root = DiffTreeNodeGenerator.INSTANCE.getOrCreateRootNode(nodes);
+    for (DiffItem item : changed.getDiffItems(DiffReason.TC_POLICYREVIEW.get())) {
+      if (item.getBean() instanceof PolicyPeriod) {
+        changes.createChangeNode(item.getBean(), item.asProperty().getBasedOnBean(), item.asProperty().getPropertyInfo(), nodes, changed.getEditEffectiveDate());
+      }
+    }
+    assertEquals(1, root.getChildren().size());
+    assertTrue(root.getChildren().iterator().next().getChildren().stream()
+        .anyMatch(node -> "Bound".equals(node.getValue1()) && "Draft".equals(node.getValue2())));
   }
 
   @Test

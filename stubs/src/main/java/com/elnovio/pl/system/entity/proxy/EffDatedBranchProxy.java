@@ -54,6 +54,17 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return getEditEffectiveDate();
   }
 
+  /** A branch is effective over its period. */
+  @Override
+  public Date getEffectiveDate() {
+    return getPeriodStart();
+  }
+
+  @Override
+  public Date getExpirationDate() {
+    return getPeriodEnd();
+  }
+
   public Date getPeriodStart() {
     return (Date) getValues().get("PeriodStart");
   }
