@@ -26,6 +26,7 @@ import gw.api.diff.node.generator.DiffTreeNodeGenerator;
 import gw.api.diff.node.generator.EntityNodeGenerator;
 import gw.api.diff.node.generator.PropertyNodeGenerator;
 import gw.api.diff.node.key.DiffTreeNodeKey;
+import gw.api.effdate.EffDatedUtil;
 import gw.api.productmodel.ProductLookup;
 import gw.api.system.PCConfigParameters;
 import gw.api.util.DateUtil;
@@ -67,9 +68,11 @@ import gw.pl.currency.typekey.Currency;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.geodata.zone.typekey.State;
 import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -240,6 +243,19 @@ class JobImplTest {
     assertEquals(1, root.getChildren().size());
     assertTrue(root.getChildren().iterator().next().getChildren().stream()
         .anyMatch(node -> "Bound".equals(node.getValue1()) && "Draft".equals(node.getValue2())));
+  }
+
+  @Test
+  void aValueSetForAChunkOfAChangeSplitsTheRowAroundIt() {
+    PolicyPeriod changed = change(bound(account()));
+    Date start = changed.getEditEffectiveDate();
+    Date end = DateUtil.addMonths(start, 2);
+    EffDatedUtil.setFieldValueForChunk(changed.getPrimaryLocation(), "LocationNum", 8, start, end);
+    List<String> versions = changed.getPrimaryLocation().getVersionList().getAllVersionsUntyped().stream()
+        .sorted(Comparator.comparing(EffDated::getEffectiveDate))
+        .map(v -> v.getEffectiveDate().getTime() + "-" + v.getExpirationDate().getTime() + ":" + v.getFieldValue("LocationNum")).toList();
+    assertEquals(List.of(changed.getPeriodStart().getTime() + "-" + start.getTime() + ":1", start.getTime() + "-" + end.getTime() + ":8",
+        end.getTime() + "-" + changed.getPeriodEnd().getTime() + ":1"), versions);
   }
 
   @Test

@@ -106,17 +106,17 @@ public abstract class EffDatedBeanProxy extends AbstractEditableRetireableBeanPr
     return (EffDatedChangeType) getValues().get("ChangeType");
   }
 
-  /** Ends this row at the date and returns a new row of the same thing that starts there. */
+  /** Starts this row at the date and returns a new row of the same thing that ends there (the callers go on with this row). */
   public EffDated splitUntyped(Date splitDate) {
     if (!isEffective(splitDate) || splitDate.equals(getEffectiveDate())) {
       throw new IllegalArgumentException("Cannot split " + this + " at " + splitDate + ": not inside its window");
     }
-    EffDatedBeanProxy next = (EffDatedBeanProxy) copyRow();
-    next._autoSplit = true;
-    next.getValues().put(FIXED_ID, getFixedId());
-    next.getValues().put("EffectiveDate", splitDate);
-    setExpirationDate(splitDate);
-    return next;
+    EffDatedBeanProxy earlier = (EffDatedBeanProxy) copyRow();
+    earlier._autoSplit = true;
+    earlier.getValues().put(FIXED_ID, getFixedId());
+    earlier.getValues().put("ExpirationDate", splitDate);
+    setEffectiveDate(splitDate);
+    return earlier;
   }
 
   /** A new thing on the same branch with this row's values. */
