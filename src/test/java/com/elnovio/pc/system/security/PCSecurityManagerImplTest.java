@@ -24,6 +24,7 @@ import com.elnovio.pl.system.security.PermissionHandler;
 
 import gw.api.database.Query;
 import gw.api.productmodel.ProductLookup;
+import gw.api.web.job.ViewableJobQueryFilter;
 import gw.api.web.job.submission.SubmissionUtil;
 import gw.api.web.producer.ProducerUtil;
 import gw.pc.account.entity.Account;
@@ -36,6 +37,7 @@ import gw.pc.community.typekey.ProducerStatusUse;
 import gw.pc.contact.typekey.ContactType;
 import gw.pc.custom.typekey.SearchObjectTypeConstants;
 import gw.pc.community.typekey.UserType;
+import gw.pc.job.entity.Job;
 import gw.pc.job.entity.Submission;
 import gw.pc.policy.entity.PolicySearchCriteria;
 import gw.pc.policy.period.entity.PolicyPeriod;
@@ -136,6 +138,10 @@ class PCSecurityManagerImplTest {
       assertEquals(1, submissionsFound(own));
       assertEquals(0, submissionsFound(other));
       assertFalse(InternalMethods.asUserInternal(_producer).hasPermission(other.getLatestPeriod(), PolicyPeriodPermissionKeys.VIEW));
+      // the job lists' filter keeps the jobs on the producer's own codes
+      List<Job> jobs = new ArrayList<Job>();
+      new ViewableJobQueryFilter().filterNewQuery(new Query<Job>(Job.TYPE.get())).select().forEach(jobs::add);
+      assertEquals(List.of(own.getID()), jobs.stream().filter(job -> job.equals(own) || job.equals(other)).map(Job::getID).toList());
     } finally {
       TestAccounts.startAsSystemUser();
     }
