@@ -21,6 +21,12 @@ import com.elnovio.pl.system.util.DateTimeUtil;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
 import gw.api.diff.DiffItem;
+import gw.api.diff.node.AbstractOrderedDiffTreeNode;
+import gw.api.diff.node.generator.DiffTreeNodeGenerator;
+import gw.api.diff.node.generator.EntityNodeGenerator;
+import gw.api.diff.node.generator.PropertyNodeGenerator;
+import gw.api.diff.node.key.DiffTreeNodeKey;
+import gw.api.effdate.EffDatedUtil;
 import gw.api.productmodel.ProductLookup;
 import gw.api.system.PCConfigParameters;
 import gw.api.util.DateUtil;
@@ -65,13 +71,17 @@ import gw.pl.currency.typekey.Currency;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.geodata.zone.typekey.State;
 import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -244,6 +254,36 @@ class JobImplTest {
     assertEquals(changes, rowChanges(changed.compareTo(DiffReason.TC_COMPAREJOBS.get(), boundHere)));
     // changes applied to another branch leave the costs out
     assertEquals(changes.subList(1, 3), rowChanges(changed.getDiffItems(DiffReason.TC_APPLYCHANGES.get())));
+  }
+
+  @Test
+  void theReviewTreeShowsTheChangesOfThePeriodItselfUnderItsEntityNode() {
+    PolicyPeriod changed = change(bound(account()));
+    EntityNodeGenerator periodNodes = new EntityNodeGenerator(1, null, DiffTreeNodeGenerator.INSTANCE, null);
+    PropertyNodeGenerator changes = new PropertyNodeGenerator(0, periodNodes, null);
+    Map<DiffTreeNodeKey, AbstractOrderedDiffTreeNode> nodes = new HashMap<DiffTreeNodeKey, AbstractOrderedDiffTreeNode>();
+    AbstractOrderedDiffTreeNode root = DiffTreeNodeGenerator.INSTANCE.getOrCreateRootNode(nodes);
+    for (DiffItem item : changed.getDiffItems(DiffReason.TC_POLICYREVIEW.get())) {
+      if (item.getBean() instanceof PolicyPeriod) {
+        changes.createChangeNode(item.getBean(), item.asProperty().getBasedOnBean(), item.asProperty().getPropertyInfo(), nodes, changed.getEditEffectiveDate());
+      }
+    }
+    assertEquals(1, root.getChildren().size());
+    assertTrue(root.getChildren().iterator().next().getChildren().stream()
+        .anyMatch(node -> "Bound".equals(node.getValue1()) && "Draft".equals(node.getValue2())));
+  }
+
+  @Test
+  void aValueSetForAChunkOfAChangeSplitsTheRowAroundIt() {
+    PolicyPeriod changed = change(bound(account()));
+    Date start = changed.getEditEffectiveDate();
+    Date end = DateUtil.addMonths(start, 2);
+    EffDatedUtil.setFieldValueForChunk(changed.getPrimaryLocation(), "LocationNum", 8, start, end);
+    List<String> versions = changed.getPrimaryLocation().getVersionList().getAllVersionsUntyped().stream()
+        .sorted(Comparator.comparing(EffDated::getEffectiveDate))
+        .map(v -> v.getEffectiveDate().getTime() + "-" + v.getExpirationDate().getTime() + ":" + v.getFieldValue("LocationNum")).toList();
+    assertEquals(List.of(changed.getPeriodStart().getTime() + "-" + start.getTime() + ":1", start.getTime() + "-" + end.getTime() + ":8",
+        end.getTime() + "-" + changed.getPeriodEnd().getTime() + ":1"), versions);
   }
 
   @Test
