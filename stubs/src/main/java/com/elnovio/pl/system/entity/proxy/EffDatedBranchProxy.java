@@ -472,7 +472,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   /**
    * A copy of this branch, and of every row on it, on the container: links between the rows point
    * at the copies, which keep the fixed IDs of the rows copied; the copies' BasedOn is cleared
-   * (Clear) or points at the rows copied (Reset).
+   * (Clear) or points at the rows copied (Reset). The copy is not a model and is not locked.
    */
   public EffDatedBranch copyBranchIntoNewContainer(EffDatedContainer container, BasedOnHandling basedOnHandling) {
     EntityBundleImpl bundle = (EntityBundleImpl) getBundle();
@@ -484,6 +484,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     copyValues.remove("ModelNumber");
     copyValues.remove("ModelDate");
     copyValues.remove("MostRecentModel");
+    copyValues.remove("Locked");
     LinkPropertyInfo containerLink = container == null ? null : containerLink(type(), (EntityType) container.getIntrinsicType());
     if (containerLink != null) {
       copyValues.put(containerLink.getName(), container.getID());
