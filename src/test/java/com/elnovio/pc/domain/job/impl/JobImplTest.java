@@ -172,6 +172,8 @@ class JobImplTest {
     assertEquals(bound.getID(), changed.getBasedOn().getID());
     assertEquals(changeDate, changed.getEditEffectiveDate());
     assertFalse(changed.isValidQuote());
+    // the change is an open branch: its policy address follows the account's until bound
+    assertTrue(changed.getPolicyAddress().isSyncedToAccount());
     bundle.commit();
     TestLines.quote(changed);
     TestLines.bind(changed);
