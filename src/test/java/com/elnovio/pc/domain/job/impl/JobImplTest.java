@@ -113,6 +113,7 @@ class JobImplTest {
     // the account holder is the primary named insured, the period has the product's line, in the producer's state
     assertEquals(account.getAccountHolder().getAccountContact().getContact(),
         period.getPrimaryNamedInsured().getAccountContactRole().getAccountContact().getContact());
+    assertEquals("Pat Insured", period.getPrimaryInsuredName());
     assertEquals(Jurisdiction.getTypeKey("CA"), period.getBaseState());
     assertEquals("ExampleBOPLine", period.getLines()[0].getPatternCode());
     assertEquals(1, period.getBranchNumber().intValue());
