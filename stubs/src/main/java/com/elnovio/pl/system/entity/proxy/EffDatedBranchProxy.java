@@ -484,7 +484,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     copyValues.remove("ModelNumber");
     copyValues.remove("ModelDate");
     copyValues.remove("MostRecentModel");
-    copyValues.remove("Locked");
+    copyValues.put("Locked", Boolean.FALSE);
     LinkPropertyInfo containerLink = container == null ? null : containerLink(type(), (EntityType) container.getIntrinsicType());
     if (containerLink != null) {
       copyValues.put(containerLink.getName(), container.getID());
