@@ -422,6 +422,16 @@ class JobImplTest {
   }
 
   @Test
+  void bindingAChangeWouldPreemptTheOtherOpenChangeNotItsOwnJob() {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod first = change(bound);
+    first.getBundle().commit();
+    PolicyPeriod second = change(bound);
+    second.getBundle().commit();
+    assertEquals(List.of(second.getJob()), List.of(first.getPreemptedJobsIfBoundNow()));
+  }
+
+  @Test
   void jobsThatCannotStartStopBeforeMakingADraft() {
     PolicyPeriod bound = bound(account());
     EntityBundleImpl bundle = new EntityBundleImpl();

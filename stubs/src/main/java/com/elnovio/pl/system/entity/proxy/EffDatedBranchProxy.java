@@ -302,7 +302,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   public List<EffDatedBranch> getPreemptedBranches() {
     List<EffDatedBranch> result = new ArrayList<EffDatedBranch>();
     for (EffDatedBranch branch : siblings()) {
-      if (inSamePeriod(branch) && !((EffDatedBranchProxy) branch).isBranchPromoted()) {
+      if (branch != this && inSamePeriod(branch) && !((EffDatedBranchProxy) branch).isBranchPromoted()) {
         result.add(branch);
       }
     }
