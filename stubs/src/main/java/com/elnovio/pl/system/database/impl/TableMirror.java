@@ -2,6 +2,7 @@
 package com.elnovio.pl.system.database.impl;
 
 import com.elnovio.commons.entity.type2.EdgeEntityType;
+import com.elnovio.commons.entity.type2.EntityType;
 import com.elnovio.commons.entity.type2.EntityTypes;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -10,11 +11,13 @@ import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.metadata.DBColumnMetadata;
 import com.elnovio.pl.system.database.metadata.TableMetadata;
 
+import gw.entity.IEntityPropertyInfo;
 import gw.entity.ILinkPropertyInfo;
 import gw.entity.ITypeList;
 import gw.entity.ITypekeyPropertyInfo;
 import gw.entity.TypeKey;
 import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
 import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.math.BigDecimal;
@@ -86,8 +89,7 @@ public class TableMirror {
         ps.setObject(2, subtypeKeys ? _db.toJdbc(bean.getIntrinsicType().getSubtypeTypeKey()) : bean.getIntrinsicType().getRelativeName());
         for (int i = 0; i < columns.size(); i++) {
           DBColumnMetadata col = columns.get(i);
-          Object v = col.getProperty().getOwnersType().isAssignableFrom(bean.getIntrinsicType()) ? QueryValues.raw(bean, col.getProperty()) : null;
-          ps.setObject(i + 3, _db.toJdbc(v));
+          ps.setObject(i + 3, _db.toJdbc(column(bean, col.getProperty())));
         }
         ps.executeUpdate();
       }
@@ -146,16 +148,43 @@ public class TableMirror {
             continue;
           }
           Object value = fromJdbc(col, row.get(name));
-          if (!QueryValues.eq(_db.toJdbc(QueryValues.raw(bean, col.getProperty())), _db.toJdbc(value))) {
+          if (!QueryValues.eq(_db.toJdbc(column(bean, col.getProperty())), _db.toJdbc(value))) {
             if (writable == null) {
               writable = bundle.add(bean);
             }
-            writable.setFieldValue(col.getProperty(), value);
+            writable.setFieldValue(col.getProperty(), sameThing(bean, col.getProperty(), value));
           }
         }
       }
     }
     bundle.commit();
+  }
+
+  /**
+   * The column's value in the table: a link from an effective-dated row to another row of its branch (not to a branch,
+   * nor its BasedOn and FixedID) holds the linked thing's FixedID; the bean holds the linked row's ID.
+   */
+  private static Object column(KeyableBean bean, IEntityPropertyInfo prop) {
+    Object v = QueryValues.raw(bean, prop);
+    return v != null && bean instanceof EffDated && onBranch(prop) ? ((EffDated) bean.getFieldValue(prop)).getFixedId() : v;
+  }
+
+  private static boolean onBranch(IEntityPropertyInfo prop) {
+    return prop instanceof ILinkPropertyInfo && !"BasedOn".equals(prop.getName()) && !"FixedID".equals(prop.getName())
+        && ((EntityType) prop.getFeatureType()).isEffDated() && !((EntityType) prop.getFeatureType()).isEffDatedBranch();
+  }
+
+  /** The value for the bean: a FixedID written to a link of its branch becomes the ID of that thing's row on the branch. */
+  private static Object sameThing(KeyableBean bean, IEntityPropertyInfo prop, Object value) {
+    if (value != null && bean instanceof EffDated && onBranch(prop)) {
+      for (KeyableBean row : CommittedBeans.getAll((EntityType) prop.getFeatureType())) {
+        if (((EffDated) row).getFixedId().getValue() == ((Key) value).getValue()
+            && ((EffDated) row).getBranchUntyped().getID().equals(((EffDated) bean).getBranchUntyped().getID())) {
+          return row.getID();
+        }
+      }
+    }
+    return value;
   }
 
   /** A column value from JDBC as the bean holds it. */
