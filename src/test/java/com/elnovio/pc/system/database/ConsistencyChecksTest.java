@@ -14,23 +14,33 @@ import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
 import com.elnovio.pl.system.database.checker.SQLCheck;
 
 import gw.api.productmodel.ProductLookup;
+import gw.api.util.DateUtil;
 import gw.api.web.job.submission.SubmissionUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.financials.typekey.QuoteType;
 import gw.pc.job.entity.Job;
+import gw.pc.job.entity.PolicyChange;
 import gw.pc.job.entity.Submission;
+import gw.pc.lob.bop.entity.BOPCost;
+import gw.pc.lob.bop.entity.BOPTaxCost;
+import gw.pc.lob.bop.entity.BusinessOwnersLine;
+import gw.pc.policy.entity.Policy;
+import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
+import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.geodata.zone.typekey.State;
 
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -55,14 +65,25 @@ class ConsistencyChecksTest {
   }
 
   @Test
-  void everyCheckBuilderFindsNothingNewInABoundSubmission() throws Exception {
+  void everyCheckBuilderFindsNothingNewInABoundSubmissionWithATransactionAndItsBoundChange() throws Exception {
     List<DBCheckBuilderBase> builders = builders();
     assertEquals(36, builders.size(), builders.toString());
     Map<String, Set<String>> before = violations(builders);
 
-    Submission submission = submit(account());
-    TestLines.quote(submission.getLatestPeriod());
-    TestLines.bind(submission.getLatestPeriod());
+    PolicyPeriod period = submit(account()).getLatestPeriod();
+    BOPCost cost = BOPTaxCost.TYPE.newInstance(period);
+    ((BusinessOwnersLine) period.getLines()[0]).addToBOPCosts(cost);
+    cost.setNumDaysInRatedTerm(DateUtil.daysBetween(period.getPeriodStart(), period.getPeriodEnd()));
+    cost.setActualTermAmount(new MonetaryAmount(BigDecimal.TEN, period.getPreferredSettlementCurrency()));
+    cost.onset(period, new HashSet<Date>(), RoundingMode.HALF_UP);
+    TestLines.quote(period);
+    TestLines.bind(period);
+    // the change's rows link the rows of its own branch (a copy of the bound one's) by their fixed IDs
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
+    change.startJob((Policy) bundle.add(period.getPolicy()), DateUtil.addMonths(period.getPeriodStart(), 1));
+    TestLines.quote(change.getLatestPeriod());
+    TestLines.bind(change.getLatestPeriod());
 
     assertEquals(before, violations(builders));
   }

@@ -14,6 +14,7 @@ import gw.pc.policy.lines.entity.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.reinsurance.entity.Reinsurable;
 import gw.pl.persistence.core.Bean;
+import gw.pl.persistence.core.effdate.entity.EffDated;
 import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.util.Iterator;
@@ -30,13 +31,17 @@ public class CostAdapterImpl implements CostAdapter {
     _cost = cost;
   }
 
-  /** A new transaction, on the branch, of the type of the cost's transactions, linked to the cost. */
+  /**
+   * A new transaction, on the branch, of the type of the cost's transactions, linked to the cost; it has no effective
+   * window (its dates are its EffDate and ExpDate).
+   */
   public Transaction createTransaction(PolicyPeriod branch) {
     for (Iterator<IEntityPropInfoInternal> it = _cost.getIntrinsicType().getEntityProperties(); it.hasNext(); ) {
       IEntityPropInfoInternal prop = it.next();
       if (prop.isArray() && Transaction.class.isAssignableFrom(((IJavaBackedType) prop.asArray().getComponentEntityType()).getBackingClass())) {
         Transaction transaction = (Transaction) InternalMethods.asEffDatedBranchInternal(branch).newBeanInstance(prop.asArray().getComponentEntityType());
         transaction.setFieldValue(prop.asArray().getArrayForeignKey(), _cost);
+        ((EffDated) transaction).setEffectiveWindow(null, null);
         return transaction;
       }
     }

@@ -82,10 +82,10 @@ public class EffDatedVersionListImpl implements EffDatedVersionList {
     return versions;
   }
 
-  /** The version effective at the date, or null. */
+  /** The version effective at the date (null: the branch's start, where a version with no effective date starts), or null. */
   public EffDated getVersionAsOf(Date date) {
     for (EffDated version : getAllVersionsUntyped()) {
-      if (version.isEffective(date)) {
+      if (date == null ? version.getEffectiveDate() == null : version.isEffective(date)) {
         return version;
       }
     }
