@@ -451,7 +451,7 @@ public class EntityBundleImpl implements Bundle {
     }
   }
 
-  /** When messages are made: the events of the new, changed and removed event-aware beans, and of those with raised events. */
+  /** When messages are made: the events of the new, changed and removed (deleted or now retired) event-aware beans, and of those with raised events. */
   private List<EventDescriptor> collectEvents() {
     List<EventDescriptor> events = new ArrayList<EventDescriptor>();
     if (PLDependencies.getMessageGenerator() == null) {
@@ -460,7 +460,7 @@ public class EntityBundleImpl implements Bundle {
     for (Map.Entry<Key, BeanProxy> entry : _beans.entrySet()) {
       if (entry.getValue() instanceof EventAware) {
         EventAwareInternal delegate = (EventAwareInternal) entry.getValue().getEntityDelegate(EventAware.class);
-        if (_removed.contains(entry.getKey())) {
+        if (_removed.contains(entry.getKey()) || retired(entry.getValue()) && entry.getValue().isFieldChanged(Retireable.RETIRED_DYNPROP.getName())) {
           events.addAll(delegate.generateRemoveEvents());
         } else if (_inserted.contains(entry.getKey())) {
           events.addAll(delegate.generateInsertEvents());

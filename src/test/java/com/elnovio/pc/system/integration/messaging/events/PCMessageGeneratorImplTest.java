@@ -10,6 +10,7 @@ import com.elnovio.pl.system.integration.messaging.config.DestinationConfig;
 import com.elnovio.pl.system.integration.messaging.config.MessagingConfiguration;
 import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
 
+import gw.api.webservice.pc.messagingTools.PCMessagingToolsImpl;
 import gw.pc.account.entity.Account;
 import gw.pc.messaging.entity.MessageCoreExt;
 import gw.pl.activity.entity.Activity;
@@ -65,6 +66,34 @@ class PCMessageGeneratorImplTest {
         new EventDescriptor("AccountAdded", unsaved, unsaved), new EventDescriptor("ActivityAdded", activity, activity),
         new EventDescriptor("AccountChanged", first, first));
     assertEquals(Arrays.asList(first.getID(), second.getID()), ids(new PCEventGenerator().getReferencedRootEntities(events)));
+  }
+
+  @Test
+  void aResyncSendsOnlyTheResyncEventAndAMergeRemovesTheMergedAccount() {
+    TestAccounts.startAsSystemUser();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account kept = TestAccounts.newAccount(bundle);
+    Account merged = TestAccounts.newAccount(bundle);
+    bundle.commit();
+    List<Message> sent = sent(null, () -> new PCMessagingToolsImpl().resyncAccount(70, kept.getAccountNumber()),
+        "AccountChanged", "ResyncAccount");
+    assertEquals(List.of("ResyncAccount"), sent.stream().map(Message::getEventName).toList());
+    sent = sent(null, () -> kept.mergeWithAccount(merged), "AccountRemoved");
+    assertEquals(List.of(merged.getID()), sent.stream().map(message -> message.getMessageRoot().getID()).toList());
+  }
+
+  /** The messages a destination (id 70) with the primary entity, listening to the events, is sent while the job runs. */
+  private static List<Message> sent(String primaryEntityName, Runnable job, String... events) {
+    List<Message> sent = new ArrayList<Message>();
+    MessagingConfiguration configuration = PLDependencies.getMessagingConfiguration();
+    PLDependencies.setMessagingConfiguration(new MessagingConfiguration(
+        new DestinationConfig(70, "Destination", primaryEntityName, (message, payload) -> sent.add(message), events)));
+    try {
+      job.run();
+    } finally {
+      PLDependencies.setMessagingConfiguration(configuration);
+    }
+    return sent;
   }
 
   private static List<Object> ids(Iterable<?> accounts) {

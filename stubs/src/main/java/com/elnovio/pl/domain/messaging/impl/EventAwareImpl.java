@@ -4,6 +4,7 @@ package com.elnovio.pl.domain.messaging.impl;
 import com.elnovio.pl.domain.messaging.gen.EventAwareStub;
 import com.elnovio.pl.system.entity.BeanEvent;
 import com.elnovio.pl.system.entity.ResyncEvent;
+import com.elnovio.pl.system.entity.proxy.BeanProxy;
 import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
 
 import gw.pl.messaging.entity.EventAware;
@@ -43,11 +44,16 @@ public class EventAwareImpl extends EventAwareStub {
     return generate("Removed");
   }
 
-  /** One descriptor for the standard event (entity name + suffix) and one for each event added by name. */
+  /**
+   * One descriptor for the standard event (entity name + suffix), but no Changed event for a bean that
+   * only raised events, and one for each event added by name.
+   */
   private List<EventDescriptor> generate(String suffix) {
     List<EventDescriptor> result = new ArrayList<EventDescriptor>();
     KeyableBean bean = (KeyableBean) getOwner();
-    result.add(new EventDescriptor(bean.getIntrinsicType().getRelativeName() + suffix, bean, bean));
+    if (!"Changed".equals(suffix) || ((BeanProxy) bean).isChanged()) {
+      result.add(new EventDescriptor(bean.getIntrinsicType().getRelativeName() + suffix, bean, bean));
+    }
     for (BeanEvent event : _events) {
       int destinationID = event instanceof ResyncEvent ? ((ResyncEvent) event).getDestinationID() : -1;
       result.add(new EventDescriptor(event.getName(), bean, bean, destinationID));
