@@ -14,6 +14,7 @@ import gw.api.webservice.pc.messagingTools.PCMessagingToolsImpl;
 import gw.pc.account.entity.Account;
 import gw.pc.messaging.entity.MessageCoreExt;
 import gw.pl.activity.entity.Activity;
+import gw.pl.contact.entity.Person;
 import gw.pl.messaging.entity.Message;
 
 import java.util.ArrayList;
@@ -80,6 +81,21 @@ class PCMessageGeneratorImplTest {
     assertEquals(List.of("ResyncAccount"), sent.stream().map(Message::getEventName).toList());
     sent = sent(null, () -> kept.mergeWithAccount(merged), "AccountRemoved");
     assertEquals(List.of(merged.getID()), sent.stream().map(message -> message.getMessageRoot().getID()).toList());
+  }
+
+  @Test
+  void aChangedContactIsTheContactOfItsMessage() {
+    TestAccounts.startAsSystemUser();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Person person = (Person) bundle.newBeanInstance(Person.TYPE.get());
+    person.setLastName("Delgado");
+    bundle.commit();
+    List<Message> sent = sent("Contact", () -> {
+      EntityBundleImpl next = new EntityBundleImpl();
+      ((Person) next.add(person)).setLastName("Delgado-Ruiz");
+      next.commit();
+    }, "PersonChanged");
+    assertEquals(person.getID(), ((MessageCoreExt) sent.get(0)).getContact().getID());
   }
 
   /** The messages a destination (id 70) with the primary entity, listening to the events, is sent while the job runs. */

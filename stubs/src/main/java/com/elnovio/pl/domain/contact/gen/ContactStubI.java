@@ -19,13 +19,14 @@ import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.ContactAddress;
 import gw.pl.contact.entity.OfficialID;
+import gw.pl.messaging.entity.EventAware;
 import gw.pl.persistence.core.Key;
 import gw.pl.persistence.core.entity.Retireable;
 import gw.pl.persistence.type.DynamicEntityPropertyInfoReference;
 import gw.pl.persistence.type.EntityPropertyInfoReference;
 import gw.pl.persistence.type.EntityTypeReference;
 
-public interface ContactStubI extends SubtypeBean, Retireable {
+public interface ContactStubI extends SubtypeBean, Retireable, EventAware {
   EntityTypeReference<Contact> TYPE = (EntityTypeReference) new EntityIntrinsicTypeReference("entity.Contact");
   EntityPropertyInfoReference<IColumnPropertyInfo> ID_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "ID");
   EntityPropertyInfoReference<IColumnPropertyInfo> CREATETIME_PROP = (EntityPropertyInfoReference) new ColumnPropertyInfoCache(TYPE, "CreateTime");
