@@ -14,7 +14,9 @@ import com.elnovio.pl.system.batchprocessing.BatchProcessFactoryBase;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.lang.Blob;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
+import gw.pc.rating.entity.WorksheetData;
 import gw.pl.batchprocessing.typekey.BatchProcessType;
 import gw.pl.contact.entity.Person;
 
@@ -45,6 +47,7 @@ class PCBatchProcessFactoryTest {
       person.setFirstName("Zebulon");
       person.setLastName("Counted" + i);
     }
+    ((WorksheetData) bundle.newBeanInstance(WorksheetData.TYPE.get())).setData(new Blob(new byte[] {1, 2}));
     bundle.commit();
     PCDataDistributionBatchProcess process = (PCDataDistributionBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessType.getTypeKey("DataDistribution"));
     assertEquals(0, process.getOperationsFailed());

@@ -166,6 +166,9 @@ public class Database {
     if (v instanceof Double || v instanceof Float) {
       return BigDecimal.valueOf(((Number) v).doubleValue());
     }
+    if (v instanceof gw.lang.Blob) {
+      return ((gw.lang.Blob) v).getBytes();
+    }
     return v;
   }
 

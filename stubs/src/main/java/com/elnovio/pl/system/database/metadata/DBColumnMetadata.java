@@ -51,7 +51,8 @@ public class DBColumnMetadata {
     }
     Class<?> c = getValueClass();
     return c == Boolean.class ? "SMALLINT" : c == Integer.class || c == Long.class ? "BIGINT"
-        : Number.class.isAssignableFrom(c) || c == BigDecimal.class ? "DECIMAL(38,10)" : Date.class.isAssignableFrom(c) ? "TIMESTAMP" : "VARCHAR(4000)";
+        : Number.class.isAssignableFrom(c) || c == BigDecimal.class ? "DECIMAL(38,10)" : Date.class.isAssignableFrom(c) ? "TIMESTAMP"
+        : c == gw.lang.Blob.class ? "VARBINARY" : "VARCHAR(4000)";
   }
 
   public boolean isNullOK() {
