@@ -16,6 +16,7 @@ import gw.api.web.team.PCTeamModel;
 import gw.api.web.team.TeamViewSubmissionFilters;
 import gw.api.web.team.summaryrow.TeamSummaryRow;
 import gw.pc.activity.entity.ActivityCoreExt;
+import gw.pc.assignment.typekey.UserRoleConstants;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.community.typekey.UserType;
@@ -132,6 +133,39 @@ class PCTeamModelFactoryTest {
       PLDependencies.getCommonDependencies().setServiceToken(
           PLDependencies.getServiceTokenManager().createAuthenticatedToken(su.getID()));
     }
+  }
+
+  @Test
+  void membersPagesHoldTheJobsTheirUserTypeReachesByRoleOrActivity() {
+    WebTestJobs.start();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Group root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
+    Group team = newGroup(bundle, "Member Pages", root);
+    GroupUser underwriter = member(bundle, team, UserType.TC_UNDERWRITER.get());
+    GroupUser assistant = member(bundle, team, UserType.TC_ASSISTANT.get());
+    Job assigned = bundle.add(WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null));
+    assigned.assignUserRole(underwriter.getUser(), team, UserRoleConstants.TC_UNDERWRITER.get());
+    Job reviewed = WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    for (GroupUser groupUser : new GroupUser[]{underwriter, assistant}) {
+      Activity review = newActivity(bundle);
+      review.setFieldValue(ActivityCoreExt.JOB_PROP.get(), reviewed);
+      review.assign(team, groupUser.getUser());
+    }
+    WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    bundle.commit();
+    PCUserTeamModel uw = (PCUserTeamModel) PLDependencies.getTeamModelFactory().createUserTeamModel(underwriter);
+    PCUserTeamModel asst = (PCUserTeamModel) PLDependencies.getTeamModelFactory().createUserTeamModel(assistant);
+    // an underwriter's work comes by role and by activity, an assistant's by activity only
+    assertEquals(List.of(assigned.getID(), reviewed.getID()), jobs(uw.getSubmissions(), null));
+    assertEquals(List.of(reviewed.getID()), jobs(asst.getSubmissions(), null));
+    assertEquals("Web.Team.Summary.ViewJobs.ByRole Web.Team.Summary.ViewJobs.AndByActivity", uw.getDisplayMode(true));
+  }
+
+  private static GroupUser member(Bundle bundle, Group group, UserType type) {
+    User user = (User) bundle.newBeanInstance(User.TYPE.get());
+    ((UserCoreExt) user).setUserType(type);
+    user.setOrganization(group.getOrganization());
+    return join(bundle, group, user);
   }
 
   private static Group newGroup(Bundle bundle, String name, Group parent) {
