@@ -10,6 +10,8 @@ import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.pc.reinsurance.entity.ExcessOfLossRITreaty;
+import gw.pc.reinsurance.entity.FacProportionalRIAgreement;
 import gw.pc.reinsurance.entity.QuotaShareRITreaty;
 import gw.pc.reinsurance.entity.RIProgram;
 import gw.pc.reinsurance.entity.Reinsurable;
@@ -30,7 +32,7 @@ import java.util.UUID;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Reinsurance programs and treaties: the program cache and finder of the started server with its reinsurance settings, and the rules of programs. */
+/** Reinsurance programs and treaties: the program cache and finder of the started server with its reinsurance settings, and the rules of programs and agreements. */
 class RIProgramFinderImplTest {
   private static final Currency USD = Currency.TC_USD.get();
   private static final RICoverageGroupType PROPERTY = RICoverageGroupType.TC_PROPERTY.get();
@@ -109,6 +111,20 @@ class RIProgramFinderImplTest {
     // a gross retention of half the maximum halves the layer: 50 to 550
     assertEquals(usd("500.00"), surplus.calculateCoverageCeded(null, usd("100")));
     assertEquals(usd("0.00"), surplus.calculateCoverageCeded(usd("20"), usd("100")));
+  }
+
+  @Test
+  void newAgreementsKeepTheirOwnCommissionCedingRateAndPremiumUntilAdjusted() {
+    Bundle bundle = new EntityBundleImpl();
+    QuotaShareRITreaty quotaShare = quotaShare(bundle, "40");
+    quotaShare.setCommission(new BigDecimal("25"));
+    assertEquals(new BigDecimal("25"), quotaShare.getCommission());
+    ExcessOfLossRITreaty excess = ExcessOfLossRITreaty.TYPE.newInstance(bundle);
+    excess.setCedingRate(new BigDecimal("3"));
+    assertEquals(new BigDecimal("3"), excess.getCedingRate());
+    FacProportionalRIAgreement fac = FacProportionalRIAgreement.TYPE.newInstance(bundle);
+    fac.setCededPremium(usd("1200"));
+    assertEquals(usd("1200"), fac.getCededPremium());
   }
 
   private RIProgram program(Bundle bundle, String name, ContractStatus status, Date start, Date end) {
