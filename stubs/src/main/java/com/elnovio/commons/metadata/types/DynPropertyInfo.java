@@ -7,6 +7,7 @@ import com.elnovio.commons.entity.type2.PropertyKind;
 
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.IEntityType;
+import gw.pl.persistence.core.effdate.entity.EffDatedBase;
 import gw.pl.persistence.type.DynamicEntityPropertyInfoReference;
 
 /** A property that each entity type carrying an aspect declares under the same name; resolved per type. */
@@ -21,10 +22,16 @@ public abstract class DynPropertyInfo<T extends IEntityPropertyInfo> implements 
 
   public abstract PropertyKind getKind();
 
-  /** The property of the type (a type reference resolves to its type). */
+  /**
+   * The property of the type (a type reference resolves to its type); null for a type that is not effective-dated and
+   * does not declare it (each of these properties belongs to the effective-dated aspects).
+   */
   @SuppressWarnings("unchecked")
   public T get(IEntityType type) {
     EntityType entityType = type instanceof EntityType ? (EntityType) type : EntityTypes.getEntityType(type.getName());
+    if (entityType.getEntityProperty(_name) == null && !EffDatedBase.class.isAssignableFrom(entityType.getBackingClass())) {
+      return null;
+    }
     return (T) entityType.getOrCreateProperty(_name, getKind());
   }
 
