@@ -135,7 +135,7 @@ public final class EntityTypes {
   }
 
   /** A data model resource (properties) of the class path; empty when there is none. */
-  static Properties dataModel(String resource) {
+  public static Properties dataModel(String resource) {
     Properties properties = new Properties();
     try (InputStream in = EntityTypes.class.getClassLoader().getResourceAsStream(resource)) {
       if (in != null) {

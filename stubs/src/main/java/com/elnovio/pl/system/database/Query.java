@@ -30,7 +30,7 @@ public class Query<T extends KeyableBean> {
 
   public Query(IEntityType type) {
     this(new TableObjectImpl(ViewEntities.tableOf(type)));
-    _view = ViewEntities.tableOf(type) == type ? null : type;
+    _view = _primary.getPrimaryObjectType() == type ? null : type;
   }
 
   private Query(TableObjectImpl primary) {

@@ -3,6 +3,7 @@ package com.elnovio.pl.system.database.impl;
 
 import com.elnovio.commons.entity.type2.EntityPropertyInfo;
 import com.elnovio.commons.entity.type2.EntityType;
+import com.elnovio.commons.entity.type2.EntityTypes;
 import com.elnovio.commons.entity.type2.PropertyKind;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.bundle.ReadOnlyBundle;
@@ -13,8 +14,6 @@ import gw.entity.IEntityType;
 import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.entity.KeyableBean;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -67,15 +66,7 @@ public final class ViewEntities {
 
   private static synchronized Properties views() {
     if (_views == null) {
-      Properties views = new Properties();
-      try (InputStream in = ViewEntities.class.getClassLoader().getResourceAsStream("entity-views.properties")) {
-        if (in != null) {
-          views.load(in);
-        }
-      } catch (IOException e) {
-        throw new IllegalStateException("Cannot read entity-views.properties", e);
-      }
-      _views = views;
+      _views = EntityTypes.dataModel("entity-views.properties");
     }
     return _views;
   }
