@@ -1,10 +1,8 @@
 package com.elnovio.pc.domain.policy.impl;
 
-import com.elnovio.commons.entity.type2.IEntityPropInfoInternal;
 import com.elnovio.pl.system.internal.InternalMethods;
 
 import gw.api.domain.ModifiableAdapter;
-import gw.lang.reflect.java.IJavaBackedType;
 import gw.pc.coverage.entity.Coverable;
 import gw.pc.policy.entity.Modifiable;
 import gw.pc.policy.entity.Modifier;
@@ -14,7 +12,6 @@ import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.persistence.core.effdate.entity.EffDated;
 
 import java.util.Date;
-import java.util.Iterator;
 
 /**
  * The modifiable adapter of every modifiable entity that is also coverable (a policy line, a jurisdiction, a
@@ -41,24 +38,24 @@ public class ModifiableAdapterImpl implements ModifiableAdapter {
   }
 
   public Modifier[] getAllModifiers() {
-    Object[] modifiers = (Object[]) _owner.getFieldValue(modifiers());
+    Object[] modifiers = (Object[]) _owner.getFieldValue(ModifierAdapterImpl.property(_owner, Modifier.class));
     Modifier[] result = new Modifier[modifiers.length];
     System.arraycopy(modifiers, 0, result, 0, modifiers.length);
     return result;
   }
 
   public void addToModifiers(Modifier modifier) {
-    InternalMethods.asBeanInternal(_owner).addArrayElement(modifiers(), modifier);
+    InternalMethods.asBeanInternal(_owner).addArrayElement(ModifierAdapterImpl.property(_owner, Modifier.class), modifier);
   }
 
   public void removeFromModifiers(Modifier modifier) {
-    InternalMethods.asBeanInternal(_owner).removeArrayElement(modifiers(), modifier);
+    InternalMethods.asBeanInternal(_owner).removeArrayElement(ModifierAdapterImpl.property(_owner, Modifier.class), modifier);
   }
 
   /** A new modifier of the array's type on the owner's branch. */
   public Modifier createRawModifier() {
     return (Modifier) InternalMethods.asEffDatedBranchInternal(((EffDated) _owner).getBranchUntyped())
-        .newBeanInstance(modifiers().asArray().getComponentEntityType());
+        .newBeanInstance(ModifierAdapterImpl.property(_owner, Modifier.class).asArray().getComponentEntityType());
   }
 
   /** Nothing follows a change of the modifiers. */
@@ -71,16 +68,5 @@ public class ModifiableAdapterImpl implements ModifiableAdapter {
 
   public void setReferenceDateInternal(Date referenceDate) {
     _owner.setFieldValue("ReferenceDateInternal", referenceDate);
-  }
-
-  /** The owner's array of modifiers. */
-  private IEntityPropInfoInternal modifiers() {
-    for (Iterator<IEntityPropInfoInternal> it = _owner.getIntrinsicType().getEntityProperties(); it.hasNext(); ) {
-      IEntityPropInfoInternal prop = it.next();
-      if (prop.isArray() && Modifier.class.isAssignableFrom(((IJavaBackedType) prop.asArray().getComponentEntityType()).getBackingClass())) {
-        return prop;
-      }
-    }
-    throw new IllegalStateException(_owner.getIntrinsicType().getRelativeName() + " holds no modifiers");
   }
 }
