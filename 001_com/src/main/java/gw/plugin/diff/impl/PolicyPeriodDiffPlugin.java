@@ -37,7 +37,7 @@ import java.util.Set;
  * add, one only the earlier has a remove, a matched row with another window a window change, and each field (not an
  * array nor one the platform keeps) with another value a property change, a link counting by the fixed ID of the row
  * it points at. The changes applied to another branch leave out the costs and transactions, which a branch works out
- * for itself; for the other reasons the items pass as they are.
+ * for itself, and the period's own fields, which are the branch's; for the other reasons the items pass as they are.
  */
 public class PolicyPeriodDiffPlugin implements IPolicyPeriodDiffPlugin {
   public List<DiffItem> compareBranches(DiffReason reason, PolicyPeriod pp1, PolicyPeriod pp2) {
@@ -70,7 +70,7 @@ public class PolicyPeriodDiffPlugin implements IPolicyPeriodDiffPlugin {
     }
     List<DiffItem> result = new ArrayList<DiffItem>();
     for (DiffItem item : diffItems) {
-      if (!(item.getBean() instanceof Cost) && !(item.getBean() instanceof Transaction)) {
+      if (!(item.getBean() instanceof Cost) && !(item.getBean() instanceof Transaction) && !(item.getBean() instanceof PolicyPeriod)) {
         result.add(item);
       }
     }

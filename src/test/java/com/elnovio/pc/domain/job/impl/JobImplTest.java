@@ -299,6 +299,12 @@ class JobImplTest {
     PolicyPeriod target = (PolicyPeriod) source.getBundle().add(other);
     target.applyChangesFromBranch(source);
     assertEquals(7, target.getPrimaryLocation().getLocationNum().intValue());
+    // applied at the target's own date too, without the source period's own fields
+    PolicyPeriod third = change(bound);
+    third.getBundle().commit();
+    PolicyPeriod atDate = (PolicyPeriod) source.getBundle().add(third);
+    atDate.applyChangesFromBranchForDate(source, atDate.getEditEffectiveDate());
+    assertEquals(7, atDate.getPrimaryLocation().getLocationNum().intValue());
   }
 
   @Test
