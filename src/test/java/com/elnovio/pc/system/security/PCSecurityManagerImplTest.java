@@ -27,6 +27,7 @@ import gw.api.productmodel.ProductLookup;
 import gw.api.web.job.ViewableJobQueryFilter;
 import gw.api.web.job.submission.SubmissionUtil;
 import gw.api.web.producer.ProducerUtil;
+import gw.entity.IEntityType;
 import gw.pc.account.entity.Account;
 import gw.pc.account.entity.AccountContact;
 import gw.pc.account.typekey.AccountContactRole;
@@ -38,7 +39,10 @@ import gw.pc.contact.typekey.ContactType;
 import gw.pc.custom.typekey.SearchObjectTypeConstants;
 import gw.pc.community.typekey.UserType;
 import gw.pc.job.entity.Job;
+import gw.pc.job.entity.Rewrite;
+import gw.pc.job.entity.RewriteNewAccount;
 import gw.pc.job.entity.Submission;
+import gw.pc.policy.entity.Policy;
 import gw.pc.policy.entity.PolicySearchCriteria;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.ProducerCode;
@@ -138,6 +142,13 @@ class PCSecurityManagerImplTest {
       assertEquals(1, submissionsFound(own));
       assertEquals(0, submissionsFound(other));
       assertFalse(InternalMethods.asUserInternal(_producer).hasPermission(other.getLatestPeriod(), PolicyPeriodPermissionKeys.VIEW));
+      // a rewrite of the own policy, to its account or a new one, is viewable too
+      for (IEntityType type : List.of(Rewrite.TYPE.get(), RewriteNewAccount.TYPE.get())) {
+        EntityBundleImpl rewriteBundle = new EntityBundleImpl();
+        Job rewrite = (Job) rewriteBundle.newBeanInstance(type);
+        ((Policy) rewriteBundle.add(own.getPolicy())).addToJobs(rewrite);
+        assertTrue(_producer.canView(rewrite));
+      }
       // the job lists' filter keeps the jobs on the producer's own codes
       List<Job> jobs = new ArrayList<Job>();
       new ViewableJobQueryFilter().filterNewQuery(new Query<Job>(Job.TYPE.get())).select().forEach(jobs::add);
