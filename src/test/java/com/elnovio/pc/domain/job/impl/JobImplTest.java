@@ -432,6 +432,13 @@ class JobImplTest {
     PolicyPeriod second = change(bound);
     second.getBundle().commit();
     assertEquals(List.of(second.getJob()), List.of(first.getPreemptedJobsIfBoundNow()));
+    // once the first is bound, the second has an unhandled preemption; the branch made to handle it has none
+    TestLines.quote(first);
+    TestLines.bind(first);
+    PolicyPeriod preempted = (PolicyPeriod) CommittedBeans.get(second.getID());
+    assertTrue(preempted.hasAnyUnhandledPreemptions());
+    assertFalse(((PolicyPeriod) CommittedBeans.get(first.getID())).hasAnyUnhandledPreemptions());
+    assertFalse(new EntityBundleImpl().add(preempted).createNewBranchForPreemption().hasAnyUnhandledPreemptions());
   }
 
   @Test

@@ -440,7 +440,10 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return ((EntityType) type).newInstance(this);
   }
 
-  /** Makes this branch a model: numbers it, dates it now and makes it the most recent model. */
+  /**
+   * Makes this branch a model: numbers it, dates it now and makes it the most recent model; the
+   * unpromoted branches of its period are marked preempted by it.
+   */
   public void promoteBranch() {
     int number = 0;
     for (EffDatedBranch branch : siblings()) {
@@ -449,6 +452,9 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
         number = Math.max(number, model);
         ((BeanProxy) branch).getValues().put("MostRecentModel", Boolean.FALSE);
       }
+    }
+    for (EffDatedBranch branch : getPreemptedBranches()) {
+      ((BeanProxy) branch).getValues().put("Preempted", Boolean.TRUE);
     }
     getValues().put("ModelNumber", number + 1);
     getValues().put("ModelDate", new Date());
@@ -472,7 +478,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   /**
    * A copy of this branch, and of every row on it, on the container: links between the rows point
    * at the copies, which keep the fixed IDs of the rows copied; the copies' BasedOn is cleared
-   * (Clear) or points at the rows copied (Reset). The copy is not a model and is not locked.
+   * (Clear) or points at the rows copied (Reset). The copy is not a model, not locked and not preempted.
    */
   public EffDatedBranch copyBranchIntoNewContainer(EffDatedContainer container, BasedOnHandling basedOnHandling) {
     EntityBundleImpl bundle = (EntityBundleImpl) getBundle();
@@ -485,6 +491,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     copyValues.remove("ModelDate");
     copyValues.remove("MostRecentModel");
     copyValues.put("Locked", Boolean.FALSE);
+    copyValues.put("Preempted", Boolean.FALSE);
     LinkPropertyInfo containerLink = container == null ? null : containerLink(type(), (EntityType) container.getIntrinsicType());
     if (containerLink != null) {
       copyValues.put(containerLink.getName(), container.getID());
