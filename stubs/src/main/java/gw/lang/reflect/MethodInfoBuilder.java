@@ -6,12 +6,12 @@ import java.util.List;
 
 /** Builds a method info: give the name, return type, call handler and the rest, then build(container). */
 public class MethodInfoBuilder {
-  private static final IParameterInfo[] NO_PARAMETERS = new IParameterInfo[0];
   private String _name;
   private IType _returnType;
   private String _description;
   private String _deprecated;
   private IMethodCallHandler _callHandler;
+  private IType[] _parameterTypes = new IType[0];
 
   public MethodInfoBuilder withName(String name) {
     _name = name;
@@ -34,6 +34,12 @@ public class MethodInfoBuilder {
     return this;
   }
 
+  /** The types of the method's parameters, in order (none by default). */
+  public MethodInfoBuilder withParameterTypes(IType... parameterTypes) {
+    _parameterTypes = parameterTypes;
+    return this;
+  }
+
   public MethodInfoBuilder withCallHandler(IMethodCallHandler callHandler) {
     _callHandler = callHandler;
     return this;
@@ -43,7 +49,7 @@ public class MethodInfoBuilder {
     return _name;
   }
 
-  /** The method (it takes no parameters), as a member of the container (the owner's type info). */
+  /** The method, as a member of the container (the owner's type info). */
   public IMethodInfo build(IFeatureInfo container) {
     return new BuiltMethodInfo(container, this);
   }
@@ -54,6 +60,7 @@ public class MethodInfoBuilder {
     private final String _description;
     private final String _deprecated;
     private final IMethodCallHandler _callHandler;
+    private final IParameterInfo[] _parameters;
 
     BuiltMethodInfo(IFeatureInfo container, MethodInfoBuilder b) {
       super(container);
@@ -62,6 +69,10 @@ public class MethodInfoBuilder {
       _description = b._description;
       _deprecated = b._deprecated;
       _callHandler = b._callHandler;
+      _parameters = new IParameterInfo[b._parameterTypes.length];
+      for (int i = 0; i < _parameters.length; i++) {
+        _parameters[i] = new BuiltParameterInfo(this, "p" + i, b._parameterTypes[i]);
+      }
     }
 
     public String getName() {
@@ -79,7 +90,7 @@ public class MethodInfoBuilder {
     }
 
     public IParameterInfo[] getParameters() {
-      return NO_PARAMETERS;
+      return _parameters;
     }
 
     public IType getReturnType() {
@@ -100,6 +111,29 @@ public class MethodInfoBuilder {
 
     public boolean isStatic() {
       return false;
+    }
+
+    public List<IAnnotationInfo> getDeclaredAnnotations() {
+      return Collections.emptyList();
+    }
+  }
+
+  private static final class BuiltParameterInfo extends BaseFeatureInfo implements IParameterInfo {
+    private final String _name;
+    private final IType _type;
+
+    BuiltParameterInfo(IFeatureInfo container, String name, IType type) {
+      super(container);
+      _name = name;
+      _type = type;
+    }
+
+    public String getName() {
+      return _name;
+    }
+
+    public IType getFeatureType() {
+      return _type;
     }
 
     public List<IAnnotationInfo> getDeclaredAnnotations() {

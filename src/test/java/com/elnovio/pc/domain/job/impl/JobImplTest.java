@@ -25,6 +25,7 @@ import gw.api.diff.node.AbstractOrderedDiffTreeNode;
 import gw.api.diff.node.generator.DiffTreeNodeGenerator;
 import gw.api.diff.node.generator.EntityNodeGenerator;
 import gw.api.diff.node.generator.PropertyNodeGenerator;
+import gw.api.database.Query;
 import gw.api.diff.node.key.DiffTreeNodeKey;
 import gw.api.effdate.EffDatedUtil;
 import gw.api.productmodel.ProductLookup;
@@ -55,6 +56,7 @@ import gw.pc.policy.audit.typekey.AuditScheduleType;
 import gw.pc.policy.entity.LicensedState;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.entity.UWCompany;
+import gw.pc.policy.entity.UWIssueHistory;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.period.typekey.DiffReason;
 import gw.pc.policy.typekey.CalculationMethod;
@@ -385,6 +387,12 @@ class JobImplTest {
     TestLines.bind(renewed);
     assertTrue(renewed.getPolicyTerm().isMostRecentTerm());
     assertEquals("LEGACY-1", renewed.getPolicyNumber());
+    // the number taken, a second conversion gets a new one and an issue recording the collision, its creation in history
+    PolicyPeriod second = account.createConversionRenewalWithBasedOn(EFFECTIVE, DateUtil.addMonths(EFFECTIVE, 12),
+        ProductLookup.getByCode("ExampleBOP"), producerCode(bundle), "LEGACY-1", PeriodFromExternalPopulatorInternal.NO_OP).getLatestPeriod();
+    assertNotEquals("LEGACY-1", second.getPolicyNumber());
+    UWIssueHistory history = new Query<UWIssueHistory>(UWIssueHistory.TYPE.get()).select().getOnlyResult();
+    assertEquals(List.of("LEGACY-1", "LEGACY-1", second), List.of(second.getUWIssuesIncludingSoftDeleted()[0].getIssueKey(), history.getIssueKey(), history.getPolicyPeriod()));
   }
 
   @Test

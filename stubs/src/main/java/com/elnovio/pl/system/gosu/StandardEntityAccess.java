@@ -47,14 +47,20 @@ public class StandardEntityAccess implements IEntityAccess {
   }
 
   /**
-   * Enhancement methods: the public static methods, taking only the enhanced object, of the classes that classpath
-   * resources enhancements.properties list for the type or a supertype ("<type name>=<class>,<class>"); getX/isX ones are properties.
+   * Enhancement methods: the public static methods, taking the enhanced object and then the method's own arguments, of the
+   * classes that classpath resources enhancements.properties list for the type or a supertype ("<type name>=<class>,<class>");
+   * getX/isX ones taking only the enhanced object are properties.
    */
   public void addEnhancementMethods(IType typeToAdd, MethodList methodsToAddTo) {
     for (final Method method : enhancementMethods(typeToAdd)) {
       if (propertyName(method) == null) {
+        Class<?>[] types = method.getParameterTypes();
+        IType[] parameterTypes = new IType[types.length - 1];
+        for (int i = 1; i < types.length; i++) {
+          parameterTypes[i - 1] = TypeSystem.get(types[i]);
+        }
         methodsToAddTo.add(new MethodInfoBuilder().withName(method.getName()).withReturnType(TypeSystem.get(method.getReturnType()))
-            .withCallHandler((ctx, args) -> invoke(method, ctx)).build(typeToAdd.getTypeInfo()));
+            .withParameterTypes(parameterTypes).withCallHandler((ctx, args) -> invoke(method, ctx, args)).build(typeToAdd.getTypeInfo()));
       }
     }
   }
@@ -81,12 +87,15 @@ public class StandardEntityAccess implements IEntityAccess {
   private static String propertyName(Method method) {
     String name = method.getName();
     int prefix = name.startsWith("get") && method.getReturnType() != void.class ? 3 : name.startsWith("is") ? 2 : 0;
-    return prefix > 0 && name.length() > prefix && Character.isUpperCase(name.charAt(prefix)) ? name.substring(prefix) : null;
+    return prefix > 0 && method.getParameterCount() == 1 && name.length() > prefix && Character.isUpperCase(name.charAt(prefix)) ? name.substring(prefix) : null;
   }
 
-  private static Object invoke(Method method, Object ctx) {
+  private static Object invoke(Method method, Object ctx, Object... args) {
+    Object[] all = new Object[1 + args.length];
+    all[0] = ctx;
+    System.arraycopy(args, 0, all, 1, args.length);
     try {
-      return method.invoke(null, ctx);
+      return method.invoke(null, all);
     } catch (InvocationTargetException e) {
       throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
     } catch (IllegalAccessException e) {
@@ -101,7 +110,7 @@ public class StandardEntityAccess implements IEntityAccess {
       String classes = enhancements().getProperty(t.getName());
       for (String name : classes == null || enhanced == null ? new String[0] : classes.split(",")) {
         for (Method method : enhancementClass(name.trim()).getMethods()) {
-          if (Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isAssignableFrom(enhanced)) {
+          if (Modifier.isStatic(method.getModifiers()) && method.getParameterCount() >= 1 && method.getParameterTypes()[0].isAssignableFrom(enhanced)) {
             methods.add(method);
           }
         }
