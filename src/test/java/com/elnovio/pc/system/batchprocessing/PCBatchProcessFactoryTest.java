@@ -18,7 +18,10 @@ import gw.lang.Blob;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.rating.entity.WorksheetData;
 import gw.pl.batchprocessing.typekey.BatchProcessType;
+import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
+import gw.pl.contact.entity.UserContact;
+import gw.pl.contact.typekey.GeocodeStatus;
 
 import java.util.List;
 
@@ -53,5 +56,20 @@ class PCBatchProcessFactoryTest {
     assertEquals(0, process.getOperationsFailed());
     List<Object[]> names = process.getResults().get("Frequency of top 5 FirstNameDenorm for Contacts (pc_contact)");
     assertTrue(names.stream().anyMatch(row -> "ZEBULON".equals(row[0])), names.toString());
+  }
+
+  @Test
+  void geocodeQueueGeocodesAUserContactsPrimaryAddress() {
+    TestAccounts.startAsSystemUser();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    UserContact contact = (UserContact) bundle.newBeanInstance(UserContact.TYPE.get());
+    contact.setLastName("Underwood");
+    Address address = (Address) bundle.newBeanInstance(Address.TYPE.get());
+    address.setCity("Reno");
+    contact.setPrimaryAddress(address);
+    bundle.commit();
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_GEOCODE.get());
+    // no geocoding service runs here, so the address is marked as failed
+    assertEquals(GeocodeStatus.TC_FAILURE.get(), ((Address) new EntityBundleImpl().loadBean(address.getID())).getGeocodeStatus());
   }
 }

@@ -11,7 +11,7 @@ import gw.pl.persistence.typelist.TypeKeyReference;
 
 public final class BatchProcessType extends TypeKeyImpl {
   public static final TypeListTypeReference<BatchProcessType> TYPE = (TypeListTypeReference) new TypeListIntrinsicTypeCache("BatchProcessType");
-  public static final TypeKeyReference<BatchProcessType> TC_GEOCODE = (TypeKeyReference) new TypeKeyCache(TYPE, "geocode");
+  public static final TypeKeyReference<BatchProcessType> TC_GEOCODE = (TypeKeyReference) new TypeKeyCache(TYPE, "Geocode");
   public static final TypeKeyReference<BatchProcessType> TC_ARCHIVE = (TypeKeyReference) new TypeKeyCache(TYPE, "archive");
 
   public BatchProcessType(ITypeList typelist, String code) {

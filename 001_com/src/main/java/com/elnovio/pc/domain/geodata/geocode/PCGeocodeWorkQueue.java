@@ -27,14 +27,10 @@ public class PCGeocodeWorkQueue extends GeocodeWorkQueue {
   protected Query createQueryForFinder() {
     final gw.api.database.Query<Address> query = new gw.api.database.Query(Address.TYPE.get());
     final ITypekeyPropertyInfo subtypeProp = (ITypekeyPropertyInfo) AddressCoreExt.SUBTYPE_DYNPROP.get(Address.TYPE.get());
-    // The two conditions are added with or, so an address that meets either one is selected.
+    // The two conditions are added in one or group, so an address that meets either one is selected.
     query.or(new BooleanExpression() {
       public void execute(Restriction root) {
         root.compareIn(subtypeProp, getAccountLocationSubtypes());
-      }
-    });
-    query.or(new BooleanExpression() {
-      public void execute(Restriction root) {
           // Matches addresses whose ID appears as a contact's primary address, keeping only
           // contacts of the user contact subtype.
           Table container = root.subselect(AddressCoreExt.ID_PROP.get(), InOperation.CompareIn, Contact.PRIMARYADDRESS_PROP.get());

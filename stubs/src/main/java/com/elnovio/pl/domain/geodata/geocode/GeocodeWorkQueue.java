@@ -1,6 +1,7 @@
 // Stand-in for the platform's geocoding work queue (com.elnovio.pl.domain.geodata.geocode): written from this project's callers.
 package com.elnovio.pl.domain.geodata.geocode;
 
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.Query;
 import com.elnovio.pl.system.logging.PLLoggerCategory;
 import com.elnovio.pl.system.workqueue.DistributedWorker;
@@ -46,9 +47,10 @@ public abstract class GeocodeWorkQueue extends WorkQueue<Key, StandardWorkItem> 
   public DistributedWorker<StandardWorkItem> createWorker() {
     return new DistributedWorker<StandardWorkItem>() {
       public void processWorkItem(StandardWorkItem workItem) {
-        Address address = (Address) workItem.getBundle().add(workItem.getTarget());
+        EntityBundleImpl bundle = new EntityBundleImpl();
+        Address address = (Address) bundle.add(workItem.getTarget());
         address.setGeocodeStatus(GeocodeStatus.TC_FAILURE.get());
-        workItem.getBundle().commit();
+        bundle.commit();
       }
 
       public void workItemFailed(StandardWorkItem workItem) {
