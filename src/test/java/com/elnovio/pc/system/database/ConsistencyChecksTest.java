@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.account.dbchecks.AccountDBCheckBuilder;
+import com.elnovio.pc.domain.community.dbchecks.UserDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
@@ -19,6 +20,7 @@ import gw.api.web.job.submission.SubmissionUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.community.entity.UserCoreExt;
 import gw.pc.financials.typekey.QuoteType;
 import gw.pc.job.entity.Job;
 import gw.pc.job.entity.PolicyChange;
@@ -31,6 +33,7 @@ import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
+import gw.pl.community.entity.User;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
 import gw.pl.currency.MonetaryAmount;
@@ -101,6 +104,18 @@ class ConsistencyChecksTest {
     Set<String> found = violations(Arrays.<DBCheckBuilderBase>asList(new JobDBCheckBuilder())).values().iterator().next();
     assertTrue(found.contains("[" + broken.getID() + "]"), found.toString());
     assertFalse(found.contains("[" + clean.getID() + "]"), found.toString());
+  }
+
+  @Test
+  void userTypeChecksFindNothingInUsersMadeInternalOrExternal() {
+    List<DBCheckBuilderBase> users = Arrays.<DBCheckBuilderBase>asList(new UserDBCheckBuilder());
+    Map<String, Set<String>> before = violations(users);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    // setting the flag (as the user admin screen does) gives any user the type "other"
+    ((UserCoreExt) bundle.newBeanInstance(User.TYPE.get())).setExternalUser(false);
+    ((UserCoreExt) bundle.newBeanInstance(User.TYPE.get())).setExternalUser(true);
+    bundle.commit();
+    assertEquals(before, violations(users));
   }
 
   /** The concrete classes named *DBCheckBuilder of the project (those of the build's class folder). */
