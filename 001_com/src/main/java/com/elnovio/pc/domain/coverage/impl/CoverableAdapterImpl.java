@@ -117,12 +117,19 @@ public class CoverableAdapterImpl implements CoverableAdapter {
     remove(condition);
   }
 
+  /** The date it stores; none where its data model has no column for it (a BOP location), its line's then serves. */
   public Date getReferenceDateInternal() {
-    return (Date) _owner.getFieldValue("ReferenceDateInternal");
+    return storesReferenceDate() ? (Date) _owner.getFieldValue("ReferenceDateInternal") : null;
   }
 
   public void setReferenceDateInternal(Date referenceDate) {
-    _owner.setFieldValue("ReferenceDateInternal", referenceDate);
+    if (storesReferenceDate()) {
+      _owner.setFieldValue("ReferenceDateInternal", referenceDate);
+    }
+  }
+
+  private boolean storesReferenceDate() {
+    return _owner.getIntrinsicType().getTypeInfo().getProperty("ReferenceDateInternal") != null;
   }
 
   /** The coverage currency preferred on the branch. */

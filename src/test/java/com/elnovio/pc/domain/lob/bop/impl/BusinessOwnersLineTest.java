@@ -117,6 +117,8 @@ class BusinessOwnersLineTest {
     assertSame(period.getPrimaryLocation(), location.getPolicyLocation());
     assertEquals(0, line.getUnusedLocations().length);
     assertEquals("ExampleBOPLine", location.getTerritoryCode().getPolicyLinePatternCode());
+    // a location stores no reference date of its own: its line's serves
+    assertEquals(line.getCoverableReferenceDate(), location.getCoverableReferenceDate());
 
     BOPBuilding building = (BOPBuilding) location.addNewLineSpecificBuilding();
     assertEquals(1, building.getLocationBuilding().getBuildingNum());
