@@ -1,6 +1,7 @@
 package com.elnovio.pc.domain.lob.cp.gen;
 
 import com.elnovio.pc.domain.coverage.impl.CoverageInternal;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
 import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
 
 import gw.api.copier.EffDatedCopyable;
@@ -9,6 +10,8 @@ import gw.api.logicalmatch.EffDatedLogicalMatcher;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.CovTermPattern;
 import gw.api.reinsurance.ReinsurableCoverable;
+import gw.api.web.productmodel.ProductModelSyncIssue;
+import gw.lang.reflect.IType;
 import gw.pc.coverage.entity.Coverable;
 import gw.pc.coverage.entity.Coverage;
 import gw.pc.lob.cp.entity.CPBlanket;
@@ -22,7 +25,7 @@ import gw.pl.persistence.core.entity.KeyableBean;
 import java.util.Date;
 import java.util.List;
 
-public abstract class CPBlanketCovStub extends EffDatedBeanProxy implements CPBlanketCovStubI {
+public abstract class CPBlanketCovStub extends EffDatedBeanProxy implements CPBlanketCovStubI, CoverageInternal {
   public CPBlanketCov clone() {return (CPBlanketCov) cloneUntyped();}
   public CPBlanketCov split(Date value) {return (CPBlanketCov) splitUntyped(value);}
   public CPBlanketCov getSlice(Date value) {return (CPBlanketCov) getSliceUntyped(value);}
@@ -57,6 +60,14 @@ public abstract class CPBlanketCovStub extends EffDatedBeanProxy implements CPBl
   public CovTerm[] getCovTerms() {return asCoverage().getCovTerms();}
   public boolean hasCovTerm(CovTermPattern value) {return asCoverage().hasCovTerm(value);}
   public boolean hasCovTerm(String value) {return asCoverage().hasCovTerm(value);}
+  public void syncCovTermsWithProductModel(CovTermAvailabilityContext value) {asCoverage().syncCovTermsWithProductModel(value);}
+  public IType getProductModelType() {return asCoverage().getProductModelType();}
+  public void setReferenceDateInternal(Date value) {asCoverage().setReferenceDateInternal(value);}
+  public void setPatternCode(String value) {asCoverage().setPatternCode(value);}
+  public CovTerm getCovTerm(String value) {return asCoverage().getCovTerm(value);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModel(CovTermAvailabilityContext value) {return asCoverage().checkCovTermsAgainstProductModel(value);}
+  public List<? extends ProductModelSyncIssue> checkCovTermsAgainstProductModelwLine(CovTermAvailabilityContext arg0, PolicyLine arg1, boolean arg2) {return asCoverage().checkCovTermsAgainstProductModelwLine(arg0, arg1, arg2);}
+  public String getProductModelTypeName() {return asCoverage().getProductModelTypeName();}
   private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
   private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
   private CoverageInternal asCoverage() {return (CoverageInternal) getEntityDelegate(Coverage.class);}

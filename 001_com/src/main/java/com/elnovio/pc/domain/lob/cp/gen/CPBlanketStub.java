@@ -1,7 +1,10 @@
 package com.elnovio.pc.domain.lob.cp.gen;
 
 import com.elnovio.pc.domain.coverage.impl.CoverableInternal;
+import com.elnovio.pc.domain.productmodel.ClauseAvailabilityContext;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
 import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+import com.elnovio.pl.system.expression.SymbolSet;
 
 import gw.api.copier.EffDatedCopyable;
 import gw.api.domain.Clause;
@@ -33,7 +36,7 @@ import gw.pl.persistence.core.effdate.entity.EffDated;
 import java.util.Date;
 import java.util.List;
 
-public abstract class CPBlanketStub extends EffDatedBeanProxy implements CPBlanketStubI {
+public abstract class CPBlanketStub extends EffDatedBeanProxy implements CPBlanketStubI, CoverableInternal {
   public CPBlanket clone() {return (CPBlanket) cloneUntyped();}
   public CPBlanket split(Date value) {return (CPBlanket) splitUntyped(value);}
   public CPBlanket getSlice(Date value) {return (CPBlanket) getSliceUntyped(value);}
@@ -64,6 +67,21 @@ public abstract class CPBlanketStub extends EffDatedBeanProxy implements CPBlank
   public void removeFromBuildingCoverages(CPBuildingCov value) {removeArrayElement((IArrayPropertyInfo) BUILDINGCOVERAGES_PROP.get(), value);}
   public void copyFromBeanUntyped(EffDated value) {asEffDatedCopyable().copyFromBeanUntyped(value);}
   public void copyBasicFieldsFromBeanUntyped(EffDated value) {asEffDatedCopyable().copyBasicFieldsFromBeanUntyped(value);}
+  public Coverage createCoverage(CoveragePattern arg0, CovTermAvailabilityContext arg1) {return asCoverable().createCoverage(arg0, arg1);}
+  public Exclusion createExclusion(ExclusionPattern arg0, CovTermAvailabilityContext arg1) {return asCoverable().createExclusion(arg0, arg1);}
+  public PolicyCondition createCondition(ConditionPattern arg0, CovTermAvailabilityContext arg1) {return asCoverable().createCondition(arg0, arg1);}
+  public Clause createCoverageConditionOrExclusion(ClausePattern arg0, CovTermAvailabilityContext arg1) {return asCoverable().createCoverageConditionOrExclusion(arg0, arg1);}
+  public void removeCoverage(CoveragePattern value) {asCoverable().removeCoverage(value);}
+  public void removeExclusion(ExclusionPattern value) {asCoverable().removeExclusion(value);}
+  public void removeCondition(ConditionPattern value) {asCoverable().removeCondition(value);}
+  public void removeCoverageConditionOrExclusion(ClausePattern value) {asCoverable().removeCoverageConditionOrExclusion(value);}
+  public SymbolSet makeAvailabilitySymbolSet() {return asCoverable().makeAvailabilitySymbolSet();}
+  public SymbolSet makeExistenceSymbolSet() {return asCoverable().makeExistenceSymbolSet();}
+  public ClauseAvailabilityContext getAvailabilityContext(ClausePattern value) {return asCoverable().getAvailabilityContext(value);}
+  public CoveragePattern[] getCoverageTypesForCoverable() {return asCoverable().getCoverageTypesForCoverable();}
+  public ExclusionPattern[] getExclusionTypesForCoverable() {return asCoverable().getExclusionTypesForCoverable();}
+  public ConditionPattern[] getConditionTypesForCoverable() {return asCoverable().getConditionTypesForCoverable();}
+  public ClausePattern[] getCoverageConditionAndExclusionTypesForCoverable() {return asCoverable().getCoverageConditionAndExclusionTypesForCoverable();}
   public void initializeCurrency() {asCoverable().initializeCurrency();}
   public void createCoverages() {asCoverable().createCoverages();}
   public void createExclusions() {asCoverable().createExclusions();}

@@ -1,7 +1,10 @@
 package com.elnovio.pc.domain.lob.cp.gen;
 
 import com.elnovio.pc.domain.coverage.impl.CoverableInternal;
+import com.elnovio.pc.domain.productmodel.ClauseAvailabilityContext;
+import com.elnovio.pc.domain.productmodel.CovTermAvailabilityContext;
 import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
+import com.elnovio.pl.system.expression.SymbolSet;
 
 import gw.api.contact.AdditionalInterestContainer;
 import gw.api.domain.Clause;
@@ -39,7 +42,7 @@ import gw.pl.geodata.zone.typekey.Jurisdiction;
 import java.util.Date;
 import java.util.List;
 
-public abstract class CPBuildingStub extends EffDatedBeanProxy implements CPBuildingStubI {
+public abstract class CPBuildingStub extends EffDatedBeanProxy implements CPBuildingStubI, CoverableInternal {
   public CPBuilding clone() {return (CPBuilding) cloneUntyped();}
   public CPBuilding split(Date value) {return (CPBuilding) splitUntyped(value);}
   public CPBuilding getSlice(Date value) {return (CPBuilding) getSliceUntyped(value);}
@@ -78,6 +81,21 @@ public abstract class CPBuildingStub extends EffDatedBeanProxy implements CPBuil
   public AddlInterestDetail[] getAdditionalInterestDetailsForPolicyAddlInterest(PolicyAddlInterest value) {return asAdditionalInterestContainer().getAdditionalInterestDetailsForPolicyAddlInterest(value);}
   public Building getLocationBuilding() {return asLineSpecificBuilding().getLocationBuilding();}
   public void setLocationBuilding(Building value) {asLineSpecificBuilding().setLocationBuilding(value);}
+  public Coverage createCoverage(CoveragePattern arg0, CovTermAvailabilityContext arg1) {return asCoverable().createCoverage(arg0, arg1);}
+  public Exclusion createExclusion(ExclusionPattern arg0, CovTermAvailabilityContext arg1) {return asCoverable().createExclusion(arg0, arg1);}
+  public PolicyCondition createCondition(ConditionPattern arg0, CovTermAvailabilityContext arg1) {return asCoverable().createCondition(arg0, arg1);}
+  public Clause createCoverageConditionOrExclusion(ClausePattern arg0, CovTermAvailabilityContext arg1) {return asCoverable().createCoverageConditionOrExclusion(arg0, arg1);}
+  public void removeCoverage(CoveragePattern value) {asCoverable().removeCoverage(value);}
+  public void removeExclusion(ExclusionPattern value) {asCoverable().removeExclusion(value);}
+  public void removeCondition(ConditionPattern value) {asCoverable().removeCondition(value);}
+  public void removeCoverageConditionOrExclusion(ClausePattern value) {asCoverable().removeCoverageConditionOrExclusion(value);}
+  public SymbolSet makeAvailabilitySymbolSet() {return asCoverable().makeAvailabilitySymbolSet();}
+  public SymbolSet makeExistenceSymbolSet() {return asCoverable().makeExistenceSymbolSet();}
+  public ClauseAvailabilityContext getAvailabilityContext(ClausePattern value) {return asCoverable().getAvailabilityContext(value);}
+  public CoveragePattern[] getCoverageTypesForCoverable() {return asCoverable().getCoverageTypesForCoverable();}
+  public ExclusionPattern[] getExclusionTypesForCoverable() {return asCoverable().getExclusionTypesForCoverable();}
+  public ConditionPattern[] getConditionTypesForCoverable() {return asCoverable().getConditionTypesForCoverable();}
+  public ClausePattern[] getCoverageConditionAndExclusionTypesForCoverable() {return asCoverable().getCoverageConditionAndExclusionTypesForCoverable();}
   public void initializeCurrency() {asCoverable().initializeCurrency();}
   public void createCoverages() {asCoverable().createCoverages();}
   public void createExclusions() {asCoverable().createExclusions();}
