@@ -48,7 +48,7 @@ class InlandMarineLineTest {
     for (IEntityType type : PolicyLinePatternInternal.findAllReachableCoverables(line.getIntrinsicType())) {
       coverables.add(type.getRelativeName());
     }
-    assertEquals(List.of("ContractorsEquipPart", "IMAccountsRecPart", "IMAccountsReceivable", "IMSign"), coverables);
+    assertEquals(List.of("ContractorsEquipPart", "ContractorsEquipment", "IMAccountsRecPart", "IMAccountsReceivable", "IMSign"), coverables);
     assertEquals(List.of(), PolicyLinePatternInternal.findAllModifierTypes(line.getIntrinsicType()));
   }
 
