@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
+import com.elnovio.pc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CoveragePattern;
+import gw.pc.lob.pa.entity.PAModifier;
 import gw.pc.lob.pa.entity.PersonalAutoLine;
 import gw.pc.lob.pa.entity.PersonalVehicle;
 import gw.pc.policy.lines.typekey.PolicyLine;
@@ -41,5 +43,16 @@ class PersonalVehicleTest {
     assertTrue(refused.getMessage().contains("BusinessOwnersLine"), refused.getMessage());
     assertEquals(0, vehicle.getCoverages().length);
     bundle.commit();
+  }
+
+  @Test
+  void lineModifierTakesItsPatternAsModifiersMadeFromPatternsDo() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    PersonalAutoLine line = TestLines.newLine(period, PolicyLine.TC_PERSONALAUTOLINE.get());
+    PAModifier modifier = (PAModifier) PAModifier.TYPE.newInstance(period);
+    line.addToPAModifiers(modifier);
+    // ModifiableImpl.createModifier sets a new modifier's pattern through its internal interface
+    InternalMethods.asModifierInternal(modifier).setPatternCode("GoodDriver");
+    assertEquals("GoodDriver", line.getModifiers()[0].getPatternCode());
   }
 }

@@ -6,6 +6,7 @@ import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
 import gw.api.copier.EffDatedCopyable;
 import gw.api.logicalmatch.EffDatedLogicalMatcher;
 import gw.api.productmodel.ModifierPatternBase;
+import gw.api.productmodel.RateFactorPatternBase;
 import gw.api.web.productmodel.ProductModelSyncIssue;
 import gw.entity.IArrayPropertyInfo;
 import gw.pc.lob.pa.entity.PAModifier;
@@ -25,7 +26,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
-public abstract class PAModifierStub extends EffDatedBeanProxy implements PAModifierStubI {
+public abstract class PAModifierStub extends EffDatedBeanProxy implements PAModifierStubI, ModifierInternal {
   public PAModifier clone() {return (PAModifier) cloneUntyped();}
   public PAModifier split(Date value) {return (PAModifier) splitUntyped(value);}
   public PAModifier getSlice(Date value) {return (PAModifier) getSliceUntyped(value);}
@@ -82,6 +83,11 @@ public abstract class PAModifierStub extends EffDatedBeanProxy implements PAModi
   public void setTypeKeyModifier(String value) {asModifier().setTypeKeyModifier(value);}
   public Boolean isValueFinal() {return asModifier().isValueFinal();}
   public void setValueFinal(Boolean value) {asModifier().setValueFinal(value);}
+  public boolean isSelected() {return asModifier().isSelected();}
+  public void setPattern(ModifierPatternBase value) {asModifier().setPattern(value);}
+  public RateFactor createRateFactor(RateFactorPatternBase value) {return asModifier().createRateFactor(value);}
+  public void setPatternCode(String value) {asModifier().setPatternCode(value);}
+  public void setReferenceDateInternal(Date value) {asModifier().setReferenceDateInternal(value);}
   private EffDatedCopyable asEffDatedCopyable() {return (EffDatedCopyable) getInterfaceDelegate(EffDatedCopyable.class);}
   private EffDatedLogicalMatcher asEffDatedLogicalMatcher() {return (EffDatedLogicalMatcher) getInterfaceDelegate(EffDatedLogicalMatcher.class);}
   private ModifierInternal asModifier() {return (ModifierInternal) getEntityDelegate(Modifier.class);}
