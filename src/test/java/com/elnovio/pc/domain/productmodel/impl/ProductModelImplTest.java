@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
 import com.elnovio.pc.domain.productmodel.ProductModelAvailabilityReloadException;
+import com.elnovio.pc.domain.productmodel.ProductModelImportException;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -110,6 +111,19 @@ class ProductModelImplTest {
 
     List<String> issues = verifyCopy();
     assertTrue(issues.stream().anyMatch(i -> i.contains("ExtraProductModelPatterns")), issues.toString());
+  }
+
+  @Test
+  void lookupRowWithUnknownTypecodeFailsTheImport() throws IOException {
+    // Laid out as config/resources/productmodel, so only the changed lookup file is synchronized again.
+    Path dir = copy.resolve("resources/productmodel");
+    FileUtils.copyDirectory(Paths.get("001_com/config/resources/productmodel").toFile(), dir.toFile());
+    Path lookups = dir.resolve("policylinepatterns/ExampleBOPLine-lookups.xml");
+    Files.writeString(lookups, Files.readString(lookups).replace("<ExclusionPatternCode>", "<State>ZZ</State><ExclusionPatternCode>"));
+
+    ProductModelImportException e = assertThrows(ProductModelImportException.class,
+        () -> productModel().synchronizeLookupTablesWithFiles(dir.toFile(), false));
+    assertTrue(e.getIssues().stream().anyMatch(i -> i.contains("ZZ")), e.getIssues().toString());
   }
 
   @Test

@@ -88,7 +88,11 @@ public final class XMLImport {
       return null;
     }
     if (prop instanceof ITypekeyPropertyInfo) {
-      return ((ITypeList<?>) prop.getFeatureType()).getTypeKey(text);
+      Object key = ((ITypeList<?>) prop.getFeatureType()).getTypeKey(text);
+      if (key == null) {
+        throw new IllegalArgumentException("no typecode " + text + " in " + prop.getFeatureType().getRelativeName());
+      }
+      return key;
     }
     Class<?> c = DBColumnMetadata.getColumn(prop).getValueClass();
     if (c == Boolean.class) {
