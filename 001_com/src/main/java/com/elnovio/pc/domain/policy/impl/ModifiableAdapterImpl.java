@@ -62,11 +62,18 @@ public class ModifiableAdapterImpl implements ModifiableAdapter {
   public void postUpdateModifiers() {
   }
 
+  /** The date it stores; none where its data model has no column for it (a business auto line). */
   public Date getReferenceDateInternal() {
-    return (Date) _owner.getFieldValue("ReferenceDateInternal");
+    return storesReferenceDate() ? (Date) _owner.getFieldValue("ReferenceDateInternal") : null;
   }
 
   public void setReferenceDateInternal(Date referenceDate) {
-    _owner.setFieldValue("ReferenceDateInternal", referenceDate);
+    if (storesReferenceDate()) {
+      _owner.setFieldValue("ReferenceDateInternal", referenceDate);
+    }
+  }
+
+  private boolean storesReferenceDate() {
+    return _owner.getIntrinsicType().getTypeInfo().getProperty("ReferenceDateInternal") != null;
   }
 }
