@@ -24,6 +24,7 @@ import gw.pl.persistence.core.Key;
 import gw.pl.persistence.core.effdate.entity.EffDated;
 import gw.pl.persistence.core.entity.KeyableBean;
 
+import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
@@ -31,6 +32,8 @@ public abstract class BusinessVehicleCovStub extends EffDatedBeanProxy implement
   public void setSubtype(gw.pc.lob.ba.typekey.BusinessVehicleCov value) {setFieldValue(SUBTYPE_PROP.get(), value);}
   public Key getVehicleID() {return (Key) getRawFieldValue(VEHICLE_PROP.get());}
   public void setVehicleID(Key value) {setFieldValue(VEHICLE_PROP.get(), value);}
+  public BigDecimal getDirectTerm1() {return (BigDecimal) getFieldValue(DIRECTTERM1_PROP.get());}
+  public void setDirectTerm1(BigDecimal value) {setFieldValue(DIRECTTERM1_PROP.get(), value);}
   public void syncCovTermsWithProductModel(CovTermAvailabilityContext ctx) {asCoverage().syncCovTermsWithProductModel(ctx);}
   public IType getProductModelType() {return asCoverage().getProductModelType();}
   public void setPatternCode(String value) {asCoverage().setPatternCode(value);}
