@@ -1,5 +1,6 @@
 package com.elnovio.pc.domain.lob.ba.impl;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -8,7 +9,6 @@ import com.elnovio.pc.TestLines;
 import com.elnovio.pc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
-import gw.api.productmodel.CoverageSymbolGroupPattern;
 import gw.pc.coverage.entity.CoverageSymbolGroup;
 import gw.pc.lob.ba.entity.BAJurisdiction;
 import gw.pc.lob.ba.entity.BusinessAutoLine;
@@ -19,7 +19,6 @@ import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -54,9 +53,7 @@ class BusinessAutoLineTest {
     CoverageSymbolGroup group = (CoverageSymbolGroup) CoverageSymbolGroup.TYPE.newInstance(period);
     InternalMethods.internal(group).setPatternCode("BAAutoLiabilitySymbols");
     group.setPolicyLine(line);
-    CoverageSymbolGroupPattern pattern = (CoverageSymbolGroupPattern) Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] {CoverageSymbolGroupPattern.class}, (proxy, method, args) -> "BAAutoLiabilitySymbols");
-    assertSame(group, line.getCoverageSymbolGroup(pattern));
+    assertArrayEquals(new Object[] {group}, line.getCoverageSymbolGroups());
     assertEquals("decimal", ((IEntityPropInfoInternal) BusinessVehicleCov.TYPE.get().getTypeInfo().getProperty("DirectTerm1")).getDataType().getName());
   }
 }
