@@ -32,6 +32,36 @@ public abstract class BusinessVehicleCovStub extends EffDatedBeanProxy implement
   public void setSubtype(gw.pc.lob.ba.typekey.BusinessVehicleCov value) {setFieldValue(SUBTYPE_PROP.get(), value);}
   public Key getVehicleID() {return (Key) getRawFieldValue(VEHICLE_PROP.get());}
   public void setVehicleID(Key value) {setFieldValue(VEHICLE_PROP.get(), value);}
+  public Boolean isBooleanTerm1() {return (Boolean) getFieldValue(BOOLEANTERM1_PROP.get());}
+  public void setBooleanTerm1(Boolean value) {setFieldValue(BOOLEANTERM1_PROP.get(), value);}
+  public Boolean isBooleanTerm1Avl() {return (Boolean) getFieldValue(BOOLEANTERM1AVL_PROP.get());}
+  public void setBooleanTerm1Avl(Boolean value) {setFieldValue(BOOLEANTERM1AVL_PROP.get(), value);}
+  public Boolean isBooleanTerm2() {return (Boolean) getFieldValue(BOOLEANTERM2_PROP.get());}
+  public void setBooleanTerm2(Boolean value) {setFieldValue(BOOLEANTERM2_PROP.get(), value);}
+  public Boolean isBooleanTerm2Avl() {return (Boolean) getFieldValue(BOOLEANTERM2AVL_PROP.get());}
+  public void setBooleanTerm2Avl(Boolean value) {setFieldValue(BOOLEANTERM2AVL_PROP.get(), value);}
+  public String getChoiceTerm1() {return (String) getFieldValueForCodegen(CHOICETERM1_PROP.get());}
+  public void setChoiceTerm1(String value) {setFieldValueForCodegen(CHOICETERM1_PROP.get(), value);}
+  public Boolean isChoiceTerm1Avl() {return (Boolean) getFieldValue(CHOICETERM1AVL_PROP.get());}
+  public void setChoiceTerm1Avl(Boolean value) {setFieldValue(CHOICETERM1AVL_PROP.get(), value);}
+  public String getChoiceTerm2() {return (String) getFieldValueForCodegen(CHOICETERM2_PROP.get());}
+  public void setChoiceTerm2(String value) {setFieldValueForCodegen(CHOICETERM2_PROP.get(), value);}
+  public Boolean isChoiceTerm2Avl() {return (Boolean) getFieldValue(CHOICETERM2AVL_PROP.get());}
+  public void setChoiceTerm2Avl(Boolean value) {setFieldValue(CHOICETERM2AVL_PROP.get(), value);}
+  public String getChoiceTerm3() {return (String) getFieldValueForCodegen(CHOICETERM3_PROP.get());}
+  public void setChoiceTerm3(String value) {setFieldValueForCodegen(CHOICETERM3_PROP.get(), value);}
+  public Boolean isChoiceTerm3Avl() {return (Boolean) getFieldValue(CHOICETERM3AVL_PROP.get());}
+  public void setChoiceTerm3Avl(Boolean value) {setFieldValue(CHOICETERM3AVL_PROP.get(), value);}
+  public String getChoiceTerm4() {return (String) getFieldValueForCodegen(CHOICETERM4_PROP.get());}
+  public void setChoiceTerm4(String value) {setFieldValueForCodegen(CHOICETERM4_PROP.get(), value);}
+  public Boolean isChoiceTerm4Avl() {return (Boolean) getFieldValue(CHOICETERM4AVL_PROP.get());}
+  public void setChoiceTerm4Avl(Boolean value) {setFieldValue(CHOICETERM4AVL_PROP.get(), value);}
+  public String getChoiceTerm5() {return (String) getFieldValueForCodegen(CHOICETERM5_PROP.get());}
+  public void setChoiceTerm5(String value) {setFieldValueForCodegen(CHOICETERM5_PROP.get(), value);}
+  public Boolean isChoiceTerm5Avl() {return (Boolean) getFieldValue(CHOICETERM5AVL_PROP.get());}
+  public void setChoiceTerm5Avl(Boolean value) {setFieldValue(CHOICETERM5AVL_PROP.get(), value);}
+  public Boolean isDirectTerm1Avl() {return (Boolean) getFieldValue(DIRECTTERM1AVL_PROP.get());}
+  public void setDirectTerm1Avl(Boolean value) {setFieldValue(DIRECTTERM1AVL_PROP.get(), value);}
   public BigDecimal getDirectTerm1() {return (BigDecimal) getFieldValue(DIRECTTERM1_PROP.get());}
   public void setDirectTerm1(BigDecimal value) {setFieldValue(DIRECTTERM1_PROP.get(), value);}
   public void syncCovTermsWithProductModel(CovTermAvailabilityContext ctx) {asCoverage().syncCovTermsWithProductModel(ctx);}
