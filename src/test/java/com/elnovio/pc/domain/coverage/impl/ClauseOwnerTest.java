@@ -6,30 +6,31 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.system.internal.InternalMethods;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
 import gw.datatype.DataTypes;
 import gw.entity.IEntityPropertyInfo;
+import gw.pc.lob.ba.entity.BAJurisdiction;
+import gw.pc.lob.ba.entity.BAStateExcl;
 import gw.pc.lob.ba.entity.BusinessAutoCond;
+import gw.pc.lob.ba.entity.BusinessAutoLine;
 import gw.pc.lob.ba.entity.BusinessVehicle;
 import gw.pc.lob.ba.entity.BusinessVehicleCov;
 import gw.pc.lob.gl.entity.GLCost;
 import gw.pc.lob.gl.entity.GeneralLiabilityExcl;
 import gw.pc.lob.gl.entity.GeneralLiabilityLine;
-import gw.pc.lob.wc.entity.WorkersCompExcl;
-import gw.pc.lob.wc.entity.WorkersCompLine;
-import gw.pl.currency.MonetaryAmount;
-import gw.pl.persistence.core.entity.KeyableBean;
-import java.math.BigDecimal;
-import java.util.Date;
-
-import gw.pc.lob.ba.entity.BAJurisdiction;
-import gw.pc.lob.ba.entity.BAStateExcl;
-import gw.pc.lob.ba.entity.BusinessAutoLine;
 import gw.pc.lob.im.entity.IMAccountsRecCov;
 import gw.pc.lob.im.entity.IMAccountsRecPart;
 import gw.pc.lob.im.entity.IMAccountsReceivable;
 import gw.pc.lob.im.entity.InlandMarineLine;
+import gw.pc.lob.wc.entity.WorkersCompExcl;
+import gw.pc.lob.wc.entity.WorkersCompLine;
 import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pl.currency.MonetaryAmount;
+import gw.pl.persistence.core.entity.KeyableBean;
+
+import java.math.BigDecimal;
+import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
