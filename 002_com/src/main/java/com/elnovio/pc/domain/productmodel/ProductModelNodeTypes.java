@@ -48,7 +48,7 @@ public final class ProductModelNodeTypes {
   public static final ProductModelNodeType AuditSchedulePattern =
       new ProductModelNodeType("AuditSchedulePattern", ProductModelObjectBase);
   public static final ProductModelNodeType SingleAuditSchedulePattern =
-      new ProductModelNodeType("SingleAuditSchedulePattern", AuditSchedulePattern);
+      new ProductModelNodeType("SingleCheckingAuditSchedulePattern", AuditSchedulePattern);
   public static final ProductModelNodeType SeriesAuditSchedulePattern =
       new ProductModelNodeType("SeriesAuditSchedulePattern", AuditSchedulePattern);
 

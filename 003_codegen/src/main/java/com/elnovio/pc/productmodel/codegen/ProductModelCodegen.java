@@ -192,7 +192,7 @@ public class ProductModelCodegen implements CodeGenerator {
     result.put("PolicyLinePattern", new PolicyLineGenerator(codeModel));
     result.put("Product", new ProductGenerator(codeModel));
     result.put("QuestionSet", new QuestionSetGenerator(codeModel));
-    result.put("SingleAuditSchedulePattern", new NoOpGenerator());
+    result.put("SingleCheckingAuditSchedulePattern", new NoOpGenerator());
     result.put("SeriesAuditSchedulePattern", new NoOpGenerator());
     return result;
   }

@@ -114,6 +114,16 @@ class ProductModelImplTest {
   }
 
   @Test
+  void checkingAuditScheduleLoadsUnderItsPatternsName() throws IOException {
+    Files.writeString(copyModel().resolve("auditschedules/AuditSchedules.xml"), "<import><SingleCheckingAuditSchedulePattern"
+        + " public-id=\"Check\" codeIdentifier=\"Check\" type=\"CheckingAudit\" series=\"false\" auditMethod=\"Physical\""
+        + " endDateDelayAmount=\"30\" endDateDelayUnit=\"CalendarDays\"/></import>");
+
+    // it loads, and is only missing from the running model
+    assertEquals(List.of("Java.ValidationError.ProductModel.Availability.ExtraProductModelPatterns", "  [1] Check"), verifyCopy());
+  }
+
+  @Test
   void lookupRowWithUnknownTypecodeFailsTheImport() throws IOException {
     // Laid out as config/resources/productmodel, so only the changed lookup file is synchronized again.
     Path dir = copy.resolve("resources/productmodel");

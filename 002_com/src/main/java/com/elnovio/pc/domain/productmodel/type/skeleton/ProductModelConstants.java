@@ -104,11 +104,7 @@ public final class ProductModelConstants {
   public static final String RATE_FACTOR_MIN_MAX_LOOKUP_ELEMENT = "RateFactorMinMaxLookup";
   public static final String RATE_FACTOR_PATTERN_ELEMENT = "RateFactorPattern";
   public static final String SERIES_AUDIT_SCHEDULE_PATTERN_ELEMENT = "SeriesAuditSchedulePattern";
-  /**
-   * The constant name says SingleChecking but the element value is "SingleAuditSchedulePattern";
-   * lookups go by the value.
-   */
-  public static final String SINGLE_CHECKING_AUDIT_SCHEDULE_PATTERN_ELEMENT = "SingleAuditSchedulePattern";
+  public static final String SINGLE_CHECKING_AUDIT_SCHEDULE_PATTERN_ELEMENT = "SingleCheckingAuditSchedulePattern";
   public static final String SUPPLEMENTAL_TEXT_ELEMENT = "SupplementalText";
   public static final String TYPEKEY_COV_TERM_PATTERN_ELEMENT = "TypekeyCovTermPattern";
   public static final String TYPEKEY_COV_TERM_SELECTION_ELEMENT = "TypekeyCovTermSelection";
