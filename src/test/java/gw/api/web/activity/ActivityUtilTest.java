@@ -79,12 +79,14 @@ class ActivityUtilTest {
     ActivityUtil.createActivity(toSkip, null);
     ActivityUtil.createActivity(toApprove, null);
 
+    ActivityUtil.markActivityAsViewed(toSkip);
     ActivityUtil.skipActivity(toSkip, null);
     ActivityUtil.markActivityAsViewed(ActivityUtil.approveActivity(toApprove, null));
     Activity skipped = (Activity) CommittedBeans.get(toSkip.getID());
     Activity approved = (Activity) CommittedBeans.get(toApprove.getID());
     assertEquals(ActivityStatus.TC_SKIPPED.get(), skipped.getStatus());
     assertEquals(ActivityStatus.TC_OPEN.get(), toSkip.getStatus());
+    assertEquals(Boolean.TRUE, skipped.isViewed(), "skipping the activity the page keeps takes it as last committed");
     assertEquals(ActivityStatus.TC_COMPLETE.get(), approved.getStatus());
     assertEquals(Boolean.TRUE, approved.isApproved());
     assertEquals(Boolean.TRUE, approved.isViewed());

@@ -135,7 +135,8 @@ public class EntityBundleImpl implements Bundle {
 
   /**
    * This bundle's copy of the bean: the bean itself when it is in this bundle (or in none, or is a committed bean
-   * handed out read-only: then it joins this one), else a copy of it (made once).
+   * handed out read-only: then it joins this one), else a copy of it as last committed (of a bean never committed: as
+   * it stands), made once.
    */
   @SuppressWarnings("unchecked")
   public <T> T add(T bean) {
@@ -162,10 +163,12 @@ public class EntityBundleImpl implements Bundle {
       return bean;
     }
     if (mine == null) {
+      BeanProxy committed = (BeanProxy) CommittedBeans.get(id);
+      BeanProxy from = committed != null ? committed : source;
       mine = instantiate(source.getClass());
-      mine.attach((EntityType) source.getIntrinsicType(), this, source.getValues(), source.getOriginalValues());
+      mine.attach((EntityType) source.getIntrinsicType(), this, from.getValues(), from.getOriginalValues());
       _beans.put(id, mine);
-      if (id.isTemporary()) {
+      if (id.isTemporary() && committed == null) {
         _inserted.add(id);
       }
     }
