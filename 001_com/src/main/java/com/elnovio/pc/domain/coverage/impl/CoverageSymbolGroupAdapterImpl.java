@@ -1,19 +1,13 @@
 package com.elnovio.pc.domain.coverage.impl;
 
-import com.elnovio.commons.entity.type2.IEntityPropInfoInternal;
-import com.elnovio.pl.system.internal.InternalMethods;
-
 import gw.api.domain.CoverageSymbolGroupAdapter;
 import gw.api.productmodel.CoverageSymbolGroupPattern;
-import gw.lang.reflect.java.IJavaBackedType;
 import gw.pc.coverage.entity.CoverageSymbolGroup;
 import gw.pc.policy.lines.entity.PolicyLine;
 
-import java.util.Iterator;
-
 /**
- * The coverage symbol group adapter of a policy line that keeps symbol groups (a business auto line), read from the
- * line's data model: its groups are those of its array of coverage symbol groups, each found by its pattern.
+ * The coverage symbol group adapter of a policy line that keeps symbol groups (a business auto line): its groups are
+ * those of the line's array of coverage symbol groups, each found by its pattern.
  */
 public class CoverageSymbolGroupAdapterImpl implements CoverageSymbolGroupAdapter {
   private final PolicyLine _line;
@@ -23,10 +17,7 @@ public class CoverageSymbolGroupAdapterImpl implements CoverageSymbolGroupAdapte
   }
 
   public CoverageSymbolGroup[] getCoverageSymbolGroups() {
-    Object[] groups = (Object[]) _line.getFieldValue(groups());
-    CoverageSymbolGroup[] result = new CoverageSymbolGroup[groups.length];
-    System.arraycopy(groups, 0, result, 0, groups.length);
-    return result;
+    return _line.getCoverageSymbolGroups();
   }
 
   /** The group of the pattern, or null when the line has none. */
@@ -40,21 +31,10 @@ public class CoverageSymbolGroupAdapterImpl implements CoverageSymbolGroupAdapte
   }
 
   public void addCoverageSymbolGroup(CoverageSymbolGroup group) {
-    InternalMethods.asBeanInternal(_line).addArrayElement(groups(), group);
+    _line.addToCoverageSymbolGroups(group);
   }
 
   public PolicyLine getPolicyLine() {
     return _line;
-  }
-
-  /** The line's array of coverage symbol groups. */
-  private IEntityPropInfoInternal groups() {
-    for (Iterator<IEntityPropInfoInternal> it = _line.getIntrinsicType().getEntityProperties(); it.hasNext(); ) {
-      IEntityPropInfoInternal prop = it.next();
-      if (prop.isArray() && CoverageSymbolGroup.class.isAssignableFrom(((IJavaBackedType) prop.asArray().getComponentEntityType()).getBackingClass())) {
-        return prop;
-      }
-    }
-    throw new IllegalStateException(_line.getIntrinsicType().getRelativeName() + " has no coverage symbol groups");
   }
 }
