@@ -81,16 +81,19 @@ class UpgradeScriptTest {
   }
 
   @Test
-  void searchItemKeepsItsIdAndAlertMakesOneCodeBlockOnTheTopElement() throws Exception {
+  void searchItemsAndAlertMakeOneCodeBlockOnTheTopElement() throws Exception {
     PLXMLNode v1 = parse("<PCF><JobWizard id=\"W\" jobType=\"Audit\"><Code>var x = 1</Code>"
-        + "<AccountNumberSearchItem id=\"Mine\"/><WizardStep id=\"S\"><CanceledActivitiesAlert/></WizardStep>"
+        + "<AccountNumberSearchItem id=\"Mine\"/><SubmissionNumberToolbarSearch/><WizardStep id=\"S\"><CanceledActivitiesAlert/></WizardStep>"
         + "</JobWizard></PCF>", "v1");
     new UpgradeScript().upgrade(v1);
     PLXMLNode wizard = v1.getChildren().get(0);
-    assertEquals(List.of("Code", "SearchItem", "JobWizardStep"), names(wizard));
+    assertEquals(List.of("Code", "SearchItem", "SearchItem", "JobWizardStep"), names(wizard));
     assertEquals("Mine", wizard.getChildren().get(1).getAttributeValue("id"));
+    // the toolbar search takes its fallback id and the submission number search
+    assertEquals("SubmissionNumberToolbarSearchNode", wizard.getChildren().get(2).getAttributeValue("id"));
+    assertEquals("JobForward.go(result as Job)", wizard.getChildren().get(2).getAttributeValue("onResult"));
     assertTrue(wizard.getChildren().get(0).getText().startsWith("var x = 1\nproperty get dismissed()"));
-    assertEquals("AlertBar", wizard.getChildren().get(2).getChildren().get(0).getElementName());
+    assertEquals("AlertBar", wizard.getChildren().get(3).getChildren().get(0).getElementName());
   }
 
   private static List<String> names(PLXMLNode node) {

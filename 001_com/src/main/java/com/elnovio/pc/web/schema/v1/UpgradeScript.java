@@ -39,6 +39,7 @@ public class UpgradeScript extends com.elnovio.pl.web.schema.v1.UpgradeScript {
     triggers.add(new AccountNumberSearchItemTrigger());
     triggers.add(new PolicyRetrievalItemTrigger());
     triggers.add(new SubmissionNumberSearchItemTrigger());
+    triggers.add(new SubmissionNumberToolbarSearchTrigger());
     triggers.add(new UserGroupTreeViewNodeTrigger());
     triggers.add(new ProducerPickerTreeViewPanelNodeTrigger());
     triggers.add(new BeanTreeViewPanelNodeTrigger());
