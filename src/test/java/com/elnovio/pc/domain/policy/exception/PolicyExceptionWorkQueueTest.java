@@ -12,6 +12,7 @@ import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.policy.period.entity.PolicyException;
 import gw.pc.policy.period.entity.PolicyPeriod;
 
+import java.util.Date;
 import org.junit.jupiter.api.Test;
 
 /** The policy exception work queues, run as the server runs its batch processes and workers. */
@@ -24,11 +25,14 @@ class PolicyExceptionWorkQueueTest {
     bundle.commit();
 
     // checked again only after the threshold days: the second run finds nothing to do
+    Date checked = null;
     for (int run = 0; run < 2; run++) {
       PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_OPENPOLICYEXCEPTION.get());
       Query<PolicyException> checks = new Query<PolicyException>(PolicyException.TYPE.get());
       checks.compare(PolicyException.POLICYPERIOD_PROP.get(), Relop.Equals, period.getID());
       assertEquals(1, checks.select().getCount());
+      checked = checked == null ? checks.select().getOnlyResult().getExCheckTime() : checked;
+      assertEquals(checked, checks.select().getOnlyResult().getExCheckTime());
     }
   }
 }

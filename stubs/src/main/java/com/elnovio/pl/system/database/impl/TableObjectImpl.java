@@ -20,7 +20,7 @@ import java.util.Map;
  * evaluated over the committed beans: a row binds one bean (or null for an outer join) to each table.
  */
 public class TableObjectImpl implements TableObject {
-  private enum Kind { ROOT, JOIN, REVERSE, OUTER }
+  private enum Kind { ROOT, JOIN, REVERSE, OUTER, REVERSE_OUTER }
 
   private IEntityType _type;
   private final DBRestriction _restriction;
@@ -67,7 +67,11 @@ public class TableObjectImpl implements TableObject {
     return addJoin(new TableObjectImpl((IEntityType) link.getFeatureType(), this, link, Kind.JOIN));
   }
 
+  /** Outer joins along the link as {@link #join} does, a row with no bean linked keeping null for this table. */
   public TableObjectImpl outerJoin(ILinkPropertyInfo link) {
+    if (!link.getOwnersType().isAssignableFrom(_type) && link.getFeatureType().isAssignableFrom(_type)) {
+      return addJoin(new TableObjectImpl(link.getOwnersType(), this, link, Kind.REVERSE_OUTER));
+    }
     return addJoin(new TableObjectImpl((IEntityType) link.getFeatureType(), this, link, Kind.OUTER));
   }
 
@@ -131,7 +135,7 @@ public class TableObjectImpl implements TableObject {
     }
     TableObjectImpl t = order.get(i);
     List<KeyableBean> linked = t.linkedTo(row.get(t._parent));
-    if (linked.isEmpty() && t._kind == Kind.OUTER) {
+    if (linked.isEmpty() && (t._kind == Kind.OUTER || t._kind == Kind.REVERSE_OUTER)) {
       linked = Collections.singletonList(null);
     }
     for (KeyableBean b : linked) {
@@ -150,7 +154,7 @@ public class TableObjectImpl implements TableObject {
     if (parentBean == null) {
       return result;
     }
-    if (_kind == Kind.REVERSE) {
+    if (_kind == Kind.REVERSE || _kind == Kind.REVERSE_OUTER) {
       Key id = parentBean.getID();
       for (KeyableBean b : candidates()) {
         if (QueryValues.eq(QueryValues.raw(b, _link), id)) {
