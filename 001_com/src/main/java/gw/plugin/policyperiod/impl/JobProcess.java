@@ -31,11 +31,13 @@ public class JobProcess implements IJobProcess {
   }
 
   /**
-   * Every active period of the job expires (the job, complete then, is closed when they are committed).
+   * Every active period of the job expires and is locked, as a closed period is (the job, complete then, is closed
+   * when they are committed).
    */
   public void expireJob() {
     for (PolicyPeriod period : _period.getJob().getActivePeriods()) {
       period.setStatus(PolicyPeriodStatus.TC_EXPIRED.get());
+      period.lockBranch();
     }
   }
 

@@ -433,7 +433,10 @@ class JobImplTest {
     Submission open = submit(account());
     PolicyPeriod bound = bound(account());
     PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_JOBEXPIRE.get());
-    assertEquals(PolicyPeriodStatus.TC_EXPIRED.get(), ((PolicyPeriod) CommittedBeans.get(open.getLatestPeriod().getID())).getStatus());
+    PolicyPeriod expired = (PolicyPeriod) CommittedBeans.get(open.getLatestPeriod().getID());
+    assertEquals(PolicyPeriodStatus.TC_EXPIRED.get(), expired.getStatus());
+    // closed: locked, for the closed (not the open) policy exception queue
+    assertTrue(expired.isLocked());
     assertNotNull(((Job) CommittedBeans.get(open.getID())).getCloseDate());
     assertEquals(PolicyPeriodStatus.TC_BOUND.get(), ((PolicyPeriod) CommittedBeans.get(bound.getID())).getStatus());
   }
