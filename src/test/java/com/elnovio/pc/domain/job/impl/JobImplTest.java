@@ -343,7 +343,6 @@ class JobImplTest {
     assertEquals(0, jobs(Renewal.class, canceled.getPolicy()).size());
     List<Renewal> renewals = jobs(Renewal.class, inForce.getPolicy());
     assertEquals(1, renewals.size());
-    TestAccounts.startAsSystemUser();
     bundle = new EntityBundleImpl();
     Renewal renewal = (Renewal) bundle.add(renewals.get(0));
     PolicyPeriod renewed = renewal.getLatestPeriod();

@@ -2,6 +2,7 @@
 package com.elnovio.pl.system.batchprocessing;
 
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.service.context.ServiceToken;
 
 import gw.pl.batchprocessing.typekey.BatchProcessType;
 import gw.processes.BatchProcess;
@@ -10,7 +11,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Runs batch processes in this server, one at a time per type, on the caller's thread.
+ * Runs batch processes in this server, one at a time per type, on the caller's thread; the caller keeps its service
+ * token (as it would with the process on a thread of its own).
  */
 public class BatchProcessManager {
   private final Map<String, Object> _locks = new ConcurrentHashMap<String, Object>();
@@ -21,8 +23,13 @@ public class BatchProcessManager {
     if (!(process instanceof SinglePhaseBatchProcess)) {
       throw new IllegalArgumentException("The process of type " + type.getCode() + " cannot be run here: " + process);
     }
-    synchronized (_locks.computeIfAbsent(type.getCode(), k -> new Object())) {
-      ((SinglePhaseBatchProcess) process).run();
+    ServiceToken token = PLDependencies.getCommonDependencies().getServiceToken();
+    try {
+      synchronized (_locks.computeIfAbsent(type.getCode(), k -> new Object())) {
+        ((SinglePhaseBatchProcess) process).run();
+      }
+    } finally {
+      PLDependencies.getCommonDependencies().setServiceToken(token);
     }
     return process;
   }
