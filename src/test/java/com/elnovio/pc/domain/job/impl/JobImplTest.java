@@ -373,6 +373,21 @@ class JobImplTest {
   }
 
   @Test
+  void aTermsFutureRenewalsAreTheNextTermOrTheTermAfterARenewalCanceledFlat() {
+    PolicyPeriod first = bound(account());
+    PolicyPeriod second = renewed(first);
+    PolicyPeriod third = renewed(second);
+    assertEquals(List.of(second.getID()), futureRenewals(first));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
+    cancellation.startJob((Policy) bundle.add(second.getPolicy()), second.getPeriodStart(), CalculationMethod.TC_FLAT.get());
+    bundle.commit();
+    TestLines.quote(cancellation.getLatestPeriod());
+    TestLines.bind(cancellation.getLatestPeriod());
+    assertEquals(List.of(third.getID()), futureRenewals(first));
+  }
+
+  @Test
   void conversionRenewalOfALegacyTermIsBoundAsTheMostRecentTerm() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account account = (Account) bundle.add(account());
@@ -599,6 +614,22 @@ class JobImplTest {
       info.setWaive(true);
     }
     return info;
+  }
+
+  /** The period's renewal started, quoted and bound. */
+  private static PolicyPeriod renewed(PolicyPeriod period) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Renewal renewal = (Renewal) Renewal.TYPE.newInstance(bundle);
+    renewal.startJob((Policy) bundle.add(period.getPolicy()));
+    bundle.commit();
+    TestLines.quote(renewal.getLatestPeriod());
+    TestLines.bind(renewal.getLatestPeriod());
+    return renewal.getLatestPeriod();
+  }
+
+  /** The IDs of the committed period's future renewals. */
+  private static List<Key> futureRenewals(PolicyPeriod period) {
+    return ((PolicyPeriod) CommittedBeans.get(period.getID())).getFutureRenewals().stream().map(PolicyPeriod::getID).toList();
   }
 
   /** The committed jobs of the type on the policy. */

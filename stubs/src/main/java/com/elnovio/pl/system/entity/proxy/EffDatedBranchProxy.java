@@ -256,14 +256,22 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return newPeriod(start, end, basedOnThis);
   }
 
-  /** The promoted, most recent model branches of the same container whose period starts at or after this one's end. */
+  /**
+   * The promoted, most recent model branches of the same container that come next: of those whose period starts at or
+   * after this one's end, the ones starting first (the periods after those are their own future periods).
+   */
   @SuppressWarnings("unchecked")
   public <T extends EffDatedBranch> List<T> getFuturePeriods() {
     List<T> result = new ArrayList<T>();
     for (EffDatedBranch branch : siblings()) {
       if (isFuturePeriod(branch) && ((EffDatedBranchProxy) branch).isBranchPromoted()
           && Boolean.TRUE.equals(((BeanProxy) branch).getValues().get("MostRecentModel"))) {
-        result.add((T) branch);
+        if (!result.isEmpty() && branch.getPeriodStart().before(result.get(0).getPeriodStart())) {
+          result.clear();
+        }
+        if (result.isEmpty() || branch.getPeriodStart().equals(result.get(0).getPeriodStart())) {
+          result.add((T) branch);
+        }
       }
     }
     return result;
