@@ -27,6 +27,7 @@ import gw.pc.account.entity.PendingAccountContactRoleUpdate;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.account.typekey.AccountStatus;
 import gw.pc.assignment.typekey.UserRoleConstants;
+import gw.pc.availability.typekey.AvailabilityType;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.custom.typekey.SearchObjectTypeConstants;
 import gw.pc.contact.entity.PolicyContactRole;
@@ -36,13 +37,17 @@ import gw.pc.policy.entity.Policy;
 import gw.pc.policy.entity.PolicySearchCriteria;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.period.entity.PolicyPeriodSummary;
+import gw.pc.product.entity.PolicyProductRoot;
 import gw.pc.product.entity.ProducerCode;
+import gw.pc.product.entity.ProducerSelection;
+import gw.pc.product.entity.ProductSelection;
 import gw.pl.contact.entity.Company;
 import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.Person;
 import gw.pl.geodata.zone.typekey.State;
 
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -229,6 +234,66 @@ class AccountImplTest {
     transfer.commit();
     assertEquals(0, from.getIssuedPoliciesAsArray().length);
     assertEquals(to.getAccountNumber(), to.getIssuedPoliciesAsArray()[0].getAccountNumber());
+  }
+
+  /**
+   * The new submission screen's path: name clearance offers the account every product, the product lookup withholds
+   * one where a row makes it unavailable, and the selection starts a submission with the producer selection's code,
+   * state and date.
+   */
+  @Test
+  void productSelectionOffersTheAvailableProductsAndStartsASubmission() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    AccountContact holder = account.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
+    ((Company) holder.getContact()).setName("Pinecrest Hardware");
+    holder.getContact().getPrimaryAddress().setState((State) State.TC_CA.get());
+    holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    account.setPrimaryLocation(account.newLocation());
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("PSEL" + System.nanoTime());
+    code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
+    account.addProducerCode(code);
+    bundle.commit();
+
+    bundle = new EntityBundleImpl();
+    account = (Account) bundle.add(account);
+    ProducerSelection producer = (ProducerSelection) bundle.newBeanInstance(ProducerSelection.TYPE.get());
+    InternalMethods.asProducerSelectionInternal(producer).setForCurrentUserAndAccount(account);
+    assertEquals(code, producer.getProducerCode());
+    PolicyProductRoot root = (PolicyProductRoot) bundle.newBeanInstance(PolicyProductRoot.TYPE.get());
+    root.setAccount(account);
+    root.setProducerCode(producer.getProducerCode());
+    root.setState(producer.getState());
+    Date unavailableFrom = new GregorianCalendar(2100, 0, 1).getTime();
+    EntityBundleImpl rows = new EntityBundleImpl();
+    gw.pc.productmodel.entity.ProductLookup row =
+        (gw.pc.productmodel.entity.ProductLookup) gw.pc.productmodel.entity.ProductLookup.TYPE.newInstance(rows);
+    row.setLookupTableCode("ProductLookup");
+    row.setProductCode("ExampleBOP");
+    row.setState(producer.getState());
+    row.setStartEffectiveDate(unavailableFrom);
+    row.setAvailability(AvailabilityType.TC_UNAVAILABLE.get());
+    rows.commit();
+    PCDependencies.getLookupTableManager().clearCaches();
+    try {
+      root.setEffDate(unavailableFrom);
+      assertTrue(account.getAvailableProducts(root).isEmpty());
+      root.setEffDate(producer.getDefaultPPEffDate());
+      assertEquals(1, account.getAvailableProducts(root).size());
+    } finally {
+      rows = new EntityBundleImpl();
+      rows.markForDelete(row);
+      rows.commit();
+      PCDependencies.getLookupTableManager().clearCaches();
+    }
+
+    ProductSelection offer = account.getAvailableProduct(root, ProductLookup.getByCode("ExampleBOP"));
+    PolicyPeriod period = offer.createSubmission(account, producer).getLatestPeriod();
+    bundle.commit();
+    assertEquals(producer.getDefaultPPEffDate(), period.getPeriodStart());
+    assertEquals(code, period.getProducerCodeOfRecord());
+    assertEquals("CA", period.getBaseState().getCode());
   }
 
   @Test
