@@ -9,6 +9,7 @@ import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.account.dbchecks.AccountDBCheckBuilder;
 import com.elnovio.pc.domain.community.dbchecks.UserDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
+import com.elnovio.pc.domain.reinsurance.dbchecks.BoundPeriodBoundFacDBCheckBuilder;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
 import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
@@ -33,6 +34,12 @@ import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
+import gw.pc.reinsurance.entity.FacProportionalRIAgreement;
+import gw.pc.reinsurance.entity.RIAgreement;
+import gw.pc.reinsurance.entity.RIPolicyAttachment;
+import gw.pc.reinsurance.entity.RIRisk;
+import gw.pc.reinsurance.entity.RIRiskVersionList;
+import gw.pc.reinsurance.typekey.ContractStatus;
 import gw.pl.community.entity.User;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
@@ -104,6 +111,30 @@ class ConsistencyChecksTest {
     Set<String> found = violations(Arrays.<DBCheckBuilderBase>asList(new JobDBCheckBuilder())).values().iterator().next();
     assertTrue(found.contains("[" + broken.getID() + "]"), found.toString());
     assertFalse(found.contains("[" + clean.getID() + "]"), found.toString());
+  }
+
+  @Test
+  void boundPeriodWithDraftFacCheckFindsADraftFacultativeAgreementOnABoundPeriod() {
+    PolicyPeriod period = submit(account()).getLatestPeriod();
+    TestLines.quote(period);
+    TestLines.bind(period);
+    List<DBCheckBuilderBase> fac = Arrays.<DBCheckBuilderBase>asList(new BoundPeriodBoundFacDBCheckBuilder());
+    assertEquals(Set.of(), violations(fac).values().iterator().next());
+    // a draft facultative agreement attached to a risk of the bound period's version list
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RIRiskVersionList list = (RIRiskVersionList) bundle.newBeanInstance(RIRiskVersionList.TYPE.get());
+    list.setFieldValue("PolicyPeriod", period);
+    RIRisk risk = (RIRisk) bundle.newBeanInstance(RIRisk.TYPE.get());
+    risk.setFieldValue("VersionList", list);
+    risk.setFieldValue("EffectiveDate", period.getPeriodStart());
+    risk.setFieldValue("ExpirationDate", period.getPeriodEnd());
+    RIAgreement agreement = (RIAgreement) bundle.newBeanInstance(FacProportionalRIAgreement.TYPE.get());
+    agreement.setFieldValue("Status", ContractStatus.TC_DRAFT.get());
+    RIPolicyAttachment attachment = (RIPolicyAttachment) bundle.newBeanInstance(RIPolicyAttachment.TYPE.get());
+    attachment.setFieldValue("Agreement", agreement);
+    attachment.setFieldValue("Risk", risk);
+    bundle.commit();
+    assertEquals(1, violations(fac).values().iterator().next().size());
   }
 
   @Test

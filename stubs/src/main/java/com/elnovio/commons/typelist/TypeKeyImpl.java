@@ -42,13 +42,14 @@ public class TypeKeyImpl implements TypeKey, Serializable {
     return getName();
   }
 
-  /** The position of this key in its typelist. */
+  /** The key's ID in the database as the project's SQL reads it: its position in its typelist, counted from 1 (as DBTypeKeyIDResolver numbers it). */
   public int getOrdinal() {
-    return _type instanceof TypeListType ? ((TypeListType) _type).indexOf(_code) : -1;
+    return _type instanceof TypeListType ? ((TypeListType) _type).indexOf(_code) + 1 : -1;
   }
 
+  /** The position of this key in its typelist. */
   public int getPriority() {
-    return getOrdinal();
+    return _type instanceof TypeListType ? ((TypeListType) _type).indexOf(_code) : -1;
   }
 
   public boolean isRetired() {

@@ -42,7 +42,7 @@ public class BoundPeriodBoundFacDBCheckBuilder extends PCDBCheckBuilder
     final int boundTypeID = tc.getTypeKeyID( PolicyPeriodStatus.TC_BOUND.get() );
     final int draftTypeID = tc.getTypeKeyID( ContractStatus.TC_DRAFT.get() );
 
-    // The subtype filter uses typekey ordinals, not resolver IDs. A new facultative agreement type
+    // The subtype filter uses typekey ordinals (the IDs the column holds). A new facultative agreement type
     // must be added here and to the IN list below, or its drafts go unreported.
     final int facPropTypeID = RIAgreement.TC_FACPROPORTIONALRIAGREEMENT.get().getOrdinal();
     final int facXOLTypeID = RIAgreement.TC_FACEXCESSOFLOSSRIAGREEMENT.get().getOrdinal() ;
@@ -62,7 +62,7 @@ public class BoundPeriodBoundFacDBCheckBuilder extends PCDBCheckBuilder
     final String riRiskRIRVLColumn = getColumnName( gw.pc.reinsurance.entity.RIRisk.VERSIONLIST_PROP.get() );
 
     final String riPolicyAttachmentTableName = getTableName( gw.pc.reinsurance.entity.RIPolicyAttachment.TYPE.get() );
-    final String riPolicyAttachmentAgreementColumn = getColumnName( gw.pc.reinsurance.entity.RIPolicyAttachment.ID_PROP.get() );
+    final String riPolicyAttachmentAgreementColumn = getColumnName( gw.pc.reinsurance.entity.RIPolicyAttachment.AGREEMENT_PROP.get() );
     final String riPolicyAttachmentRiskColumn = getColumnName( gw.pc.reinsurance.entity.RIPolicyAttachment.RISK_PROP.get() );
 
     final String riAgreementTableName = getTableName( gw.pc.reinsurance.entity.RIAgreement.TYPE.get() );
