@@ -9,6 +9,8 @@ import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.account.dbchecks.AccountDBCheckBuilder;
 import com.elnovio.pc.domain.community.dbchecks.UserDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
+import com.elnovio.pc.domain.policy.period.dbchecks.PolicyPeriodDBCheckBuilder;
+import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
 import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
@@ -104,6 +106,27 @@ class ConsistencyChecksTest {
     Set<String> found = violations(Arrays.<DBCheckBuilderBase>asList(new JobDBCheckBuilder())).values().iterator().next();
     assertTrue(found.contains("[" + broken.getID() + "]"), found.toString());
     assertFalse(found.contains("[" + clean.getID() + "]"), found.toString());
+  }
+
+  @Test
+  void mostRecentModelCheckFindsTheOlderOfTwoMostRecentModelsOfAPeriod() {
+    PolicyPeriod submitted = submit(account()).getLatestPeriod();
+    TestLines.quote(submitted);
+    TestLines.bind(submitted);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
+    change.startJob((Policy) bundle.add(submitted.getPolicy()), DateUtil.addMonths(submitted.getPeriodStart(), 1));
+    TestLines.quote(change.getLatestPeriod());
+    TestLines.bind(change.getLatestPeriod());
+    // the submission's model (of the same period as the change's, sharing its PeriodID) stays most recent as well
+    bundle = new EntityBundleImpl();
+    bundle.add(submitted).setFieldValue(PolicyPeriod.MOSTRECENTMODEL_PROP.get(), true);
+    bundle.commit();
+
+    Set<String> found = new HashSet<String>();
+    String check = "PolicyPeriodDBCheckBuilder " + PCDisplayKeys.Java_DBCheck_MostRecentModel.localize() + ":";
+    violations(Arrays.<DBCheckBuilderBase>asList(new PolicyPeriodDBCheckBuilder())).forEach((k, rows) -> found.addAll(k.startsWith(check) ? rows : Set.of()));
+    assertEquals(Set.of("[" + submitted.getID() + "]"), found);
   }
 
   @Test

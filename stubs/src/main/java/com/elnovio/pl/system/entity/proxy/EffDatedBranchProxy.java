@@ -41,7 +41,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   public void initNew() {
     super.initNew();
     joinBranch(this);
-    getValues().put("PeriodID", getID());
+    getValues().put("Period", getID());
   }
 
   public Date getEditEffectiveDate() {
@@ -73,8 +73,9 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return (Date) getValues().get("PeriodEnd");
   }
 
+  /** The period's first branch, which the Period link holds (column PeriodID). */
   public Key getPeriodId() {
-    return (Key) getValues().get("PeriodID");
+    return (Key) getValues().get("Period");
   }
 
   public Date getCancellationDate() {
@@ -478,7 +479,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     EffDatedBranchProxy copy = (EffDatedBranchProxy) copyBranchIntoNewContainer(container(), BasedOnHandling.Reset);
     copy.getValues().put(BASED_ON, getID());
     if (!newPeriod) {
-      copy.getValues().put("PeriodID", getPeriodId());
+      copy.getValues().put("Period", getPeriodId());
     }
     return copy;
   }
@@ -494,7 +495,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     Map<String, Object> copyValues = copy.getValues();
     copyValues.put(BRANCH, copy.getID());
     copyValues.put(FIXED_ID, new Key(getIntrinsicType(), copy.getID().getValue()));
-    copyValues.put("PeriodID", copy.getID());
+    copyValues.put("Period", copy.getID());
     copyValues.remove("ModelNumber");
     copyValues.remove("ModelDate");
     copyValues.remove("MostRecentModel");
