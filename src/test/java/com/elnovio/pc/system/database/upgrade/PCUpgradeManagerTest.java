@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissionsVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiNewInvoiceStreamVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiAccountHolderCountVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVersionTrigger;
 import com.elnovio.pl.system.database.Database;
@@ -146,6 +149,29 @@ class PCUpgradeManagerTest {
     // the table the later (Emerald) account holder count reads
     assertEquals("[[1, 10]]", rows("SELECT OwnerID, ForeignEntityID FROM pc_acctholderedge").toString());
     assertFalse(columns("pc_account").contains("ACCOUNTHOLDERCONTACTID"));
+  }
+
+  @Test
+  void ducatiStepsGrantAdvancePermissionsAddInvoiceStreamsAndCopyJoinedColumns() throws SQLException {
+    int editAudit = typeKeyID("SystemPermissionType", "editaudit");
+    int quoted = typeKeyID("PolicyPeriodStatus", "Quoted");
+    sql("CREATE TABLE pc_privilege (ID BIGINT PRIMARY KEY, PublicID VARCHAR(64), RoleID BIGINT, Permission INT)",
+        "INSERT INTO pc_privilege VALUES (1, 'p1', 5, " + editAudit + ")",
+        "CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY, Status INT, JobID BIGINT)",
+        "CREATE TABLE pc_job (ID BIGINT PRIMARY KEY, Subtype INT)",
+        "INSERT INTO pc_job VALUES (100, " + typeKeyID("Job", "Submission") + "), (101, " + typeKeyID("Job", "PolicyChange") + ")",
+        "INSERT INTO pc_policyperiod VALUES (1, " + quoted + ", 100), (2, " + quoted + ", 101)",
+        "CREATE TABLE pc_address (ID BIGINT PRIMARY KEY, State INT, Country INT, CityDenorm VARCHAR(64), PostalCodeDenorm VARCHAR(64))",
+        "CREATE TABLE pc_contact (ID BIGINT PRIMARY KEY, PrimaryAddressID BIGINT)",
+        "INSERT INTO pc_address VALUES (1, 5, 1, 'SAN FRANCISCO', '94105')", "INSERT INTO pc_contact VALUES (10, 1), (11, NULL)");
+
+    new DucatiGrantAdvancePermissionsVersionTrigger().execute();
+    new DucatiNewInvoiceStreamVersionTrigger().execute();
+    new DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger().execute();
+    assertEquals("[[5, " + editAudit + "], [5, " + typeKeyID("SystemPermissionType", "advanceaudit") + "]]",
+        rows("SELECT RoleID, Permission FROM pc_privilege ORDER BY ID").toString());
+    assertEquals("[[1]]", rows("SELECT PolicyPeriod FROM pc_billinginvoicestream").toString());
+    assertEquals("[[10, SAN FRANCISCO, 94105], [11, null, null]]", rows("SELECT ID, CityDenorm, PostalCodeDenorm FROM pc_contact ORDER BY ID").toString());
   }
 
   private static int typeKeyID(String typelist, String code) {

@@ -15,6 +15,10 @@ public class ColumnRefImpl implements IBeforeUpgradeColumnRef, SqlFragment {
     _column = column;
   }
 
+  QueryTable getTable() {
+    return _table;
+  }
+
   public void appendSQLString(StringBuilder sb) {
     sb.append(_table.getAlias()).append('.').append(_column);
   }

@@ -27,7 +27,17 @@ public class UpgradeUpdate extends QueryTable implements IBeforeUpgradeUpdateBui
   }
 
   public UpgradeUpdate set(String column, final Object value) {
-    _sets.put(column, (sb, params, ctx) -> UpgradeSql.appendValue(sb, params, this, value));
+    _sets.put(column, (sb, params, ctx) -> {
+      QueryTable join = value instanceof ColumnRefImpl ? firstJoinOf(((ColumnRefImpl) value).getTable()) : null;
+      if (join == null) {
+        UpgradeSql.appendValue(sb, params, this, value);
+      } else {
+        // a column of a joined table: the scalar subquery of that join
+        sb.append('(');
+        appendJoinSubquery(sb, params, join, value, join);
+        sb.append(')');
+      }
+    });
     return this;
   }
 
