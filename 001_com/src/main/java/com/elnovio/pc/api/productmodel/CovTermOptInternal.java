@@ -126,11 +126,12 @@ public class CovTermOptInternal extends CovTermChoiceInternal
   private SymbolSet makeAvailabilitySymbolSet( CovTerm covTerm )
   {
     SymbolSet symbolSet = new SymbolSet();
-    // Script symbol types are built from the pattern code, e.g. code "Ded" gives
+    // Script symbol types are built from the pattern's code identifier (as the type loader names
+    // them), e.g. code identifier "Ded" gives
     // productmodel.OptionDedType and productmodel.OptionDedTypeValue; those types must exist for
     // the script to bind.
-    symbolSet.add( "CovTerm", TypeSystem.getByFullName( "productmodel.Option" + getCovTermPattern().getCode() + "Type" ), covTerm );
-    symbolSet.add( "CovTermOpt", TypeSystem.getByFullName( "productmodel.Option" + getCovTermPattern().getCode() + "TypeValue" ), this );
+    symbolSet.add( "CovTerm", TypeSystem.getByFullName( "productmodel.Option" + CODE_IDENTIFIER.get( getCovTermPattern() ) + "Type" ), covTerm );
+    symbolSet.add( "CovTermOpt", TypeSystem.getByFullName( "productmodel.Option" + CODE_IDENTIFIER.get( getCovTermPattern() ) + "TypeValue" ), this );
     return symbolSet;
   }
 

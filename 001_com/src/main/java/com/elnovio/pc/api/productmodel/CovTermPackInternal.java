@@ -139,11 +139,12 @@ public class CovTermPackInternal
     private SymbolSet makeAvailabilitySymbolSet(CovTerm covTerm)
     {
         SymbolSet symbolSet = new SymbolSet();
-        // The Gosu type names are built from the pattern code. For a pattern code "X" they are
+        // The Gosu type names are built from the pattern's code identifier, as the type loader names
+        // them. For a code identifier "X" they are
         // "productmodel.PackageXType" and "productmodel.PackageXTypeValue", so renaming a pattern
         // changes the script's symbol types.
-        symbolSet.add("CovTerm", TypeSystem.getByFullName("productmodel.Package" + getCovTermPattern().getCode() + "Type"), covTerm);
-        symbolSet.add("CovTermPack", TypeSystem.getByFullName("productmodel.Package" + getCovTermPattern().getCode() + "TypeValue"), this);
+        symbolSet.add("CovTerm", TypeSystem.getByFullName("productmodel.Package" + CODE_IDENTIFIER.get(getCovTermPattern()) + "Type"), covTerm);
+        symbolSet.add("CovTermPack", TypeSystem.getByFullName("productmodel.Package" + CODE_IDENTIFIER.get(getCovTermPattern()) + "TypeValue"), this);
         return symbolSet;
     }
 

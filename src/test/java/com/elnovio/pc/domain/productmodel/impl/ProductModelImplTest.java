@@ -10,11 +10,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
+import com.elnovio.pc.api.productmodel.CovTermOptInternal;
+import com.elnovio.pc.api.productmodel.ProductModelLoader;
 import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
 import com.elnovio.pc.domain.productmodel.ProductModelAvailabilityReloadException;
 import com.elnovio.pc.domain.productmodel.ProductModelImportException;
+import com.elnovio.pc.domain.productmodel.ProductModelNodeLoader;
+import com.elnovio.pc.domain.productmodel.ProductModelNodeLoaderImpl;
+import com.elnovio.pc.domain.productmodel.type.ProductModelTypeLoader;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
+import com.elnovio.pl.system.expression.SymbolSet;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
 import gw.api.productmodel.ClausePatternLookup;
@@ -29,6 +35,8 @@ import gw.api.productmodel.ProductModelVerificationIssue;
 import gw.api.productmodel.QuestionSet;
 import gw.api.productmodel.QuestionSetLookup;
 import gw.lang.reflect.IType;
+import gw.lang.reflect.RefreshKind;
+import gw.lang.reflect.RefreshRequest;
 import gw.lang.reflect.TypeSystem;
 import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
@@ -134,6 +142,30 @@ class ProductModelImplTest {
     ProductModelImportException e = assertThrows(ProductModelImportException.class,
         () -> productModel().synchronizeLookupTablesWithFiles(dir.toFile(), false));
     assertTrue(e.getIssues().stream().anyMatch(i -> i.contains("ZZ")), e.getIssues().toString());
+  }
+
+  @Test
+  void optionAvailabilityScriptIsTypedByItsPatternsCodeIdentifier() throws IOException {
+    // an option term whose code identifier ("Ded") is not its public ID, on a coverage added to the model
+    Files.writeString(copyModel().resolve("policylinepatterns/ExampleBOPLine/coveragepatterns/ExampleDedCov.xml"),
+        "<CoveragePattern codeIdentifier=\"ExampleDedCov\" public-id=\"ExampleDedCov\" coverageSubtype=\"BusinessOwnersCov\""
+        + " owningEntityType=\"BusinessOwnersLine\"><CovTerms><OptionCovTermPattern codeIdentifier=\"Ded\" public-id=\"ExampleDed\""
+        + " coverageColumn=\"ChoiceTerm1\" valueType=\"money\"><Options><CovTermOpt public-id=\"ExampleDed500\" optionCode=\"500\" value=\"500\">"
+        + "<AvailabilityScript>return true</AvailabilityScript></CovTermOpt></Options></OptionCovTermPattern></CovTerms></CoveragePattern>");
+    ProductModelNodeLoader running = PCTypeloaderDependencies.getProductModelNodeLoader();
+    PCTypeloaderDependencies.setProductModelNodeLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+    try {
+      // the type loader is told of the new option term's type, as when a pattern is added to the running model
+      ProductModelTypeLoader.instance().refreshedTypesImpl(new RefreshRequest(new String[] {"productmodel.OptionDedType"}, RefreshKind.CREATION));
+      ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+      loader.loadProductModelSkeletonFromFiles();
+      // the availability script is checked against option "Ded"'s types
+      SymbolSet symbols = loader.getAllInstances(CovTermOptInternal.class).iterator().next().makeEmptyAvailabilitySymbolSet();
+      assertEquals(List.of("productmodel.OptionDedType", "productmodel.OptionDedTypeValue"),
+          Stream.of(symbols.toArray()).map(symbol -> symbol.getType().getName()).collect(Collectors.toList()));
+    } finally {
+      PCTypeloaderDependencies.setProductModelNodeLoader(running);
+    }
   }
 
   @Test
