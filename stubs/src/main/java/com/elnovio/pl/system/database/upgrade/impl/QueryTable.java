@@ -16,7 +16,7 @@ public class QueryTable extends RestrictionImpl implements IBeforeUpgradeQueryab
   private final String _tableName;
   private final UpgradeSelect _derived;
   private final List<String> _derivedColumns;
-  private final String _alias = "u" + ALIASES.incrementAndGet();
+  private final String _alias;
   private final QueryTable _parent;
   private final String _joinKind;
   private final String _parentColumn;
@@ -34,6 +34,12 @@ public class QueryTable extends RestrictionImpl implements IBeforeUpgradeQueryab
     _joinKind = joinKind;
     _parentColumn = parentColumn;
     _column = column;
+    _alias = ownAlias();
+  }
+
+  /** A fresh alias; a table an UPDATE changes goes by its own name. */
+  String ownAlias() {
+    return "u" + ALIASES.incrementAndGet();
   }
 
   public String getAlias() {

@@ -26,6 +26,12 @@ public class UpgradeUpdate extends QueryTable implements IBeforeUpgradeUpdateBui
     super(UpgradeSql.tableName(tableName), null, null, null, null, null, null);
   }
 
+  /** Raw SQL of the triggers names the updated table's columns by the table's name. */
+  @Override
+  String ownAlias() {
+    return getTableName();
+  }
+
   public UpgradeUpdate set(String column, final Object value) {
     _sets.put(column, (sb, params, ctx) -> UpgradeSql.appendValue(sb, params, this, value));
     return this;
