@@ -29,7 +29,7 @@ public class EmeraldSplitUpUserRoleAssignmentVersionTrigger extends BeforeUpgrad
         table.create();
       }
       IBeforeUpgradeInsertSelectBuilder insert = table.insertSelect(source);
-      insert.getSourceQueryableTable().compare(target[1], Relop.NotEquals, null);
+      insert.getSourceQueryableTable().compare(target[1] + "ID", Relop.NotEquals, null);
       insert.mapAllUnmappedColumns();
       insert.withDescription("Move " + target[1] + " role assignments").withLogSQL(InitTab.isRunningTests()).execute();
     }
