@@ -5,9 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.system.database.schema.triggers.EmeraldDBUpgradeProperties;
+import com.elnovio.pc.system.database.upgrade.check.EmeraldDBUpgradePropertiesLoadsVersionCheck;
 import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
+import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.EmeraldSplitUpUserRoleAssignmentVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiAccountHolderCountVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVersionTrigger;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.Database;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.upgrade.UpgradeManager;
@@ -16,6 +22,10 @@ import com.elnovio.pl.system.database.upgrade.trigger.ChangeForeignKeyToEdgeFore
 import gw.api.database.upgrade.before.BeforeUpgradeVersionCheck;
 import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
 import gw.api.datamodel.upgrade.IDatamodelChange;
+import gw.api.util.CurrencyUtil;
+import gw.pc.community.entity.UWIssueType;
+import gw.pc.policy.typekey.ValueFormatterType;
+import gw.pl.persistence.core.Bundle;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -36,6 +46,7 @@ class PCUpgradeManagerTest {
 
   @BeforeEach
   void oldDatabase() {
+    TestAccounts.startAsSystemUser();
     _serverDatabase = DatabaseDependencies.getDatabase();
     _serverManager = DatabaseDependencies.getUpgradeManager();
     DatabaseDependencies.setDatabase(new Database("jdbc:h2:mem:upgrade" + DATABASES.incrementAndGet()));
@@ -146,6 +157,32 @@ class PCUpgradeManagerTest {
     // the table the later (Emerald) account holder count reads
     assertEquals("[[1, 10]]", rows("SELECT OwnerID, ForeignEntityID FROM pc_acctholderedge").toString());
     assertFalse(columns("pc_account").contains("ACCOUNTHOLDERCONTACTID"));
+  }
+
+  @Test
+  void emeraldSplitsRoleAssignmentsAndAddsTheCurrencyToUWIssueValues() throws SQLException {
+    sql("CREATE TABLE pc_userroleassignment (ID BIGINT PRIMARY KEY, AccountID BIGINT, JobID BIGINT, PolicyID BIGINT)",
+        "INSERT INTO pc_userroleassignment VALUES (1, 10, NULL, NULL), (2, NULL, 20, NULL), (3, NULL, NULL, 30)");
+    new EmeraldSplitUpUserRoleAssignmentVersionTrigger().execute();
+    assertEquals("[[1, 10]]", rows("SELECT ID, AccountID FROM pc_accountuserroleassignment").toString());
+    assertEquals("[[2, 20]]", rows("SELECT ID, JobID FROM pc_jobuserroleassignment").toString());
+    assertEquals("[[3, 30]]", rows("SELECT ID, PolicyID FROM pc_policyuserroleassignment").toString());
+
+    Bundle bundle = new EntityBundleImpl();
+    UWIssueType type = (UWIssueType) bundle.newBeanInstance(UWIssueType.TYPE.get());
+    type.setCode("UpgradeMoney");
+    type.setValueFormatterType(ValueFormatterType.TC_CURRENCY.get());
+    bundle.commit();
+    long id = type.getID().getValue();
+    sql("CREATE TABLE pc_uwissuetype (ID BIGINT PRIMARY KEY, Code VARCHAR(64))", "INSERT INTO pc_uwissuetype VALUES (" + id + ", 'UpgradeMoney')",
+        "CREATE TABLE pc_uwissue (ID BIGINT PRIMARY KEY, IssueTypeID BIGINT, ApprovalValue VARCHAR(64))",
+        "INSERT INTO pc_uwissue VALUES (1, " + id + ", '250.00'), (2, " + id + ", NULL), (3, " + (id + 1) + ", '5')");
+    EmeraldDBUpgradeProperties properties = new EmeraldDBUpgradeProperties();
+    BeforeUpgradeVersionCheck loads = new EmeraldDBUpgradePropertiesLoadsVersionCheck(56, properties);
+    loads.verifyUpgradability();
+    assertTrue(loads.getVersionCheckProblems().isEmpty(), loads.getVersionCheckProblems().toString());
+    new EmeraldPopulateUWIssueValueVersionTrigger(56, properties).getDatabaseUpgradeVersionTrigger().execute();
+    assertEquals("[[1, 250.00 " + CurrencyUtil.getDefaultCurrency().getCode() + "], [2, null], [3, 5]]", rows("SELECT ID, ApprovalValue FROM pc_uwissue ORDER BY ID").toString());
   }
 
   private static int typeKeyID(String typelist, String code) {
