@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiAccountHolderCountVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiFinancialsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiModifierAndRateFactorDelegatesVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiUpgradePermissionsVersionTrigger;
 import com.elnovio.pl.system.database.Database;
 import com.elnovio.pl.system.database.DatabaseDependencies;
 import com.elnovio.pl.system.database.upgrade.UpgradeManager;
@@ -146,6 +149,37 @@ class PCUpgradeManagerTest {
     // the table the later (Emerald) account holder count reads
     assertEquals("[[1, 10]]", rows("SELECT OwnerID, ForeignEntityID FROM pc_acctholderedge").toString());
     assertFalse(columns("pc_account").contains("ACCOUNTHOLDERCONTACTID"));
+  }
+
+  @Test
+  void mauiStepsMoveOldRowsByTheOldTypelistsIntoTheNewColumns() throws SQLException {
+    int std = typeKeyID("RateAmountType", "StdPremium");
+    int tax = typeKeyID("RateAmountType", "TaxSurcharge");
+    sql("CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY)",
+        "CREATE TABLE pc_pacost (ID BIGINT PRIMARY KEY, BranchID BIGINT, RateAmountType INT, ActualAmount DECIMAL(18,2))",
+        "CREATE TABLE pc_patransaction (ID BIGINT PRIMARY KEY, PACost BIGINT)",
+        "INSERT INTO pc_policyperiod VALUES (1)",
+        "INSERT INTO pc_pacost VALUES (10, 1, " + std + ", 500), (11, 1, " + tax + ", 40)",
+        "CREATE TABLE pctl_systempermissiontype (ID INT PRIMARY KEY, TYPECODE VARCHAR(64))",
+        "INSERT INTO pctl_systempermissiontype VALUES (1, 'viewpolicyfile'), (2, 'pfiledocs')",
+        "CREATE TABLE pc_privilege (ID BIGINT PRIMARY KEY, RoleID BIGINT, Permission INT)",
+        "INSERT INTO pc_privilege VALUES (1, 10, 2)",
+        "CREATE TABLE pctl_modifier (ID INT PRIMARY KEY, TYPECODE VARCHAR(64))",
+        "INSERT INTO pctl_modifier VALUES (4, 'PAModifier')",
+        "CREATE TABLE pc_modifier (ID BIGINT PRIMARY KEY, FixedID BIGINT, Subtype INT, PatternCode VARCHAR(64))",
+        "INSERT INTO pc_modifier VALUES (1, 101, 4, 'PAGoodDriver')",
+        "CREATE TABLE pc_ratefactor (ID BIGINT PRIMARY KEY, Modifier BIGINT, PatternCode VARCHAR(64))",
+        "INSERT INTO pc_ratefactor VALUES (1, 101, 'PAAccidentFree')");
+
+    new MauiFinancialsVersionTrigger().execute();
+    new MauiUpgradePermissionsVersionTrigger().execute();
+    new MauiModifierAndRateFactorDelegatesVersionTrigger().execute();
+    // total premium leaves out the tax
+    assertEquals("[[1, 500.00, 500.00]]", rows("SELECT ID, TotalCostRPT, TotalPremiumRPT FROM pc_policyperiod").toString());
+    assertEquals("[[10, 1], [10, " + typeKeyID("SystemPermissionType", "docview") + "]]",
+        rows("SELECT RoleID, Permission FROM pc_privilege ORDER BY Permission").toString());
+    assertEquals("[[101, PAGoodDriver]]", rows("SELECT FixedID, PatternCode FROM pc_pamodifier").toString());
+    assertEquals("[[101, PAAccidentFree]]", rows("SELECT PAModifier, PatternCode FROM pc_paratefactor").toString());
   }
 
   private static int typeKeyID(String typelist, String code) {

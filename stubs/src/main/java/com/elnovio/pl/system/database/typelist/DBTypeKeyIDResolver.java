@@ -49,7 +49,7 @@ public class DBTypeKeyIDResolver implements TypeKeyIDResolver {
 
   /** The ID of a typecode of the named typelist (the typelist name or its table name), or null. */
   public Integer getTypeKeyID(String typelist, String code) {
-    for (Map.Entry<String, Integer> e : ids(typeList(typelist)).entrySet()) {
+    for (Map.Entry<String, Integer> e : ids(typelist).entrySet()) {
       if (e.getKey().equalsIgnoreCase(code)) {
         return e.getValue();
       }
@@ -69,7 +69,7 @@ public class DBTypeKeyIDResolver implements TypeKeyIDResolver {
 
   /** All typecodes of the named typelist with their IDs. */
   public Map<String, Integer> getTypeKeyIDs(String typelist) {
-    return getTypeKeyIDs(typeList(typelist));
+    return new HashMap<String, Integer>(ids(typelist));
   }
 
   /** All typecodes of the typelist with their IDs. */
@@ -79,17 +79,7 @@ public class DBTypeKeyIDResolver implements TypeKeyIDResolver {
 
   /** (Re)reads the IDs of a typelist, e.g. after its table was filled by SQL. */
   public synchronized void loadTypeKeyIDMap(ITypeList<?> list) {
-    Map<String, Integer> ids = new HashMap<String, Integer>();
-    String table = TableMetadata.getTypeListTableName(list.getRelativeName());
-    if (_db.tableExists(table)) {
-      try (Statement st = _db.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT ID, TYPECODE FROM " + table)) {
-        while (rs.next()) {
-          ids.put(rs.getString(2), rs.getInt(1));
-        }
-      } catch (SQLException e) {
-        throw new IllegalStateException(e);
-      }
-    }
+    Map<String, Integer> ids = tableIDs(TableMetadata.getTypeListTableName(list.getRelativeName()));
     int next = 1;
     for (Integer id : ids.values()) {
       next = Math.max(next, id + 1);
@@ -101,6 +91,30 @@ public class DBTypeKeyIDResolver implements TypeKeyIDResolver {
       }
     }
     _ids.put(list.getName(), ids);
+  }
+
+  /** The typecodes and IDs that the typelist table of the database holds (none when it has no such table). */
+  private Map<String, Integer> tableIDs(String table) {
+    Map<String, Integer> ids = new HashMap<String, Integer>();
+    if (_db.tableExists(table)) {
+      try (Statement st = _db.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT ID, TYPECODE FROM " + table)) {
+        while (rs.next()) {
+          ids.put(rs.getString(2), rs.getInt(1));
+        }
+      } catch (SQLException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    return ids;
+  }
+
+  /** The IDs of a typelist by name; one the data model no longer has (an older database's) is read from its table alone. */
+  private Map<String, Integer> ids(String typelist) {
+    try {
+      return ids(typeList(typelist));
+    } catch (IllegalArgumentException e) {
+      return tableIDs(typelist.toLowerCase().startsWith(TableMetadata.TYPELIST_PREFIX) ? typelist : TableMetadata.getTypeListTableName(typelist));
+    }
   }
 
   private synchronized Map<String, Integer> ids(ITypeList<?> list) {

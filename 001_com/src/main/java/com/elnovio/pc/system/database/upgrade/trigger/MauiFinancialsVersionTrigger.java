@@ -61,8 +61,7 @@ public class MauiFinancialsVersionTrigger extends BeforeUpgradeVersionTrigger {
   }
 
   private void denormTotalPremiumRPT() {
-    // The variable is named for tax surcharge but holds the standard premium type key.
-    Integer taxSurcharge = getTypeKeyID("RateAmountType", "StdPremium");
+    Integer taxSurcharge = getTypeKeyID("RateAmountType", "TaxSurcharge");
     IBeforeUpgradeUpdateBuilder update = getTable("pc_policyperiod").update();
     IBeforeUpgradeSelectBuilder subquery = getTable("pc_pacost").query();
     update.set("totalpremiumrpt",
