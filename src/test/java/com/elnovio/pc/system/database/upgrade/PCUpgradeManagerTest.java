@@ -152,7 +152,7 @@ class PCUpgradeManagerTest {
   }
 
   @Test
-  void mauiStepsMoveOldRowsByTheOldTypelistsIntoTheNewColumns() throws SQLException {
+  void mauiStepsMoveOldRowsByTheOldTypelistsIntoTheNewTablesAndColumns() throws SQLException {
     int std = typeKeyID("RateAmountType", "StdPremium");
     int tax = typeKeyID("RateAmountType", "TaxSurcharge");
     sql("CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY)",
@@ -169,17 +169,34 @@ class PCUpgradeManagerTest {
         "CREATE TABLE pc_modifier (ID BIGINT PRIMARY KEY, FixedID BIGINT, Subtype INT, PatternCode VARCHAR(64))",
         "INSERT INTO pc_modifier VALUES (1, 101, 4, 'PAGoodDriver')",
         "CREATE TABLE pc_ratefactor (ID BIGINT PRIMARY KEY, Modifier BIGINT, PatternCode VARCHAR(64))",
-        "INSERT INTO pc_ratefactor VALUES (1, 101, 'PAAccidentFree')");
+        "INSERT INTO pc_ratefactor VALUES (1, 101, 'PAAccidentFree')",
+        "CREATE TABLE pctl_policycontact (ID INT PRIMARY KEY, TYPECODE VARCHAR(64))",
+        "INSERT INTO pctl_policycontact VALUES (3, 'PolicyNamedInsured')",
+        "CREATE TABLE pc_policycontact (ID BIGINT PRIMARY KEY, BranchID BIGINT, Subtype INT, PrimaryNamed BOOLEAN, AccountContactID BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_policycontact VALUES (20, 1, 3, TRUE, 30, NULL, NULL)",
+        "CREATE TABLE pc_accountcontact (ID BIGINT PRIMARY KEY, ContactID BIGINT, Bound BOOLEAN)",
+        "INSERT INTO pc_accountcontact VALUES (30, 40, FALSE)",
+        "CREATE TABLE pc_acctcontactedge (ID BIGINT PRIMARY KEY, OwnerID BIGINT, ForeignEntityID BIGINT)",
+        "CREATE TABLE pc_contact (ID BIGINT PRIMARY KEY, PrimaryAddressID BIGINT)",
+        "INSERT INTO pc_contact VALUES (40, 50)",
+        "CREATE TABLE pc_address (ID BIGINT PRIMARY KEY, AddressLine1 VARCHAR(64), AddressLine2 VARCHAR(64), AddressLine3 VARCHAR(64), City VARCHAR(64), County VARCHAR(64), State INT, PostalCode VARCHAR(64), Country INT, AddressType INT, Description VARCHAR(64))",
+        "INSERT INTO pc_address VALUES (50, '1 Main St', NULL, NULL, 'San Mateo', NULL, 1, '94404', 1, NULL, NULL)",
+        "ALTER TABLE pc_policyperiod ADD COLUMN (PolicyID BIGINT, PeriodID BIGINT, BasedOnID BIGINT, PeriodEnd TIMESTAMP)",
+        "UPDATE pc_policyperiod SET PolicyID = 60",
+        "CREATE TABLE pc_policy (ID BIGINT PRIMARY KEY)",
+        "INSERT INTO pc_policy VALUES (60)");
 
     new MauiFinancialsVersionTrigger().execute();
     new MauiUpgradePermissionsVersionTrigger().execute();
     new MauiModifierAndRateFactorDelegatesVersionTrigger().execute();
+    new MauiInsertPolicyAddressVersionTrigger().execute();
     // total premium leaves out the tax
     assertEquals("[[1, 500.00, 500.00]]", rows("SELECT ID, TotalCostRPT, TotalPremiumRPT FROM pc_policyperiod").toString());
     assertEquals("[[10, 1], [10, " + typeKeyID("SystemPermissionType", "docview") + "]]",
         rows("SELECT RoleID, Permission FROM pc_privilege ORDER BY Permission").toString());
     assertEquals("[[101, PAGoodDriver]]", rows("SELECT FixedID, PatternCode FROM pc_pamodifier").toString());
     assertEquals("[[101, PAAccidentFree]]", rows("SELECT PAModifier, PatternCode FROM pc_paratefactor").toString());
+    assertEquals("[[1, 60, 50, 1 Main St]]", rows("SELECT BranchID, FixedID, Address, AddressLine1Internal FROM pc_policyaddress").toString());
   }
 
   private static int typeKeyID(String typelist, String code) {
