@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.TestLines;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pc.domain.PCWorkQueueBulkInsertBatchProcess;
 import com.elnovio.pc.domain.form.FormTextDataDeleteBatchProcess;
@@ -15,7 +16,13 @@ import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.lang.Blob;
+import gw.pc.community.entity.UWIssueType;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
+import gw.pc.policy.entity.UWIssue;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.typekey.PolicyPeriodStatus;
+import gw.pc.policy.typekey.UWIssueBlockingPoint;
+import gw.pc.policy.typekey.UWIssueCheckingSet;
 import gw.pc.rating.entity.WorksheetData;
 import gw.pl.batchprocessing.typekey.BatchProcessType;
 import gw.pl.contact.entity.Address;
@@ -56,6 +63,25 @@ class PCBatchProcessFactoryTest {
     assertEquals(0, process.getOperationsFailed());
     List<Object[]> names = process.getResults().get("Frequency of top 5 FirstNameDenorm for Contacts (pc_contact)");
     assertTrue(names.stream().anyMatch(row -> "ZEBULON".equals(row[0])), names.toString());
+  }
+
+  @Test
+  void dataDistributionCountsARaisedIssueAsNotYetApproved() {
+    TestLines.start();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    UWIssueType type = (UWIssueType) bundle.newBeanInstance(UWIssueType.TYPE.get());
+    type.setCode("CountedIssue");
+    type.setCheckingSet(UWIssueCheckingSet.TC_PREQUOTE.get());
+    type.setBlockingPoint(UWIssueBlockingPoint.TC_NONBLOCKING.get());
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    period.setStatus(PolicyPeriodStatus.TC_DRAFT.get());
+    UWIssue issue = (UWIssue) UWIssue.TYPE.newInstance(period);
+    issue.setIssueType(type);
+    period.addToUWIssuesIncludingSoftDeleted(issue);
+    bundle.commit();
+    PCDataDistributionBatchProcess process = (PCDataDistributionBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessType.getTypeKey("DataDistribution"));
+    List<Object[]> issues = process.getResults().entrySet().stream().filter(e -> e.getKey().startsWith("Distribution of uw issues")).findFirst().get().getValue();
+    assertTrue(issues.stream().anyMatch(row -> "NonBlocking".equals(row[2])), issues.toString());
   }
 
   @Test
