@@ -71,6 +71,7 @@ class PCBatchProcessFactoryTest {
     EntityBundleImpl bundle = new EntityBundleImpl();
     UWIssueType type = (UWIssueType) bundle.newBeanInstance(UWIssueType.TYPE.get());
     type.setCode("CountedIssue");
+    type.setName("Counted issue");
     type.setCheckingSet(UWIssueCheckingSet.TC_PREQUOTE.get());
     type.setBlockingPoint(UWIssueBlockingPoint.TC_NONBLOCKING.get());
     PolicyPeriod period = TestLines.newPeriod(bundle);
