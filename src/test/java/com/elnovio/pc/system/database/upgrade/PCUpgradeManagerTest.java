@@ -11,6 +11,8 @@ import com.elnovio.pc.system.database.upgrade.check.EmeraldDBUpgradePropertiesLo
 import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissionsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiNewInvoiceStreamVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateAttachmentInclusionVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldSplitUpUserRoleAssignmentVersionTrigger;
@@ -186,6 +188,29 @@ class PCUpgradeManagerTest {
         rows("SELECT RoleID, Permission FROM pc_privilege ORDER BY ID").toString());
     assertEquals("[[1]]", rows("SELECT PolicyPeriod FROM pc_billinginvoicestream").toString());
     assertEquals("[[10, SAN FRANCISCO, 94105], [11, null, null]]", rows("SELECT ID, CityDenorm, PostalCodeDenorm FROM pc_contact ORDER BY ID").toString());
+  }
+
+  @Test
+  void ducatiStepsTakeZeroWidthCostVehiclesFromTheirCoverageAndGiveNewInclusionsPublicIDs() throws SQLException {
+    int vehicleCost = typeKeyID("BACost", "BusinessVehicleCovCost");
+    sql("CREATE TABLE pc_businessvehiclecov (ID BIGINT PRIMARY KEY, FixedID BIGINT, BranchID BIGINT, Vehicle BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_businessvehiclecov VALUES (1, 501, 10, 901, '2020-01-01', '2020-06-01'), (2, 501, 10, 902, '2020-06-01', '2021-01-01'), (3, 600, 10, 950, '2020-01-01', '2021-01-01')",
+        "CREATE TABLE pc_bacost (ID BIGINT PRIMARY KEY, Subtype INT, BranchID BIGINT, BusinessVehicleCov BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_bacost VALUES (20, " + vehicleCost + ", 10, 501, '2020-08-01', '2020-08-01')",
+        "CREATE TABLE pc_reinsuranceagreement (ID BIGINT PRIMARY KEY, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_reinsuranceagreement VALUES (1, '2020-01-01', '2021-01-01')",
+        "CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY, PolicyTermID BIGINT, EditEffectiveDate TIMESTAMP, PeriodEnd TIMESTAMP, MostRecentModel BOOLEAN)",
+        "INSERT INTO pc_policyperiod VALUES (30, 100, '2020-03-01', '2021-03-01', FALSE), (31, 100, '2020-06-01', '2021-03-01', TRUE)",
+        "CREATE TABLE pc_ririskversionlist (ID BIGINT PRIMARY KEY, RiskNumber VARCHAR(20), PolicyPeriod BIGINT)",
+        "INSERT INTO pc_ririskversionlist VALUES (50, 'R1', 30), (51, 'R1', 31)",
+        "CREATE TABLE pc_riattachmentinclusion (ID BIGINT PRIMARY KEY, PublicID VARCHAR(20), Agreement BIGINT, RiskNumber VARCHAR(20), DraftRiskVersionList BIGINT)",
+        "INSERT INTO pc_riattachmentinclusion VALUES (1, 'i1', 1, 'R1', NULL)");
+
+    new DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger(510).getDatabaseUpgradeVersionTrigger().execute();
+    new DucatiPopulateAttachmentInclusionVersionTrigger(610).getDatabaseUpgradeVersionTrigger().execute();
+    assertEquals("[[20, 902]]", rows("SELECT ID, BusinessVehicle FROM pc_bacost").toString());
+    assertEquals("[[1, i1, 51, 100], [2, pc:2, 50, 100]]",
+        rows("SELECT ID, PublicID, DraftRiskVersionList, PolicyTerm FROM pc_riattachmentinclusion ORDER BY ID").toString());
   }
 
   @Test

@@ -3,10 +3,12 @@ package com.elnovio.pl.system.database.upgrade.impl;
 
 import gw.api.database.upgrade.before.IBeforeUpgradeColumn;
 import gw.api.database.upgrade.before.IBeforeUpgradeInsertSelectBuilder;
+import gw.api.system.PLConfigParameters;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -90,7 +92,7 @@ public class UpgradeInsertSelect implements IBeforeUpgradeInsertSelectBuilder {
     return this;
   }
 
-  /** Inserts the selected rows; when the target's ID column is not mapped and has no default, new rows get the next IDs. */
+  /** Inserts the selected rows; when the target's ID column is not mapped and has no default, new rows get the next IDs (and PublicIDs built from them). */
   public int execute() {
     String table = UpgradeSql.tableName(_target.getName());
     boolean newIDs = !mapped("ID") && UpgradeTable.columnsOf(table).contains("ID") && !hasIDDefault(table);
@@ -104,7 +106,11 @@ public class UpgradeInsertSelect implements IBeforeUpgradeInsertSelectBuilder {
       StringBuilder sb = new StringBuilder("INSERT INTO ").append(table).append(" (").append(String.join(", ", _mapping.keySet())).append(") ");
       List<Object> params = new ArrayList<Object>();
       _source.appendSelect(sb, params, new ArrayList<Object>(_mapping.values()), _source, _distinct);
-      return UpgradeSql.update(sb.toString(), params, _description, _logSQL);
+      int rows = UpgradeSql.update(sb.toString(), params, _description, _logSQL);
+      if (newIDs && !mapped("PublicID") && UpgradeTable.columnsOf(table).contains("PUBLICID")) {
+        UpgradeSql.update("UPDATE " + table + " SET PublicID = CONCAT(?, ':', ID) WHERE PublicID IS NULL", Collections.<Object>singletonList(PLConfigParameters.PublicIDPrefix.getValue()), null, false);
+      }
+      return rows;
     } finally {
       if (newIDs) {
         UpgradeSql.ddl("ALTER TABLE " + table + " ALTER COLUMN ID DROP DEFAULT");
