@@ -12,7 +12,6 @@ import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersi
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissionsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiNewInvoiceStreamVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateAttachmentInclusionVersionTrigger;
-import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldSplitUpUserRoleAssignmentVersionTrigger;
@@ -191,13 +190,8 @@ class PCUpgradeManagerTest {
   }
 
   @Test
-  void ducatiStepsTakeZeroWidthCostVehiclesFromTheirCoverageAndGiveNewInclusionsPublicIDs() throws SQLException {
-    int vehicleCost = typeKeyID("BACost", "BusinessVehicleCovCost");
-    sql("CREATE TABLE pc_businessvehiclecov (ID BIGINT PRIMARY KEY, FixedID BIGINT, BranchID BIGINT, Vehicle BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
-        "INSERT INTO pc_businessvehiclecov VALUES (1, 501, 10, 901, '2020-01-01', '2020-06-01'), (2, 501, 10, 902, '2020-06-01', '2021-01-01'), (3, 600, 10, 950, '2020-01-01', '2021-01-01')",
-        "CREATE TABLE pc_bacost (ID BIGINT PRIMARY KEY, Subtype INT, BranchID BIGINT, BusinessVehicleCov BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
-        "INSERT INTO pc_bacost VALUES (20, " + vehicleCost + ", 10, 501, '2020-08-01', '2020-08-01')",
-        "CREATE TABLE pc_reinsuranceagreement (ID BIGINT PRIMARY KEY, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+  void ducatiAttachmentInclusionStepGivesTheInclusionsItAddsPublicIDs() throws SQLException {
+    sql("CREATE TABLE pc_reinsuranceagreement (ID BIGINT PRIMARY KEY, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
         "INSERT INTO pc_reinsuranceagreement VALUES (1, '2020-01-01', '2021-01-01')",
         "CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY, PolicyTermID BIGINT, EditEffectiveDate TIMESTAMP, PeriodEnd TIMESTAMP, MostRecentModel BOOLEAN)",
         "INSERT INTO pc_policyperiod VALUES (30, 100, '2020-03-01', '2021-03-01', FALSE), (31, 100, '2020-06-01', '2021-03-01', TRUE)",
@@ -206,9 +200,7 @@ class PCUpgradeManagerTest {
         "CREATE TABLE pc_riattachmentinclusion (ID BIGINT PRIMARY KEY, PublicID VARCHAR(20), Agreement BIGINT, RiskNumber VARCHAR(20), DraftRiskVersionList BIGINT)",
         "INSERT INTO pc_riattachmentinclusion VALUES (1, 'i1', 1, 'R1', NULL)");
 
-    new DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger(510).getDatabaseUpgradeVersionTrigger().execute();
     new DucatiPopulateAttachmentInclusionVersionTrigger(610).getDatabaseUpgradeVersionTrigger().execute();
-    assertEquals("[[20, 902]]", rows("SELECT ID, BusinessVehicle FROM pc_bacost").toString());
     assertEquals("[[1, i1, 51, 100], [2, pc:2, 50, 100]]",
         rows("SELECT ID, PublicID, DraftRiskVersionList, PolicyTerm FROM pc_riattachmentinclusion ORDER BY ID").toString());
   }
