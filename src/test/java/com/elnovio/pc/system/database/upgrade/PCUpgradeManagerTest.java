@@ -11,6 +11,7 @@ import com.elnovio.pc.system.database.upgrade.check.EmeraldDBUpgradePropertiesLo
 import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissionsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiNewInvoiceStreamVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateAttachmentInclusionVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldSplitUpUserRoleAssignmentVersionTrigger;
@@ -186,6 +187,22 @@ class PCUpgradeManagerTest {
         rows("SELECT RoleID, Permission FROM pc_privilege ORDER BY ID").toString());
     assertEquals("[[1]]", rows("SELECT PolicyPeriod FROM pc_billinginvoicestream").toString());
     assertEquals("[[10, SAN FRANCISCO, 94105], [11, null, null]]", rows("SELECT ID, CityDenorm, PostalCodeDenorm FROM pc_contact ORDER BY ID").toString());
+  }
+
+  @Test
+  void ducatiAttachmentInclusionStepGivesTheInclusionsItAddsPublicIDs() throws SQLException {
+    sql("CREATE TABLE pc_reinsuranceagreement (ID BIGINT PRIMARY KEY, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_reinsuranceagreement VALUES (1, '2020-01-01', '2021-01-01')",
+        "CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY, PolicyTermID BIGINT, EditEffectiveDate TIMESTAMP, PeriodEnd TIMESTAMP, MostRecentModel BOOLEAN)",
+        "INSERT INTO pc_policyperiod VALUES (30, 100, '2020-03-01', '2021-03-01', FALSE), (31, 100, '2020-06-01', '2021-03-01', TRUE)",
+        "CREATE TABLE pc_ririskversionlist (ID BIGINT PRIMARY KEY, RiskNumber VARCHAR(20), PolicyPeriod BIGINT)",
+        "INSERT INTO pc_ririskversionlist VALUES (50, 'R1', 30), (51, 'R1', 31)",
+        "CREATE TABLE pc_riattachmentinclusion (ID BIGINT PRIMARY KEY, PublicID VARCHAR(20), Agreement BIGINT, RiskNumber VARCHAR(20), DraftRiskVersionList BIGINT)",
+        "INSERT INTO pc_riattachmentinclusion VALUES (1, 'i1', 1, 'R1', NULL)");
+
+    new DucatiPopulateAttachmentInclusionVersionTrigger(610).getDatabaseUpgradeVersionTrigger().execute();
+    assertEquals("[[1, i1, 51, 100], [2, pc:2, 50, 100]]",
+        rows("SELECT ID, PublicID, DraftRiskVersionList, PolicyTerm FROM pc_riattachmentinclusion ORDER BY ID").toString());
   }
 
   @Test
