@@ -1,0 +1,43 @@
+package gw.api.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pl.system.query.CoreFinder;
+
+import gw.api.web.WebFile;
+import gw.pl.security.entity.Role;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+
+/** The admin data import screen's helper: a file's rows are committed, and a row already there by public ID is updated. */
+class PCImportDataInfoTest {
+  @Test
+  void importsNewRowsAndUpdatesOnesThereByPublicId() {
+    TestAccounts.startAsSystemUser();
+    PCImportDataInfo info = importFile("Renewals desk");
+    assertEquals(2, info.getResults().getNumInserts());
+    Role role = (Role) new CoreFinder().baseFindByPublicId(Role.TYPE.get(), "test_import:role");
+    assertEquals("editrenewal", role.getPrivileges()[0].getPermission().getCode());
+
+    info = importFile("Renewals team");
+    assertEquals(1, info.getNumConflicts());
+    assertTrue(info.getResults().isSuccess());
+    assertEquals(0, info.getResults().getNumInserts());
+    assertEquals("Renewals team", role.getName());
+    assertEquals(1, role.getPrivileges().length);
+  }
+
+  private static PCImportDataInfo importFile(String roleName) {
+    String xml = "<import><Role public-id=\"test_import:role\"><Name>" + roleName + "</Name><RoleType>user</RoleType></Role>"
+        + "<RolePrivilege public-id=\"test_import:privilege\"><Role public-id=\"test_import:role\"/>"
+        + "<Permission>editrenewal</Permission></RolePrivilege></import>";
+    PCImportDataInfo info = new PCImportDataInfo();
+    info.setFile(new WebFile("admin.xml", "text/xml", xml.getBytes(StandardCharsets.UTF_8)));
+    info.commitChanges();
+    return info;
+  }
+}
