@@ -197,7 +197,7 @@ class AccountImplTest {
   }
 
   @Test
-  void issuedPoliciesAndSummaryAreReadFromTheBoundPeriodsAndFollowATransfer() {
+  void issuedPoliciesLocationPeriodsAndSummaryAreReadFromTheBoundPeriodsAndFollowATransfer() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account from = TestAccounts.newAccount(bundle);
     AccountContact holder = from.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
@@ -219,6 +219,8 @@ class AccountImplTest {
     assertEquals(1, issued.length);
     assertEquals(period.getPolicyNumber(), issued[0].getPolicyNumber());
     assertEquals(from.getAccountNumber(), issued[0].getAccountNumber());
+    // the account location lists the bound period whose location it is (PeriodID in the location rows' branches)
+    assertEquals(period.getID(), ((PolicyPeriodSummary) from.getPrimaryLocation().getBoundPeriods().iterator().next()).getPolicyPeriodId());
     // the policy search finds the period by its holder's name, and an open submission by its job number
     PolicySearchCriteria search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
     search.getNameCriteria().setCompanyName("Harbor");

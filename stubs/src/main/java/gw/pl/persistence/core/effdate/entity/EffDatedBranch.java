@@ -16,7 +16,7 @@ import java.util.List;
 public interface EffDatedBranch extends EffDated {
   ColumnDynPropertyInfo<IColumnPropertyInfo> PERIOD_START_DYNPROP = new ColumnDynPropertyInfo<IColumnPropertyInfo>("PeriodStart", "PeriodStart");
   ColumnDynPropertyInfo<IColumnPropertyInfo> PERIOD_END_DYNPROP = new ColumnDynPropertyInfo<IColumnPropertyInfo>("PeriodEnd", "PeriodEnd");
-  ColumnDynPropertyInfo<IColumnPropertyInfo> PERIODID_DYNPROP = new ColumnDynPropertyInfo<IColumnPropertyInfo>("PeriodID", "PeriodID");
+  ColumnDynPropertyInfo<IColumnPropertyInfo> PERIODID_DYNPROP = new ColumnDynPropertyInfo<IColumnPropertyInfo>("Period", "PeriodID");
   ColumnDynPropertyInfo<IColumnPropertyInfo> CANCELLATIONDATE_DYNPROP = new ColumnDynPropertyInfo<IColumnPropertyInfo>("CancellationDate", "CancellationDate");
   ColumnDynPropertyInfo<IColumnPropertyInfo> LOCKED_DYNPROP = new ColumnDynPropertyInfo<IColumnPropertyInfo>("Locked", "Locked");
   ColumnDynPropertyInfo<IColumnPropertyInfo> MODELNUMBER_DYNPROP = new ColumnDynPropertyInfo<IColumnPropertyInfo>("ModelNumber", "ModelNumber");
