@@ -23,6 +23,7 @@ import gw.api.productmodel.ProductLookup;
 import gw.pc.account.entity.Account;
 import gw.pc.account.entity.AccountContact;
 import gw.pc.account.entity.AccountLocation;
+import gw.pc.account.entity.AccountSummary;
 import gw.pc.account.entity.PendingAccountContactRoleUpdate;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.account.typekey.AccountStatus;
@@ -203,6 +204,7 @@ class AccountImplTest {
     AccountContact holder = from.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
     ((Company) holder.getContact()).setName("Harbor Freight");
     holder.getContact().getPrimaryAddress().setState((State) State.TC_CA.get());
+    holder.getContact().getPrimaryAddress().setAddressLine1("1 Dock Rd");
     holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     from.setPrimaryLocation(from.newLocation());
     Account to = TestAccounts.newAccount(bundle);
@@ -214,7 +216,9 @@ class AccountImplTest {
     TestLines.quote(period);
     TestLines.bind(period);
 
-    assertEquals("Harbor Freight", _finder.findAccountSummaryByAccountNumber(from.getAccountNumber()).getAccountHolderName());
+    AccountSummary summary = _finder.findAccountSummaryByAccountNumber(from.getAccountNumber());
+    assertEquals("Harbor Freight", summary.getAccountHolderName());
+    assertEquals("1 Dock Rd CA", summary.getAccountHolderAddress());
     PolicyPeriodSummary[] issued = from.getIssuedPoliciesAsArray();
     assertEquals(1, issued.length);
     assertEquals(period.getPolicyNumber(), issued[0].getPolicyNumber());
