@@ -23,6 +23,7 @@ import gw.api.productmodel.ProductLookup;
 import gw.pc.account.entity.Account;
 import gw.pc.account.entity.AccountContact;
 import gw.pc.account.entity.AccountLocation;
+import gw.pc.account.entity.AccountSummary;
 import gw.pc.account.entity.PendingAccountContactRoleUpdate;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.account.typekey.AccountStatus;
@@ -197,12 +198,13 @@ class AccountImplTest {
   }
 
   @Test
-  void issuedPoliciesAndSummaryAreReadFromTheBoundPeriodsAndFollowATransfer() {
+  void issuedPoliciesLocationPeriodsAndSummaryAreReadFromTheBoundPeriodsAndFollowATransfer() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account from = TestAccounts.newAccount(bundle);
     AccountContact holder = from.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
     ((Company) holder.getContact()).setName("Harbor Freight");
     holder.getContact().getPrimaryAddress().setState((State) State.TC_CA.get());
+    holder.getContact().getPrimaryAddress().setAddressLine1("1 Dock Rd");
     holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     from.setPrimaryLocation(from.newLocation());
     Account to = TestAccounts.newAccount(bundle);
@@ -214,11 +216,15 @@ class AccountImplTest {
     TestLines.quote(period);
     TestLines.bind(period);
 
-    assertEquals("Harbor Freight", _finder.findAccountSummaryByAccountNumber(from.getAccountNumber()).getAccountHolderName());
+    AccountSummary summary = _finder.findAccountSummaryByAccountNumber(from.getAccountNumber());
+    assertEquals("Harbor Freight", summary.getAccountHolderName());
+    assertEquals("1 Dock Rd CA", summary.getAccountHolderAddress());
     PolicyPeriodSummary[] issued = from.getIssuedPoliciesAsArray();
     assertEquals(1, issued.length);
     assertEquals(period.getPolicyNumber(), issued[0].getPolicyNumber());
     assertEquals(from.getAccountNumber(), issued[0].getAccountNumber());
+    // the account location lists the bound period whose location it is (PeriodID in the location rows' branches)
+    assertEquals(period.getID(), ((PolicyPeriodSummary) from.getPrimaryLocation().getBoundPeriods().iterator().next()).getPolicyPeriodId());
     // the policy search finds the period by its holder's name, and an open submission by its job number
     PolicySearchCriteria search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
     search.getNameCriteria().setCompanyName("Harbor");
