@@ -91,11 +91,7 @@ class ConsistencyChecksTest {
     TestLines.quote(period);
     TestLines.bind(period);
     // the change's rows link the rows of its own branch (a copy of the bound one's) by their fixed IDs
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
-    change.startJob((Policy) bundle.add(period.getPolicy()), DateUtil.addMonths(period.getPeriodStart(), 1));
-    TestLines.quote(change.getLatestPeriod());
-    TestLines.bind(change.getLatestPeriod());
+    bindChange(period);
 
     assertEquals(before, violations(builders));
   }
@@ -144,13 +140,9 @@ class ConsistencyChecksTest {
     PolicyPeriod submitted = submit(account()).getLatestPeriod();
     TestLines.quote(submitted);
     TestLines.bind(submitted);
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
-    change.startJob((Policy) bundle.add(submitted.getPolicy()), DateUtil.addMonths(submitted.getPeriodStart(), 1));
-    TestLines.quote(change.getLatestPeriod());
-    TestLines.bind(change.getLatestPeriod());
+    bindChange(submitted);
     // the submission's model (of the same period as the change's, sharing its PeriodID) stays most recent as well
-    bundle = new EntityBundleImpl();
+    EntityBundleImpl bundle = new EntityBundleImpl();
     bundle.add(submitted).setFieldValue(PolicyPeriod.MOSTRECENTMODEL_PROP.get(), true);
     bundle.commit();
 
@@ -208,6 +200,15 @@ class ConsistencyChecksTest {
   }
 
   /** A committed account with a person (in CA) as account holder and a primary location. */
+  /** A policy change of the bound period, a month after its start, quoted and bound. */
+  private static void bindChange(PolicyPeriod bound) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
+    change.startJob((Policy) bundle.add(bound.getPolicy()), DateUtil.addMonths(bound.getPeriodStart(), 1));
+    TestLines.quote(change.getLatestPeriod());
+    TestLines.bind(change.getLatestPeriod());
+  }
+
   private static Account account() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account account = TestAccounts.newAccount(bundle);
