@@ -47,7 +47,7 @@ public class BusinessCalendarWorker {
     return calendar.getTime();
   }
 
-  /** Midnight of the first working day of the week that holds the date. */
+  /** Midnight of the first working day of the business week that holds the date; a day before it belongs to the week before. */
   public Date getStartBusinessWeek(Date date) {
     Calendar calendar = Calendar.getInstance();
     calendar.setTime(date);
@@ -58,6 +58,9 @@ public class BusinessCalendarWorker {
     calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
     while (!_workingDays.contains(calendar.get(Calendar.DAY_OF_WEEK))) {
       calendar.add(Calendar.DATE, 1);
+    }
+    if (calendar.getTime().after(date)) {
+      calendar.add(Calendar.DATE, -7);
     }
     return calendar.getTime();
   }
