@@ -139,6 +139,20 @@ class JobImplTest {
   }
 
   @Test
+  void aSecondVersionOfASubmissionIsBasedOnNoDraftAndBindsItsTermAsTheMostRecent() {
+    Submission submission = submit(account());
+    PolicyPeriod version = submission.getLatestPeriod().createDraftMultiVersionJobBranch();
+    submission.addToPeriods(version);
+    version.getJobProcessInternal().start();
+    version.getBundle().commit();
+    assertNull(version.getBasedOn());
+    TestLines.quote(version);
+    TestLines.bind(version);
+    assertTrue(version.getPolicyTerm().isMostRecentTerm());
+    assertSame(version, version.getFirstPeriodInTerm());
+  }
+
+  @Test
   void withoutAProducerStateTheBaseStateComesFromThePolicyAddress() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account account = (Account) bundle.add(account());

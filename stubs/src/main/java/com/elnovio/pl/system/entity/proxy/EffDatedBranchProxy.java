@@ -225,8 +225,15 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return cloneBranch(false);
   }
 
+  /** A new branch from an unlocked one is based, row by row, on what that one is based on: a draft is no base. */
   public EffDatedBranch createNewBranchFromUnlocked() {
-    return cloneBranch(false);
+    EffDatedBranchProxy copy = cloneBranch(false);
+    copy.getValues().put(BASED_ON, getValues().get(BASED_ON));
+    for (EffDated row : copy.rowsOnBranch()) {
+      EffDated source = ((EffDatedBeanProxy) row).getBasedOnUntyped();
+      ((BeanProxy) row).getValues().put(BASED_ON, source == null ? null : ((BeanProxy) source).getValues().get(BASED_ON));
+    }
+    return copy;
   }
 
   public EffDatedBranch createNewBranchForPreemption() {
