@@ -117,7 +117,11 @@ class PCSecurityManagerImplTest {
     assertEquals(2, visibleAccounts(carrierUser).size());
     assertTrue(canView(currentUser(), _otherAccount), "the unrestricted system user");
 
-    // the answer is cached per user; a producer code change empties the cache
+    // the answer is cached per user; joining another code or a producer code change empties the cache
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ((ProducerCode) bundle.add(_otherAccount.getProducerCodes()[0].getProducerCode())).addUser((UserCoreExt) bundle.add(_producer));
+    bundle.commit();
+    assertTrue(canView(_producer, _otherAccount));
     setStatus(_ownCode, ProducerStatus.TC_SUSPENDED.get());
     assertFalse(canView(_producer, _ownAccount));
   }

@@ -231,10 +231,11 @@ public class UserProducerCodePermissionCacheImpl implements
 
     }
 
-    // Role privilege and producer code changes can affect any user, so these flush the whole
-    // cache.
+    // Role privilege, producer code and user producer code changes can affect any user, so these
+    // flush the whole cache.
     flushCacheForEntityChange(batch, RolePrivilege.TYPE.get());
     flushCacheForEntityChange(batch, ProducerCode.TYPE.get());
+    flushCacheForEntityChange(batch, UserProducerCode.TYPE.get());
 
   }
   
