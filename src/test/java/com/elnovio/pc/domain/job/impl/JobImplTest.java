@@ -473,8 +473,11 @@ class JobImplTest {
   void bindingAChangeWouldPreemptTheOtherOpenChangeNotItsOwnJob() {
     PolicyPeriod bound = bound(account());
     PolicyPeriod first = change(bound);
+    first.getPrimaryLocation().setLocationNum(7);
     first.getBundle().commit();
     PolicyPeriod second = change(bound);
+    second.setEditEffectiveDate(DateUtil.addMonths(EFFECTIVE, 5));
+    second.setAssignedRisk(true);
     second.getBundle().commit();
     assertEquals(List.of(second.getJob()), List.of(first.getPreemptedJobsIfBoundNow()));
     // once the first is bound, the second has an unhandled preemption; the branch made to handle it has none
@@ -483,7 +486,13 @@ class JobImplTest {
     PolicyPeriod preempted = (PolicyPeriod) CommittedBeans.get(second.getID());
     assertTrue(preempted.hasAnyUnhandledPreemptions());
     assertFalse(((PolicyPeriod) CommittedBeans.get(first.getID())).hasAnyUnhandledPreemptions());
-    assertFalse(new EntityBundleImpl().add(preempted).createNewBranchForPreemption().hasAnyUnhandledPreemptions());
+    PolicyPeriod handled = new EntityBundleImpl().add(preempted).createNewBranchForPreemption();
+    assertFalse(handled.hasAnyUnhandledPreemptions());
+    // it is based on the first, keeping its change, at the second's date with the second's own values
+    assertEquals(first.getID(), handled.getBasedOn().getID());
+    assertEquals(7, handled.getPrimaryLocation().getLocationNum().intValue());
+    assertEquals(second.getEditEffectiveDate(), handled.getEditEffectiveDate());
+    assertTrue(handled.isAssignedRisk());
   }
 
   @Test

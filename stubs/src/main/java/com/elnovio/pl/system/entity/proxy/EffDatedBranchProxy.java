@@ -236,8 +236,17 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return copy;
   }
 
+  /** A new branch of this period, at this branch's edit date, based on its most recent model (the one that preempted this branch). */
   public EffDatedBranch createNewBranchForPreemption() {
-    return cloneBranch(false);
+    EffDatedBranchProxy base = this;
+    for (EffDatedBranch branch : siblings()) {
+      if (inSamePeriod(branch) && Boolean.TRUE.equals(((BeanProxy) branch).getValues().get("MostRecentModel"))) {
+        base = (EffDatedBranchProxy) branch;
+      }
+    }
+    EffDatedBranchProxy copy = base.cloneBranch(false);
+    copy.setEditEffectiveDate(getEditEffectiveDate());
+    return copy;
   }
 
   /**
