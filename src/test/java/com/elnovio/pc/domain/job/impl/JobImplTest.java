@@ -478,6 +478,7 @@ class JobImplTest {
     PolicyPeriod second = change(bound);
     second.setEditEffectiveDate(DateUtil.addMonths(EFFECTIVE, 5));
     second.setAssignedRisk(true);
+    second.cancel(DateUtil.addMonths(EFFECTIVE, 5));
     second.getBundle().commit();
     assertEquals(List.of(second.getJob()), List.of(first.getPreemptedJobsIfBoundNow()));
     // once the first is bound, the second has an unhandled preemption; the branch made to handle it has none
@@ -493,6 +494,7 @@ class JobImplTest {
     assertEquals(7, handled.getPrimaryLocation().getLocationNum().intValue());
     assertEquals(second.getEditEffectiveDate(), handled.getEditEffectiveDate());
     assertTrue(handled.isAssignedRisk());
+    assertEquals(second.getCancellationDate(), handled.getCancellationDate());
   }
 
   @Test

@@ -236,7 +236,10 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return copy;
   }
 
-  /** A new branch of this period, at this branch's edit date, based on its most recent model (the one that preempted this branch). */
+  /**
+   * A new branch of this period, at this branch's edit date, based on its most recent model (the one that preempted this branch);
+   * a cancellation date this branch set or cleared against its own base is kept.
+   */
   public EffDatedBranch createNewBranchForPreemption() {
     EffDatedBranchProxy base = this;
     for (EffDatedBranch branch : siblings()) {
@@ -246,6 +249,10 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     }
     EffDatedBranchProxy copy = base.cloneBranch(false);
     copy.setEditEffectiveDate(getEditEffectiveDate());
+    EffDatedBranchProxy own = (EffDatedBranchProxy) getBasedOnUntyped();
+    if (own == null || !Objects.equals(getCancellationDate(), own.getCancellationDate())) {
+      copy.setCancellationDate(getCancellationDate());
+    }
     return copy;
   }
 
