@@ -364,6 +364,8 @@ class JobImplTest {
     assertEquals(inForce.getPeriodEnd(), renewed.getPeriodStart());
     assertEquals(DateUtil.addMonths(inForce.getPeriodEnd(), 12), renewed.getPeriodEnd());
     assertEquals(2, renewed.getTermNumber().intValue());
+    // its first version takes the first version's name: the name copied from the term before is no other version's
+    assertEquals(inForce.getBranchName(), renewed.getBranchName());
     TestLines.quote(renewed);
     TestLines.bind(renewed);
     assertTrue(renewed.getPolicyTerm().isMostRecentTerm());

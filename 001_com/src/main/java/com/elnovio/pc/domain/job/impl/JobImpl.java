@@ -317,13 +317,15 @@ public abstract class JobImpl extends JobStub implements UpdateCallback, JobInte
     String branchName = baseBranchName;
     Set<String> activeBranchNames = new HashSet<String>();
 
-    // Ensure the branch name is unique across active periods
+    // Ensure the branch name is unique across the other active periods (the period's own name may be copied from its base)
     Job job = period.getJob();
     // A period with no job skips the uniqueness check and keeps the base name.
     if (null != job) {
       PolicyPeriod[] activePolicyPeriods = job.getActivePeriods();
       for (PolicyPeriod activePeriod : activePolicyPeriods) {
-        activeBranchNames.add(activePeriod.getBranchName());
+        if (activePeriod != period) {
+          activeBranchNames.add(activePeriod.getBranchName());
+        }
       }
 
       int subIndex = 1;
