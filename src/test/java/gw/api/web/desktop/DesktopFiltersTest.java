@@ -126,8 +126,8 @@ class DesktopFiltersTest {
     Activity activity = (Activity) bundle.newBeanInstance(Activity.TYPE.get());
     activity.setSubject("Desktop");
     activity.setStatus(status);
-    // due days from now, at the last second of that day
-    activity.setTargetDate(new Date(DateUtil.trimToMidnight(DateUtil.currentDate()).getTime() + (dueInDays + 1) * DAY - 1000));
+    // due days from now, at the last second of that day (calendar days, so a daylight saving change day counts as one)
+    activity.setTargetDate(new Date(DateUtil.addDays(DateUtil.trimToMidnight(DateUtil.currentDate()), dueInDays + 1).getTime() - 1000));
     activity.setFieldValue(Activity.CLOSEDATE_PROP.get(), closed);
     if (type != null) {
       activity.setType(type);
