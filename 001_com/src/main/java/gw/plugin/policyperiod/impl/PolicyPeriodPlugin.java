@@ -141,16 +141,9 @@ public class PolicyPeriodPlugin implements IPolicyPeriodPlugin {
   public List<Date> computeAuditDates(PolicyPeriod applicablePeriod, SeriesAuditSchedulePattern schedulePattern) {
     int months = AuditFrequency.TC_QUARTERLY.get().equals(schedulePattern.getFrequency()) ? 3 : 1;
     Date start = applicablePeriod.getPeriodStart();
-    Date first = DateUtil.addMonths(start, months);
-    if (AuditIntervalComputeType.TC_CALENDARMONTH.get().equals(schedulePattern.getIntervalComputationType())) {
-      Integer day = schedulePattern.getCalendarMonthRoundDate();
-      Calendar calendar = Calendar.getInstance();
-      calendar.setTime(first);
-      calendar.set(Calendar.DAY_OF_MONTH, Math.min(day != null ? day : 1, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
-      first = calendar.getTime();
-    }
     List<Date> dates = new ArrayList<Date>();
-    for (Date date = first; date.before(applicablePeriod.getEndOfCoverageDate()); date = DateUtil.addMonths(first, dates.size() * months)) {
+    for (Date date = auditDate(start, months, schedulePattern); date.before(applicablePeriod.getEndOfCoverageDate());
+         date = auditDate(start, (dates.size() + 1) * months, schedulePattern)) {
       dates.add(date);
     }
     dates.add(applicablePeriod.getEndOfCoverageDate());
@@ -162,6 +155,19 @@ public class PolicyPeriodPlugin implements IPolicyPeriodPlugin {
       dates.remove(dates.size() - 1);
     }
     return dates;
+  }
+
+  /** The date that many months after the start, on the pattern's day of the month when it rounds to one. */
+  private static Date auditDate(Date start, int months, SeriesAuditSchedulePattern schedulePattern) {
+    Date date = DateUtil.addMonths(start, months);
+    if (AuditIntervalComputeType.TC_CALENDARMONTH.get().equals(schedulePattern.getIntervalComputationType())) {
+      Integer day = schedulePattern.getCalendarMonthRoundDate();
+      Calendar calendar = Calendar.getInstance();
+      calendar.setTime(date);
+      calendar.set(Calendar.DAY_OF_MONTH, Math.min(day != null ? day : 1, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+      date = calendar.getTime();
+    }
+    return date;
   }
 
   /**
