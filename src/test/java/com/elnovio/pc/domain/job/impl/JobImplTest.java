@@ -47,6 +47,7 @@ import gw.pc.job.entity.PolicyChange;
 import gw.pc.job.entity.Reinstatement;
 import gw.pc.job.entity.Renewal;
 import gw.pc.job.entity.Rewrite;
+import gw.pc.job.entity.RewriteNewAccount;
 import gw.pc.job.entity.Submission;
 import gw.pc.lob.bop.entity.BOPCost;
 import gw.pc.lob.bop.entity.BOPTaxCost;
@@ -256,6 +257,12 @@ class JobImplTest {
     PolicyPeriod changed = change(period);
     assertEquals(1, changed.getAllCosts().size());
     assertEquals(0, changed.getAllTransactions().size());
+    // so does its copy rewritten to a new account, unquoted
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RewriteNewAccount rewrite = (RewriteNewAccount) RewriteNewAccount.TYPE.newInstance(bundle);
+    rewrite.startJob((Policy) bundle.add(period.getPolicy()), DateUtil.addMonths(EFFECTIVE, 2), account().getAccountNumber());
+    PolicyPeriod rewritten = rewrite.getLatestPeriod();
+    assertEquals(List.of(1, 0, false), List.of(rewritten.getAllCosts().size(), rewritten.getAllTransactions().size(), rewritten.isValidQuote()));
   }
 
   @Test

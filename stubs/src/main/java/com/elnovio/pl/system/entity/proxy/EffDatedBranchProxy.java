@@ -499,7 +499,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
    * branch's rows, based on them; it is in a new period (new PeriodID) or this one.
    */
   protected EffDatedBranchProxy cloneBranch(boolean newPeriod) {
-    EffDatedBranchProxy copy = (EffDatedBranchProxy) copyBranchIntoNewContainer(container(), BasedOnHandling.Reset);
+    EffDatedBranchProxy copy = copyInto(container(), BasedOnHandling.Reset);
     copy.getValues().put(BASED_ON, getID());
     if (!newPeriod) {
       copy.getValues().put("Period", getPeriodId());
@@ -508,11 +508,25 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   }
 
   /**
-   * A copy of this branch, and of every row on it, on the container: links between the rows point
-   * at the copies, which keep the fixed IDs of the rows copied; the copies' BasedOn is cleared
-   * (Clear) or points at the rows copied (Reset). The copy is not a model, not locked and not preempted.
+   * A copy of this branch, and of every row on it, on the container, made as a new branch in a new period is (so a
+   * subtype's cloneBranch readies it as any new branch): links between the rows point at the copies, which keep the
+   * fixed IDs of the rows copied; the copies' BasedOn is cleared (Clear) or points at the rows copied (Reset), the
+   * branch's own is cleared. The copy is not a model, not locked and not preempted.
    */
   public EffDatedBranch copyBranchIntoNewContainer(EffDatedContainer container, BasedOnHandling basedOnHandling) {
+    EffDatedBranchProxy copy = cloneBranch(true);
+    copy.getValues().put(BASED_ON, null);
+    LinkPropertyInfo containerLink = container == null ? null : containerLink(type(), (EntityType) container.getIntrinsicType());
+    if (containerLink != null) {
+      copy.getValues().put(containerLink.getName(), container.getID());
+    }
+    for (EffDated row : basedOnHandling == BasedOnHandling.Clear ? copy.rowsOnBranch() : new ArrayList<EffDated>()) {
+      ((BeanProxy) row).getValues().put(BASED_ON, null);
+    }
+    return copy;
+  }
+
+  private EffDatedBranchProxy copyInto(EffDatedContainer container, BasedOnHandling basedOnHandling) {
     EntityBundleImpl bundle = (EntityBundleImpl) getBundle();
     EffDatedBranchProxy copy = (EffDatedBranchProxy) createNewBeanFromData(bundle, false);
     Map<String, Object> copyValues = copy.getValues();
