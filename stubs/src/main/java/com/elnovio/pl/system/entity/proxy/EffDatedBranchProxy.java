@@ -499,7 +499,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
    * branch's rows, based on them; it is in a new period (new PeriodID) or this one.
    */
   protected EffDatedBranchProxy cloneBranch(boolean newPeriod) {
-    EffDatedBranchProxy copy = copyInto(container(), BasedOnHandling.Reset);
+    EffDatedBranchProxy copy = copyInto(container());
     copy.getValues().put(BASED_ON, getID());
     if (!newPeriod) {
       copy.getValues().put("Period", getPeriodId());
@@ -516,17 +516,17 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   public EffDatedBranch copyBranchIntoNewContainer(EffDatedContainer container, BasedOnHandling basedOnHandling) {
     EffDatedBranchProxy copy = cloneBranch(true);
     copy.getValues().put(BASED_ON, null);
-    LinkPropertyInfo containerLink = container == null ? null : containerLink(type(), (EntityType) container.getIntrinsicType());
-    if (containerLink != null) {
-      copy.getValues().put(containerLink.getName(), container.getID());
-    }
-    for (EffDated row : basedOnHandling == BasedOnHandling.Clear ? copy.rowsOnBranch() : new ArrayList<EffDated>()) {
-      ((BeanProxy) row).getValues().put(BASED_ON, null);
+    copy.putContainer(container);
+    if (basedOnHandling == BasedOnHandling.Clear) {
+      for (EffDated row : copy.rowsOnBranch()) {
+        ((BeanProxy) row).getValues().put(BASED_ON, null);
+      }
     }
     return copy;
   }
 
-  private EffDatedBranchProxy copyInto(EffDatedContainer container, BasedOnHandling basedOnHandling) {
+  /** A copy of this branch and its rows on the container, each row based on the row it copies. */
+  private EffDatedBranchProxy copyInto(EffDatedContainer container) {
     EntityBundleImpl bundle = (EntityBundleImpl) getBundle();
     EffDatedBranchProxy copy = (EffDatedBranchProxy) createNewBeanFromData(bundle, false);
     Map<String, Object> copyValues = copy.getValues();
@@ -538,10 +538,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     copyValues.remove("MostRecentModel");
     copyValues.put("Locked", Boolean.FALSE);
     copyValues.put("Preempted", Boolean.FALSE);
-    LinkPropertyInfo containerLink = container == null ? null : containerLink(type(), (EntityType) container.getIntrinsicType());
-    if (containerLink != null) {
-      copyValues.put(containerLink.getName(), container.getID());
-    }
+    copy.putContainer(container);
     Map<Key, Key> copies = new HashMap<Key, Key>();
     copies.put(getID(), copy.getID());
     List<EffDatedBeanProxy> rows = new ArrayList<EffDatedBeanProxy>();
@@ -558,9 +555,17 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
           value.setValue(target);
         }
       }
-      row.getValues().put(BASED_ON, basedOnHandling == BasedOnHandling.Reset && row != copy ? row.getValues().get(BASED_ON) : null);
+      row.getValues().put(BASED_ON, row != copy ? row.getValues().get(BASED_ON) : null);
     }
     return copy;
+  }
+
+  /** Puts this branch on the container (none: left as it is). */
+  private void putContainer(EffDatedContainer container) {
+    LinkPropertyInfo link = container == null ? null : containerLink(type(), (EntityType) container.getIntrinsicType());
+    if (link != null) {
+      getValues().put(link.getName(), container.getID());
+    }
   }
 
   /** The rows (other than the branch itself) whose BranchValue is this branch, in the bundle and committed. */
