@@ -21,19 +21,19 @@ public interface Validatable extends ValidatableStubI {
     ((Validatable) ((BeanProxy) this).getEntityDelegate(Validatable.class)).rejectField(field, level, message, flowLevel, detail);
   }
 
-  default void rejectFieldWithFlowStep(String field, ValidationLevel level, String message, ValidationLevel flowLevel, String flowStep, String detail) {
-    ((Validatable) ((BeanProxy) this).getEntityDelegate(Validatable.class)).rejectFieldWithFlowStep(field, level, message, flowLevel, flowStep, detail);
+  default void rejectFieldWithFlowStep(String field, ValidationLevel level, String message, ValidationLevel flowLevel, String detail, String flowStep) {
+    ((Validatable) ((BeanProxy) this).getEntityDelegate(Validatable.class)).rejectFieldWithFlowStep(field, level, message, flowLevel, detail, flowStep);
   }
 
   default void rejectSubField(KeyableBean bean, String field, ValidationLevel level, String message, ValidationLevel flowLevel, String detail) {
     ((Validatable) ((BeanProxy) this).getEntityDelegate(Validatable.class)).rejectSubField(bean, field, level, message, flowLevel, detail);
   }
 
-  default void rejectSubFieldWithFlowStep(KeyableBean bean, String field, ValidationLevel level, String message, ValidationLevel flowLevel, String flowStep, String detail) {
-    ((Validatable) ((BeanProxy) this).getEntityDelegate(Validatable.class)).rejectSubFieldWithFlowStep(bean, field, level, message, flowLevel, flowStep, detail);
+  default void rejectSubFieldWithFlowStep(KeyableBean bean, String field, ValidationLevel level, String message, ValidationLevel flowLevel, String detail, String flowStep) {
+    ((Validatable) ((BeanProxy) this).getEntityDelegate(Validatable.class)).rejectSubFieldWithFlowStep(bean, field, level, message, flowLevel, detail, flowStep);
   }
 
-  default void rejectWithFlowStep(ValidationLevel level, String message, ValidationLevel flowLevel, String flowStep, String detail) {
-    ((Validatable) ((BeanProxy) this).getEntityDelegate(Validatable.class)).rejectWithFlowStep(level, message, flowLevel, flowStep, detail);
+  default void rejectWithFlowStep(ValidationLevel level, String message, ValidationLevel flowLevel, String detail, String flowStep) {
+    ((Validatable) ((BeanProxy) this).getEntityDelegate(Validatable.class)).rejectWithFlowStep(level, message, flowLevel, detail, flowStep);
   }
 }

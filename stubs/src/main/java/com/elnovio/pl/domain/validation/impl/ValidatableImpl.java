@@ -41,7 +41,7 @@ public class ValidatableImpl extends ValidatableStub {
     getValidationResult().reject(ownerKey(), null, null, level, message, flowLevel, detail, null);
   }
 
-  public void rejectWithFlowStep(ValidationLevel level, String message, ValidationLevel flowLevel, String flowStep, String detail) {
+  public void rejectWithFlowStep(ValidationLevel level, String message, ValidationLevel flowLevel, String detail, String flowStep) {
     getValidationResult().reject(ownerKey(), null, null, level, message, flowLevel, detail, flowStep);
   }
 
@@ -49,7 +49,7 @@ public class ValidatableImpl extends ValidatableStub {
     getValidationResult().reject(ownerKey(), null, field, level, message, flowLevel, detail, null);
   }
 
-  public void rejectFieldWithFlowStep(String field, ValidationLevel level, String message, ValidationLevel flowLevel, String flowStep, String detail) {
+  public void rejectFieldWithFlowStep(String field, ValidationLevel level, String message, ValidationLevel flowLevel, String detail, String flowStep) {
     getValidationResult().reject(ownerKey(), null, field, level, message, flowLevel, detail, flowStep);
   }
 
@@ -57,7 +57,7 @@ public class ValidatableImpl extends ValidatableStub {
     getValidationResult().reject(bean.getID(), null, field, level, message, flowLevel, detail, null);
   }
 
-  public void rejectSubFieldWithFlowStep(KeyableBean bean, String field, ValidationLevel level, String message, ValidationLevel flowLevel, String flowStep, String detail) {
+  public void rejectSubFieldWithFlowStep(KeyableBean bean, String field, ValidationLevel level, String message, ValidationLevel flowLevel, String detail, String flowStep) {
     getValidationResult().reject(bean.getID(), null, field, level, message, flowLevel, detail, flowStep);
   }
 }
