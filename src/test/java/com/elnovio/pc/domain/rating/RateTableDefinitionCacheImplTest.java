@@ -53,7 +53,7 @@ class RateTableDefinitionCacheImplTest {
       definitions.removeListener(listener);
     }
 
-    RateTableDefinition cached = definitions.findRateTableDefinition("base_rate", _line);
+    RateTableDefinition cached = definitions.findRateTableDefinition(_line, "base_rate");
     assertSame(ReadOnlyBundle.getSharedInstance(), cached.getBundle());
     assertEquals("Factor", cached.getFactors()[0].getColumnName());
     assertNull(cached.getFactors()[0].getDefinitionForParam());
@@ -61,7 +61,7 @@ class RateTableDefinitionCacheImplTest {
     assertEquals("classMatch", cached.getSortedMatchOps().get(0).getName());
     assertSame(cached.getSortedMatchOps().get(1), cached.getNamedMatchOp("territoryMatch"));
     assertArrayEquals(new String[] {"ClassCode"}, names(cached.getSortedMatchOps().get(0)));
-    assertNull(definitions.findRateTableDefinition("base_rate", _line + "X"));
+    assertNull(definitions.findRateTableDefinition(_line + "X", "base_rate"));
     assertEquals(0, definitions.findRateTableDefinitionsForLine(_line + "X").size());
 
     List<RateBook> books = PCDependencies.getRateBookCache().findRateBooksForMultipleLines(new String[] {_line, _line + "X"});

@@ -1449,10 +1449,10 @@ public abstract class ProductModelObjectBase implements AvailabilityContextKey, 
     // A language without its own translation resolves to the default language's text;
     // such languages are left out of the result.
     //
-    String defaultLocaleName = PCDependencies.getProductModelDisplayKeys().resolveForLanguage(LocaleUtil.getDefaultLanguageType().getCode(), displayKey.getPath(getProductModelNode().getXMLNode()));
+    String defaultLocaleName = PCDependencies.getProductModelDisplayKeys().resolveForLanguage(displayKey.getPath(getProductModelNode().getXMLNode()), LocaleUtil.getDefaultLanguageType().getCode());
     for (LanguageType language : LocaleUtil.getAllLanguages()) {
 
-      String localeName = PCDependencies.getProductModelDisplayKeys().resolveForLanguage(language.getCode(), displayKey.getPath(getProductModelNode().getXMLNode()));
+      String localeName = PCDependencies.getProductModelDisplayKeys().resolveForLanguage(displayKey.getPath(getProductModelNode().getXMLNode()), language.getCode());
       // A language is left out when its text equals the default language's text, since that is
       // what an untranslated key resolves to. The default language itself is always kept, even
       // though its text trivially matches.

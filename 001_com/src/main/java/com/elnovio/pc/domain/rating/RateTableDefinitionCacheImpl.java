@@ -53,7 +53,7 @@ public class RateTableDefinitionCacheImpl extends RarelyChangingBeanDataCache<Ra
    * Returns null when no definition matches the code within that line.
    */
   @Override
-  public RateTableDefinition findRateTableDefinition(String code, String line)
+  public RateTableDefinition findRateTableDefinition(String line, String code)
   {
     return cloneIfNotNull(getCacheState().getRateTable(code, line), ReadOnlyBundle.getSharedInstance());
   }

@@ -35,14 +35,14 @@ public abstract class AbstractSystemDisplayKeys implements SystemDisplayKeys {
   }
 
   /** The text of the key in the language (a language code such as "fr"). */
-  public String resolveForLanguage(String language, String sKey, Object... aParams) {
+  public String resolveForLanguage(String sKey, String language, Object... aParams) {
     String text = texts(language).getProperty(sKey);
     return text == null ? resolveForNotInNonDefaultLanguage(sKey, aParams) : format(text, aParams);
   }
 
   /** The text of the key in the language of the locale (e.g. "fr_CA" reads the "fr" texts). */
   public String resolveForLocale(String sKey, String locale, Object... aParams) {
-    return resolveForLanguage(locale.split("[_-]")[0], sKey, aParams);
+    return resolveForLanguage(sKey, locale.split("[_-]")[0], aParams);
   }
 
   public void clearDisplayKeyMap() {
