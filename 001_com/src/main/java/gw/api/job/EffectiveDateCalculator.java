@@ -64,7 +64,7 @@ public class EffectiveDateCalculator
     {
       public Date getTimeComponent( Date dateComponent )
       {
-        return getPlugin().getSubmissionExpirationTime( DateTimeUtil.trimToDay( effectiveDateTime ), dateComponent,
+        return getPlugin().getSubmissionExpirationTime( dateComponent, DateTimeUtil.trimToDay( effectiveDateTime ),
             period, job );
       }
     } );
@@ -130,7 +130,7 @@ public class EffectiveDateCalculator
     {
       public Date getTimeComponent( Date dateComponent )
       {
-        return getPlugin().getReinstatementExpirationTime( DateTimeUtil.trimToDay( effectiveDateTime ), dateComponent,
+        return getPlugin().getReinstatementExpirationTime( dateComponent, DateTimeUtil.trimToDay( effectiveDateTime ),
             period, job );
       }
     } );
@@ -154,7 +154,7 @@ public class EffectiveDateCalculator
     {
       public Date getTimeComponent( Date dateComponent )
       {
-        return getPlugin().getRewriteExpirationTime( DateTimeUtil.trimToDay( effectiveDateTime ), dateComponent, period, job );
+        return getPlugin().getRewriteExpirationTime( dateComponent, DateTimeUtil.trimToDay( effectiveDateTime ), period, job );
       }
     } );
   }
@@ -177,7 +177,7 @@ public class EffectiveDateCalculator
     {
       public Date getTimeComponent( Date dateComponent )
       {
-        return getPlugin().getRewriteNewAccountExpirationTime( DateTimeUtil.trimToDay( effectiveDateTime ), dateComponent,
+        return getPlugin().getRewriteNewAccountExpirationTime( dateComponent, DateTimeUtil.trimToDay( effectiveDateTime ),
             period, job );
       }
     } );
@@ -201,7 +201,7 @@ public class EffectiveDateCalculator
     {
       public Date getTimeComponent( Date dateComponent )
       {
-        return getPlugin().getRenewalExpirationTime( DateTimeUtil.trimToDay( effectiveDateTime ), dateComponent,
+        return getPlugin().getRenewalExpirationTime( dateComponent, DateTimeUtil.trimToDay( effectiveDateTime ),
             inForcePeriod, job );
       }
     } );

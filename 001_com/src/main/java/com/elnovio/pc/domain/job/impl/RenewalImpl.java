@@ -189,7 +189,7 @@ public class RenewalImpl extends RenewalStub
       	populatePeriod.populatePeriod(newPeriod);
 
       	final Date endDate = DateTimeUtil.trimToDay(newPeriod.getPeriodEnd());
-      	final Date endTime = effectiveTimePlugin.getRenewalExpirationTime(startDateTime, endDate, newPeriod, this);
+      	final Date endTime = effectiveTimePlugin.getRenewalExpirationTime(endDate, startDateTime, newPeriod, this);
       	// The expiration time can depend on the computed start; a null time again means midnight
       	// of the end day.
       	final Date endDateTime = endTime != null ? (DateTimeUtil.setHourMinuteSecondFromDate(endDate, endTime)) : endDate;

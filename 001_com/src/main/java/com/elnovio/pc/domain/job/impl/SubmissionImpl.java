@@ -141,7 +141,7 @@ public class SubmissionImpl extends SubmissionStub implements SubmissionInternal
       populator.populatePeriod(period);
       Date safeExpDate = DateTimeUtil.trimToDay(period.getPeriodEnd());
       // The expiration time is computed from the already adjusted effective date-time.
-      Date safeExpTime = effTimePlugin.getSubmissionExpirationTime(effDateTime, safeExpDate, period, this);
+      Date safeExpTime = effTimePlugin.getSubmissionExpirationTime(safeExpDate, effDateTime, period, this);
       Date expDateTime = safeExpTime != null ? DateTimeUtil.setHourMinuteSecondFromDate(safeExpDate, safeExpTime) : safeExpDate;
       period.setPeriodWindow(effDateTime, expDateTime);
     }

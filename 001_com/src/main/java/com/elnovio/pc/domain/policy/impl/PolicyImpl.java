@@ -861,7 +861,7 @@ public class PolicyImpl extends PolicyStub implements PolicyInternal
     Date endDate = DateTimeUtil.trimToDay(expirationDate);
     // The expiration time is computed relative to the adjusted start date-time. If the plugin
     // returns null, the period ends at midnight of the expiration day.
-    Date endTime = effectiveTimePlugin.getConversionRenewalExpirationTime(startDateTime, endDate, basedOnPeriod);
+    Date endTime = effectiveTimePlugin.getConversionRenewalExpirationTime(endDate, startDateTime, basedOnPeriod);
     Date endDateTime = (endTime != null) ? DateTimeUtil.setHourMinuteSecondFromDate(endDate, endTime) : endDate;
 
     basedOnPeriod.setPeriodWindow(startDateTime, endDateTime);
