@@ -2,12 +2,14 @@ package com.elnovio.pc.domain.contact.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
+import gw.pc.contact.entity.AddressCoreExt;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
 import gw.pl.geodata.zone.typekey.State;
@@ -17,7 +19,10 @@ import java.util.Date;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A contact saved in a bundle takes its primary address's state and the update time an account change stamped on it. */
+/**
+ * A contact saved in a bundle takes its primary address's state and the update time an account change stamped on it;
+ * its address, which no policy refers to, may be removed.
+ */
 class ContactLifecycleImplTest {
   @BeforeAll
   static void start() {
@@ -38,5 +43,6 @@ class ContactLifecycleImplTest {
     assertEquals(State.TC_CA.get(), saved.getFieldValue(ContactCoreExtMethodsStubI.STATE_PROP.get()));
     assertEquals(stamped, saved.getFieldValue(ContactCoreExtMethodsStubI.LASTUPDATETIME_PROP.get()));
     assertNull(saved.getFieldValue(ContactCoreExtMethodsStubI.TEMPORARYLASTUPDATETIME_PROP.get()));
+    assertTrue(((AddressCoreExt) address).canRemove());
   }
 }
