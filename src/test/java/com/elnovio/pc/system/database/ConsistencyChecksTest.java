@@ -6,16 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestLines;
-import com.elnovio.pc.domain.account.dbchecks.AccountDBCheckBuilder;
 import com.elnovio.pc.domain.community.dbchecks.UserDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyPeriodDBCheckBuilder;
 import com.elnovio.pc.domain.reinsurance.dbchecks.BoundPeriodBoundFacDBCheckBuilder;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
+import com.elnovio.pl.system.batchprocessing.SinglePhaseBatchProcess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.database.checker.ConsistencyCheckBatchProcess;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
 import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
 import com.elnovio.pl.system.database.checker.SQLCheck;
+import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.api.productmodel.ProductLookup;
 import gw.api.util.DateUtil;
@@ -42,6 +44,7 @@ import gw.pc.reinsurance.entity.RIPolicyAttachment;
 import gw.pc.reinsurance.entity.RIRisk;
 import gw.pc.reinsurance.entity.RIRiskVersionList;
 import gw.pc.reinsurance.typekey.ContractStatus;
+import gw.pl.batchprocessing.typekey.BatchProcessType;
 import gw.pl.community.entity.User;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
@@ -50,13 +53,8 @@ import gw.pl.currency.typekey.Currency;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.geodata.zone.typekey.State;
 
-import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
@@ -64,12 +62,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The project's database consistency checks: every check builder, built and run over committed data made through the project's code. */
+/** The project's database consistency checks: every check builder the server registers, built and run over committed data made through the project's code, and the consistency check process that runs them. */
 class ConsistencyChecksTest {
   @BeforeAll
   static void start() {
@@ -78,7 +75,7 @@ class ConsistencyChecksTest {
 
   @Test
   void everyCheckBuilderFindsNothingNewInABoundSubmissionWithATransactionAndItsBoundChange() throws Exception {
-    List<DBCheckBuilderBase> builders = builders();
+    List<DBCheckBuilderBase> builders = ConsistencyCheckBatchProcess.builders();
     assertEquals(36, builders.size(), builders.toString());
     Map<String, Set<String>> before = violations(builders);
 
@@ -94,6 +91,10 @@ class ConsistencyChecksTest {
     bindChange(period);
 
     assertEquals(before, violations(builders));
+    SinglePhaseBatchProcess run = (SinglePhaseBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(
+        BatchProcessType.getTypeKey(ConsistencyCheckBatchProcess.TYPE_CODE));
+    assertTrue(run.getOperationsCompleted() >= before.size());
+    assertEquals(before.values().stream().filter(rows -> !rows.isEmpty()).count(), run.getOperationsFailed());
   }
 
   @Test
@@ -164,31 +165,16 @@ class ConsistencyChecksTest {
     assertEquals(before, violations(users));
   }
 
-  /** The concrete classes named *DBCheckBuilder of the project (those of the build's class folder). */
-  private static List<DBCheckBuilderBase> builders() throws Exception {
-    Path classes = Paths.get(AccountDBCheckBuilder.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-    List<DBCheckBuilderBase> builders = new ArrayList<DBCheckBuilderBase>();
-    try (Stream<Path> files = Files.walk(classes.resolve("com/elnovio/pc"))) {
-      for (Path file : (Iterable<Path>) files::iterator) {
-        String name = classes.relativize(file).toString().replace('/', '.');
-        if (name.endsWith("DBCheckBuilder.class")) {
-          Class<?> cls = Class.forName(name.substring(0, name.length() - ".class".length()));
-          if (!Modifier.isAbstract(cls.getModifiers())) {
-            builders.add((DBCheckBuilderBase) cls.getDeclaredConstructor().newInstance());
-          }
-        }
-      }
-    }
-    return builders;
-  }
-
-  /** The rows each check (by builder, description and SQL) finds. */
+  /** The rows each check (by builder, description and SQL) finds; a check that only warns is left out. */
   private static Map<String, Set<String>> violations(List<DBCheckBuilderBase> builders) {
     Map<String, Set<String>> violations = new LinkedHashMap<String, Set<String>>();
     for (DBCheckBuilderBase builder : builders) {
       ConsistencyCheckList checks = new ConsistencyCheckList();
       builder.buildConsistencyChecks(checks);
       for (SQLCheck check : checks.getChecks()) {
+        if (check.isWarningOnly()) {
+          continue;
+        }
         Set<String> rows = new HashSet<String>();
         for (Object[] row : check.run()) {
           rows.add(Arrays.toString(row));
@@ -199,7 +185,6 @@ class ConsistencyChecksTest {
     return violations;
   }
 
-  /** A committed account with a person (in CA) as account holder and a primary location. */
   /** A policy change of the bound period, a month after its start, quoted and bound. */
   private static void bindChange(PolicyPeriod bound) {
     EntityBundleImpl bundle = new EntityBundleImpl();

@@ -1,6 +1,7 @@
 // Stand-in for the platform's batch processing (com.elnovio.pl.system.batchprocessing): written from this project's callers.
 package com.elnovio.pl.system.batchprocessing;
 
+import com.elnovio.pl.system.database.checker.ConsistencyCheckBatchProcess;
 import com.elnovio.pl.system.database.datamodel.datadistribution.DataDistributionBatchProcess;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.workqueue.WorkQueue;
@@ -9,8 +10,8 @@ import gw.pl.batchprocessing.typekey.BatchProcessType;
 import gw.processes.BatchProcess;
 
 /**
- * Makes the batch process of a type: the application's own, the data distribution process, or
- * the writer of the work queue of that type.
+ * Makes the batch process of a type: the application's own, the data distribution process, the database
+ * consistency checks, or the writer of the work queue of that type.
  */
 public abstract class BatchProcessFactoryBase {
   public static final String DATA_DISTRIBUTION = "DataDistribution";
@@ -27,6 +28,9 @@ public abstract class BatchProcessFactoryBase {
     }
     if (DATA_DISTRIBUTION.equals(type.getCode())) {
       return getDataDistributionBatchProcess(arguments);
+    }
+    if (ConsistencyCheckBatchProcess.TYPE_CODE.equals(type.getCode())) {
+      return new ConsistencyCheckBatchProcess();
     }
     WorkQueue<?, ?> queue = PLDependencies.getDistributedWorkerManager().getWorkQueue(type.getCode());
     if (queue != null) {
