@@ -4,6 +4,7 @@ package com.elnovio.pl.system.database.checker;
 import com.elnovio.pl.system.batchprocessing.SinglePhaseBatchProcess;
 import com.elnovio.pl.system.logging.PLLoggerCategory;
 
+import gw.api.webservice.systemTools.DBConsistencyCheckResult;
 import gw.pl.batchprocessing.typekey.BatchProcessType;
 
 import java.io.IOException;
@@ -11,13 +12,16 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
-import java.util.TreeSet;
+import java.util.TreeMap;
 
 /**
  * The DBConsistencyCheck batch process: runs the consistency checks of the check builders that the classpath resource
- * db-check-builders.properties names ("check name=builder class", in the order of the names). Each check run is an
- * operation; a check that finds rows is logged with its row count, and is a failed one unless it only warns.
+ * db-check-builders.properties names ("check name=builder class", in the order of the names), then its custom checks
+ * ("check name=class#static method" taking the check's description and giving a DBConsistencyCheckResult). Each check
+ * run is an operation; a check that finds rows is logged with its row count, and is a failed one unless it only warns;
+ * a custom check that does not pass is a failed one, logged with its details.
  */
 public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
   public static final String TYPE_CODE = "DBConsistencyCheck";
@@ -40,6 +44,22 @@ public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
         }
       }
     }
+    for (Map.Entry<String, String> custom : definitions().entrySet()) {
+      String[] method = custom.getValue().split("#");
+      if (method.length == 2) {
+        DBConsistencyCheckResult result;
+        try {
+          result = (DBConsistencyCheckResult) Class.forName(method[0]).getMethod(method[1], String.class).invoke(null, custom.getKey());
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException("Bad custom consistency check " + custom.getKey() + "=" + custom.getValue(), e);
+        }
+        setOperationsCompleted(getOperationsCompleted() + 1);
+        if (!result.isPassed()) {
+          setOperationsFailed(getOperationsFailed() + 1);
+          PLLoggerCategory.SERVER_DATABASE.warn(custom.getKey() + ": " + result.getFailureDetails());
+        }
+      }
+    }
   }
 
   protected String getDescription() {
@@ -48,6 +68,21 @@ public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
 
   /** The check builders the resource names. */
   public static List<DBCheckBuilderBase> builders() {
+    List<DBCheckBuilderBase> builders = new ArrayList<DBCheckBuilderBase>();
+    for (Map.Entry<String, String> builder : definitions().entrySet()) {
+      if (!builder.getValue().contains("#")) {
+        try {
+          builders.add((DBCheckBuilderBase) Class.forName(builder.getValue()).getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException("Bad consistency check builder " + builder.getKey() + "=" + builder.getValue(), e);
+        }
+      }
+    }
+    return builders;
+  }
+
+  /** The resource's entries by check name, in the order of the names. */
+  private static Map<String, String> definitions() {
     Properties definitions = new Properties();
     try (InputStream in = ConsistencyCheckBatchProcess.class.getClassLoader().getResourceAsStream(RESOURCE)) {
       if (in != null) {
@@ -56,15 +91,10 @@ public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
     } catch (IOException e) {
       throw new UncheckedIOException("Cannot read " + RESOURCE, e);
     }
-    List<DBCheckBuilderBase> builders = new ArrayList<DBCheckBuilderBase>();
-    for (String name : new TreeSet<String>(definitions.stringPropertyNames())) {
-      String className = definitions.getProperty(name).trim();
-      try {
-        builders.add((DBCheckBuilderBase) Class.forName(className).getDeclaredConstructor().newInstance());
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException("Bad consistency check builder " + name + "=" + className, e);
-      }
+    Map<String, String> entries = new TreeMap<String, String>();
+    for (String name : definitions.stringPropertyNames()) {
+      entries.put(name, definitions.getProperty(name).trim());
     }
-    return builders;
+    return entries;
   }
 }
