@@ -398,7 +398,7 @@ public class AccountContactImpl extends AccountContactStub implements InsertCall
     // fields.
     AccountContact accountContactClone = (AccountContact) createNewBeanFromData(getBundle(), false);
     IAccountContactPlugin plugin = (IAccountContactPlugin) PLDependencies.getPluginConfig().getPlugin(IAccountContactPlugin.class);
-    plugin.cloneExtensions(this, accountContactClone);
+    plugin.cloneExtensions(accountContactClone, this);
     return accountContactClone;
   }
 

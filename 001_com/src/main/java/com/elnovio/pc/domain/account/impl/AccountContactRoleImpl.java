@@ -228,7 +228,7 @@ public class AccountContactRoleImpl extends AccountContactRoleStub
         createNewBeanFromData(getBundle(), false);
     IAccountContactRolePlugin plugin = (IAccountContactRolePlugin) PLDependencies.getPluginConfig().
         getPlugin(IAccountContactRolePlugin.class);
-    plugin.cloneExtensions(this, accountContactRoleClone);
+    plugin.cloneExtensions(accountContactRoleClone, this);
     return accountContactRoleClone;
   }
 

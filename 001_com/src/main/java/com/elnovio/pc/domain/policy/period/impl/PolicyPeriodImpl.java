@@ -1147,7 +1147,7 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     this.lockBranch();
     transferToNewBranch(copy, editLocked, termNumber);
 
-    getPolicyPeriodPlugin().postCreateNewBranchForChangeEditEffectiveDate(copy, this);
+    getPolicyPeriodPlugin().postCreateNewBranchForChangeEditEffectiveDate(this, copy);
 
     return copy;
   }
@@ -1159,7 +1159,7 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     final Integer termNumber = this.getTermNumber();
     PolicyPeriodImpl preemption = (PolicyPeriodImpl) super.createNewBranchForPreemption();
     transferToNewBranch(preemption, editLocked, termNumber);
-    getPolicyPeriodPlugin().postCreateNewBranchForPreemption(preemption, this);
+    getPolicyPeriodPlugin().postCreateNewBranchForPreemption(this, preemption);
     return preemption;
   }
 
