@@ -32,7 +32,8 @@ public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
   }
 
   protected void doWork() {
-    for (DBCheckBuilderBase builder : builders()) {
+    Map<String, String> definitions = definitions();
+    for (DBCheckBuilderBase builder : builders(definitions)) {
       ConsistencyCheckList checks = new ConsistencyCheckList();
       builder.buildConsistencyChecks(checks);
       for (SQLCheck check : checks.getChecks()) {
@@ -44,7 +45,7 @@ public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
         }
       }
     }
-    for (Map.Entry<String, String> custom : definitions().entrySet()) {
+    for (Map.Entry<String, String> custom : definitions.entrySet()) {
       String[] method = custom.getValue().split("#");
       if (method.length == 2) {
         DBConsistencyCheckResult result;
@@ -68,8 +69,12 @@ public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
 
   /** The check builders the resource names. */
   public static List<DBCheckBuilderBase> builders() {
+    return builders(definitions());
+  }
+
+  private static List<DBCheckBuilderBase> builders(Map<String, String> definitions) {
     List<DBCheckBuilderBase> builders = new ArrayList<DBCheckBuilderBase>();
-    for (Map.Entry<String, String> builder : definitions().entrySet()) {
+    for (Map.Entry<String, String> builder : definitions.entrySet()) {
       if (!builder.getValue().contains("#")) {
         try {
           builders.add((DBCheckBuilderBase) Class.forName(builder.getValue()).getDeclaredConstructor().newInstance());

@@ -555,7 +555,6 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
           value.setValue(target);
         }
       }
-      row.getValues().put(BASED_ON, row != copy ? row.getValues().get(BASED_ON) : null);
     }
     return copy;
   }
