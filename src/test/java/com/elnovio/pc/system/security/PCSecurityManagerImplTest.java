@@ -14,6 +14,7 @@ import com.elnovio.pc.domain.SecureSearchUtil;
 import com.elnovio.pc.domain.account.AccountPermissionKeys;
 import com.elnovio.pc.domain.account.AccountQueryRestrictors;
 import com.elnovio.pc.domain.community.OrganizationPermissionKeys;
+import com.elnovio.pc.domain.policy.PeriodFromExternalPopulatorInternal;
 import com.elnovio.pc.domain.policy.period.PolicyPeriodPermissionKeys;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pc.system.security.config.ProducerCodeHandlerBaseNode;
@@ -248,7 +249,7 @@ class PCSecurityManagerImplTest {
     holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     account.setPrimaryLocation(account.newLocation());
     bundle.commit();
-    Submission submission = account.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, p -> { });
+    Submission submission = account.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, PeriodFromExternalPopulatorInternal.NO_OP);
     submission.getBundle().commit();
     return submission;
   }

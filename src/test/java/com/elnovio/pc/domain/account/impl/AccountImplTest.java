@@ -11,6 +11,7 @@ import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.account.AccountFinder;
 import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
+import com.elnovio.pc.domain.policy.PeriodFromExternalPopulatorInternal;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pc.system.internal.InternalMethods;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
@@ -212,7 +213,7 @@ class AccountImplTest {
     code.setCode("AIT" + System.nanoTime());
     code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
     bundle.commit();
-    PolicyPeriod period = from.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, p -> { }).getLatestPeriod();
+    PolicyPeriod period = from.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, PeriodFromExternalPopulatorInternal.NO_OP).getLatestPeriod();
     TestLines.quote(period);
     TestLines.bind(period);
 
@@ -229,7 +230,7 @@ class AccountImplTest {
     PolicySearchCriteria search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
     search.getNameCriteria().setCompanyName("Harbor");
     assertEquals(period.getPolicyNumber(), ((PolicyPeriodSummary) search.performSearch().iterator().next()).getPolicyNumber());
-    Submission open = from.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, p -> { });
+    Submission open = from.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, PeriodFromExternalPopulatorInternal.NO_OP);
     open.getBundle().commit();
     search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
     search.setSearchObjectType(SearchObjectTypeConstants.TC_SUBMISSION.get());
