@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestServer;
 import com.elnovio.pc.system.dependency.PCDependencies;
@@ -34,24 +33,18 @@ class RateTableDefinitionCacheImplTest {
   void committedDefinitionsAndBooksAreServedByLineAndCode() {
     TestServer.start();
     RateTableDefinitionCache definitions = PCDependencies.getRateTableDefinitionCache();
-    List<String> cleared = new ArrayList<String>();
-    RateTableDefinitionCache.CacheClearListener listener = () -> cleared.add("cleared");
-    definitions.addListener(listener);
-    try {
-      EntityBundleImpl bundle = new EntityBundleImpl();
-      RateTableDefinition definition = definition(bundle, "base_rate");
-      RateBook book = RateBook.TYPE.newInstance(bundle);
-      book.setBookCode(_line + "_book");
-      book.setBookName("Example rates");
-      book.setPolicyLine(_line);
-      RateTable table = RateTable.TYPE.newInstance(bundle);
-      table.setDefinition(definition);
-      book.addToRateTables(table);
-      bundle.commit();
-      assertTrue(!cleared.isEmpty());
-    } finally {
-      definitions.removeListener(listener);
-    }
+    // loaded before the commit: the commit clears the cache, so the new definition is found after it
+    assertNull(definitions.findRateTableDefinition(_line, "base_rate"));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RateTableDefinition definition = definition(bundle, "base_rate");
+    RateBook book = RateBook.TYPE.newInstance(bundle);
+    book.setBookCode(_line + "_book");
+    book.setBookName("Example rates");
+    book.setPolicyLine(_line);
+    RateTable table = RateTable.TYPE.newInstance(bundle);
+    table.setDefinition(definition);
+    book.addToRateTables(table);
+    bundle.commit();
 
     RateTableDefinition cached = definitions.findRateTableDefinition(_line, "base_rate");
     assertSame(ReadOnlyBundle.getSharedInstance(), cached.getBundle());
