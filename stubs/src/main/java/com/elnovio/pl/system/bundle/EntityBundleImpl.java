@@ -17,6 +17,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.entity.DoesNotValidateOnCommit;
 import com.elnovio.pl.system.entity.LevelAwareValidatableBean;
 import com.elnovio.pl.system.entity.proxy.BeanProxy;
+import com.elnovio.pl.system.entity.proxy.EffDatedBranchProxy;
 import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
 import com.elnovio.pl.system.transaction.CommitOptions;
 import com.elnovio.pl.system.transaction.SessionImpl;
@@ -367,12 +368,18 @@ public class EntityBundleImpl implements Bundle {
   }
 
   /**
-   * Runs beforeInsert/beforeUpdate on the new and changed beans (again for beans the callbacks add
-   * or change), stamps ID, public ID, version and times, and writes the beans to CommittedBeans.
+   * Checks the changed branches' commit restraints, runs beforeInsert/beforeUpdate on the new and changed beans (again
+   * for beans the callbacks add or change), stamps ID, public ID, version and times, and writes the beans to
+   * CommittedBeans.
    */
   public void commit() {
     if (isReadOnly()) {
       throw new IllegalStateException("A read-only bundle cannot be committed");
+    }
+    for (Map.Entry<Key, BeanProxy> entry : _beans.entrySet()) {
+      if (entry.getValue() instanceof EffDatedBranchProxy && entry.getValue().isChanged() && !_inserted.contains(entry.getKey())) {
+        ((EffDatedBranchProxy) entry.getValue()).beforeCommitOfBranch();
+      }
     }
     Set<Key> called = new HashSet<Key>();
     boolean more = true;

@@ -1,14 +1,22 @@
 package com.elnovio.pc.domain.policy.period.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.elnovio.pc.TestLines;
+import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+
+import gw.api.util.DisplayableException;
+import gw.pc.policy.period.entity.PolicyPeriod;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A period's payment plans come from the billing system, as the server's plugins report them. */
+/**
+ * A period's payment plans come from the billing system, as the server's plugins report them; a period being quoted
+ * refuses other commits until its quoting lock is reset.
+ */
 class PolicyPeriodImplTest {
   @BeforeAll
   static void start() {
@@ -18,5 +26,17 @@ class PolicyPeriodImplTest {
   @Test
   void paymentPlansAreTheBillingSystemsReportedPlans() {
     assertEquals(0, TestLines.newPeriod(new EntityBundleImpl()).retrievePaymentPlans().length);
+  }
+
+  @Test
+  void aQuotingPeriodRefusesOtherCommitsUntilUnlocked() {
+    PolicyPeriod quoting = TestLines.newPeriod(new EntityBundleImpl());
+    quoting.getBundle().commit();
+    quoting.startQuoting();
+    PolicyPeriod other = (PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(quoting.getID()));
+    other.setAssignedRisk(true);
+    assertThrows(DisplayableException.class, other.getBundle()::commit);
+    other.unlockFromQuoting();
+    other.getBundle().commit();
   }
 }

@@ -186,6 +186,15 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return Boolean.TRUE.equals(getOriginalValues().get("Locked"));
   }
 
+  /** Refuses a commit of this branch that may not happen now (a subtype's rule); none here. */
+  protected void checkForCommitRestraints() {
+  }
+
+  /** Called by the bundle's commit on each changed branch before its callbacks run. */
+  public void beforeCommitOfBranch() {
+    checkForCommitRestraints();
+  }
+
   protected void setTemporaryBranch() {
     setBranchValue("TemporaryBranch", Boolean.TRUE);
   }
