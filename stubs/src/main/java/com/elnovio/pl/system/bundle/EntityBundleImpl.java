@@ -369,8 +369,8 @@ public class EntityBundleImpl implements Bundle {
 
   /**
    * Checks the changed branches' commit restraints, runs beforeInsert/beforeUpdate on the new and changed beans (again
-   * for beans the callbacks add or change), stamps ID, public ID, version and times, and writes the beans to
-   * CommittedBeans.
+   * for beans the callbacks add or change), refuses changes to the fields a locked branch keeps, stamps ID, public ID,
+   * version and times, and writes the beans to CommittedBeans.
    */
   public void commit() {
     if (isReadOnly()) {
@@ -404,6 +404,11 @@ public class EntityBundleImpl implements Bundle {
             ((UpdateCallback) bean).beforeUpdate();
           }
         }
+      }
+    }
+    for (BeanProxy bean : _beans.values()) {
+      if (bean instanceof EffDatedBranchProxy) {
+        ((EffDatedBranchProxy) bean).checkLockedFields();
       }
     }
     validate();

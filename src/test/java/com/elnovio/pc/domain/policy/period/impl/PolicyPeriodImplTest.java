@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A period's payment plans come from the billing system, as the server's plugins report them; a period being quoted
- * refuses other commits until its quoting lock is reset.
+ * refuses other commits until its quoting lock is reset; a locked period commits changes only to its mutable fields.
  */
 class PolicyPeriodImplTest {
   @BeforeAll
@@ -38,5 +38,18 @@ class PolicyPeriodImplTest {
     assertThrows(DisplayableException.class, other.getBundle()::commit);
     other.unlockFromQuoting();
     other.getBundle().commit();
+  }
+
+  @Test
+  void aLockedPeriodCommitsChangesOnlyToItsMutableFields() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    period.lockBranch();
+    period.getBundle().commit();
+    PolicyPeriod locked = (PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(period.getID()));
+    locked.setAssignedRisk(true);
+    assertThrows(IllegalStateException.class, locked.getBundle()::commit);
+    locked = (PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(period.getID()));
+    locked.setFieldValue(PolicyPeriod.DONOTPURGE_PROP.get(), true);
+    locked.getBundle().commit();
   }
 }

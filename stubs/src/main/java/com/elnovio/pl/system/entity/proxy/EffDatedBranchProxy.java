@@ -190,6 +190,15 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   protected void checkForCommitRestraints() {
   }
 
+  /** Refuses the commit of a change to a field getMutableFields does not name, on a branch locked as of its last commit. */
+  public void checkLockedFields() {
+    Set<IEntityPropertyInfo> changed = isLockedInDB() ? getChangedFieldsForRow() : new HashSet<IEntityPropertyInfo>();
+    changed.removeAll(getMutableFields());
+    if (!changed.isEmpty()) {
+      throw new IllegalStateException("Cannot change " + changed + " of " + this + ": the branch is locked");
+    }
+  }
+
   /** Called by the bundle's commit on each changed branch before its callbacks run. */
   public void beforeCommitOfBranch() {
     checkForCommitRestraints();
