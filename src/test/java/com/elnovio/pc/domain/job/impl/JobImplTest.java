@@ -263,6 +263,8 @@ class JobImplTest {
     rewrite.startJob((Policy) bundle.add(period.getPolicy()), DateUtil.addMonths(EFFECTIVE, 2), account().getAccountNumber());
     PolicyPeriod rewritten = rewrite.getLatestPeriod();
     assertEquals(List.of(1, 0, false), List.of(rewritten.getAllCosts().size(), rewritten.getAllTransactions().size(), rewritten.isValidQuote()));
+    // and knows the policy it was rewritten from
+    assertEquals(period.getPolicy(), rewritten.getPolicy().getRewrittenToNewAccountSource());
   }
 
   @Test

@@ -7,9 +7,12 @@ import gw.entity.IEntityType;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 
 /** A foreign key: the bean keeps the Key of the linked bean; the value read is the bean. */
 public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInfoInternal {
+  private static Properties _oneToOnes;
+
   LinkPropertyInfo(EntityType owner, String name) {
     super(owner, name);
   }
@@ -26,6 +29,23 @@ public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInf
       }
     }
     return result;
+  }
+
+  /**
+   * For a one-to-one link, whose value is the one row that links back at the owner (resource
+   * entity-onetoones.properties, "<Entity>.<Link>=<row entity>.<its link back>"): the row entity and
+   * its link; else null.
+   */
+  public String[] getOneToOneRow() {
+    String row = oneToOnes().getProperty(((EntityType) getOwnersType()).getRelativeName() + "." + getName());
+    return row == null ? null : row.split("\\.");
+  }
+
+  private static synchronized Properties oneToOnes() {
+    if (_oneToOnes == null) {
+      _oneToOnes = EntityTypes.dataModel("entity-onetoones.properties");
+    }
+    return _oneToOnes;
   }
 
   public boolean hasAssociatedArrays() {

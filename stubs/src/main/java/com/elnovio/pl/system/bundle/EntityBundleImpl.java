@@ -4,6 +4,7 @@ package com.elnovio.pl.system.bundle;
 import com.elnovio.commons.entity.type2.ArrayPropertyInfo;
 import com.elnovio.commons.entity.type2.EntityPropertyInfo;
 import com.elnovio.commons.entity.type2.EntityType;
+import com.elnovio.commons.entity.type2.EntityTypes;
 import com.elnovio.commons.metadata.converter.ConvertUtils;
 import com.elnovio.commons.entity.type2.TypekeyPropertyInfo;
 import com.elnovio.pl.domain.messaging.impl.EventAwareInternal;
@@ -328,7 +329,22 @@ public class EntityBundleImpl implements Bundle {
   /** The elements of the array: beans of its element type whose foreign key holds the owner, here and committed. */
   public Object getArrayElements(BeanProxy owner, ArrayPropertyInfo array) {
     EntityType elementType = (EntityType) array.getArrayEntityType();
-    String fk = array.getArrayForeignKey().getName();
+    List<Object> elements = getRows(owner, elementType, array.getArrayForeignKey().getName());
+    Object result = Array.newInstance(elementType.getBackingClass(), elements.size());
+    for (int i = 0; i < elements.size(); i++) {
+      Array.set(result, i, elements.get(i));
+    }
+    return result;
+  }
+
+  /** The row of a one-to-one link: the bean of the row entity whose link back (rowEntityAndLink) holds the owner, or null. */
+  public Object getOneToOneRow(BeanProxy owner, String[] rowEntityAndLink) {
+    List<Object> rows = getRows(owner, EntityTypes.getEntityType(rowEntityAndLink[0]), rowEntityAndLink[1]);
+    return rows.isEmpty() ? null : rows.get(0);
+  }
+
+  /** The beans of the element type whose foreign key fk holds the owner, in this bundle and committed. */
+  private List<Object> getRows(BeanProxy owner, EntityType elementType, String fk) {
     Key ownerKey = ((KeyableBean) owner).getID();
     List<Object> elements = new ArrayList<Object>();
     Set<Key> seen = new HashSet<Key>();
@@ -348,11 +364,7 @@ public class EntityBundleImpl implements Bundle {
         }
       }
     }
-    Object result = Array.newInstance(elementType.getBackingClass(), elements.size());
-    for (int i = 0; i < elements.size(); i++) {
-      Array.set(result, i, elements.get(i));
-    }
-    return result;
+    return elements;
   }
 
   /** Whether the bean is retired (an array no longer holds it, a commit does not validate it). */

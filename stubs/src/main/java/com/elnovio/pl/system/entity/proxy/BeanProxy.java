@@ -6,6 +6,7 @@ import com.elnovio.commons.entity.type2.EntityPropertyInfo;
 import com.elnovio.commons.entity.type2.EntityType;
 import com.elnovio.commons.entity.type2.EntityTypes;
 import com.elnovio.commons.entity.type2.IAssociativeArrayPropertyInfo;
+import com.elnovio.commons.entity.type2.LinkPropertyInfo;
 import com.elnovio.commons.entity.type2.PropertyKind;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -114,6 +115,11 @@ public abstract class BeanProxy implements Bean {
     EntityPropertyInfo prop = (EntityPropertyInfo) property;
     if (prop.getKind() == PropertyKind.ARRAY) {
       return _bundle.getArrayElements(this, (ArrayPropertyInfo) prop);
+    }
+    String[] oneToOne = prop.getKind() == PropertyKind.LINK ? ((LinkPropertyInfo) prop).getOneToOneRow() : null;
+    if (oneToOne != null) {
+      Object row = _bundle.getOneToOneRow(this, oneToOne);
+      return asEntity || row == null ? row : ((KeyableBean) row).getID();
     }
     Object value = _values.get(prop.getName());
     if (asEntity && prop.getKind() == PropertyKind.LINK && value instanceof Key) {
