@@ -69,7 +69,7 @@ public class LocaleUtil {
 
   /** The country of the server's default locale. */
   public static Country getUserDefaultCountry() {
-    return Country.getTypeKey(Locale.getDefault().getCountry());
+    return Country.getTypeKey(getDefaultLocale().toJavaLocale().getCountry());
   }
 
   /** Runs the block with the language as the thread's current language, then puts the previous one back. */

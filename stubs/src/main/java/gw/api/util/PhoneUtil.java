@@ -4,13 +4,11 @@ package gw.api.util;
 import gw.api.util.phone.GWPhoneNumber;
 import gw.pl.geodata.phone.typekey.PhoneCountryCode;
 
-import java.util.Locale;
-
 /** Phone number parsing. */
 public class PhoneUtil {
   /** The phone country of the server's default locale. */
   public static PhoneCountryCode getDefaultPhoneCountryCode() {
-    return PhoneCountryCode.getTypeKey(Locale.getDefault().getCountry());
+    return PhoneCountryCode.getTypeKey(LocaleUtil.getDefaultLocale().toJavaLocale().getCountry());
   }
 
   /**

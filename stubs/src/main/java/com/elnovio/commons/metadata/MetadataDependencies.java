@@ -9,7 +9,6 @@ import gw.entity.IEntityType;
 import gw.entity.ITypeList;
 
 import java.util.LinkedHashSet;
-import java.util.Locale;
 import java.util.Set;
 
 /** The metadata services: entity types, typelists and languages. */
@@ -59,10 +58,10 @@ public final class MetadataDependencies {
     }
   }
 
-  /** Gives the default language: the JVM's default locale. */
+  /** Gives the default language: the server's one language (LanguageType en_US), whatever the machine's locale. */
   public static class LocaleFactory {
     public GWLanguage getDefaultLanguage() {
-      return new GWLanguage(Locale.getDefault().toString());
+      return new GWLanguage("en_US");
     }
   }
 

@@ -43,13 +43,16 @@ import gw.pc.product.entity.PolicyProductRoot;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
+import gw.pl.community.typekey.LanguageType;
 import gw.pl.contact.entity.Company;
 import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.Person;
+import gw.pl.geodata.zone.typekey.Country;
 import gw.pl.geodata.zone.typekey.State;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -88,6 +91,8 @@ class AccountImplTest {
     assertArrayEquals(new Account[] {null, found}, _finder.findAccountsByAccountNumbers(new String[] {"none", number}));
     assertEquals(1, _finder.findAccountsStartingWithPrefix(number).getCount());
     assertEquals(AccountStatus.TC_PENDING.get(), found.getAccountStatus());
+    // the server's language and its country, whatever the machine's locale
+    assertEquals(List.of(LanguageType.TC_EN_US.get(), Country.TC_US.get()), List.of(found.getPrimaryLanguage(), found.getPrimaryLocation().getCountry()));
     assertEquals(UserRoleConstants.TC_CREATOR.get(), found.getRoleAssignments()[0].getRole());
     // the holder's save put the denorm on the account and counted the contact
     assertEquals(company, found.getAccountHolderContact());

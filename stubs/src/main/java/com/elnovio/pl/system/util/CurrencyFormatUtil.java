@@ -1,6 +1,7 @@
 // Stand-in for the platform's utility classes (com.elnovio.pl.system.util): written from this project's callers.
 package com.elnovio.pl.system.util;
 
+import gw.api.util.LocaleUtil;
 import gw.pl.currency.typekey.Currency;
 
 import java.math.BigDecimal;
@@ -19,7 +20,7 @@ public class CurrencyFormatUtil {
    * own text for zero; no locale here has one, so zero is shown as a number either way.
    */
   public static String renderAsCurrency(BigDecimal amount, Currency currency, Locale locale, boolean useZeroValueFromLocalizedCurrencyFormat) {
-    return format(amount, currency, NumberFormat.getCurrencyInstance(locale != null ? locale : Locale.getDefault()));
+    return format(amount, currency, NumberFormat.getCurrencyInstance(locale != null ? locale : LocaleUtil.getDefaultLocale().toJavaLocale()));
   }
 
   private static String format(BigDecimal amount, Currency currency, NumberFormat format) {
