@@ -12,11 +12,14 @@ import java.util.Date;
 /**
  * The server's policy plugin: a transaction may start (null) unless the policy's state rules it out, that is a job of
  * the same kind already in progress on the policy, a canceled term where the transaction needs one in force (change,
- * renewal), or a term in force where it needs a canceled one (reinstatement, rewrite).
+ * cancellation, renewal), or a term in force where it needs a canceled one (reinstatement, rewrite).
  */
 public class PolicyPlugin implements IPolicyPlugin {
   public String canStartCancellation(Policy policy, Date cancellationDate) {
-    return policy.hasOpenCancellationJob() ? "A cancellation of the policy is already in progress" : null;
+    if (policy.hasOpenCancellationJob()) {
+      return "A cancellation of the policy is already in progress";
+    }
+    return isCanceledOn(policy, cancellationDate) ? "The policy is canceled on the cancellation date" : null;
   }
 
   public String canStartReinstatement(PolicyPeriod policyPeriod) {

@@ -224,6 +224,9 @@ class JobImplTest {
     UserDisplayableException refused = assertThrows(UserDisplayableException.class, () -> ((PolicyChange) PolicyChange.TYPE.newInstance(refusing))
         .startJob((Policy) refusing.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 7)));
     assertTrue(refused.getMessage().contains("canceled on the change date"), refused.getMessage());
+    refused = assertThrows(UserDisplayableException.class, () -> ((Cancellation) Cancellation.TYPE.newInstance(refusing))
+        .startJob((Policy) refusing.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 7), CalculationMethod.TC_PRORATA.get()));
+    assertTrue(refused.getMessage().contains("canceled on the cancellation date"), refused.getMessage());
 
     bundle = new EntityBundleImpl();
     Reinstatement reinstatement = (Reinstatement) Reinstatement.TYPE.newInstance(bundle);
