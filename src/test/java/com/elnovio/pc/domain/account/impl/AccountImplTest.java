@@ -21,6 +21,7 @@ import com.elnovio.pl.system.bundle.validation.EntityValidationException;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
 import gw.api.productmodel.ProductLookup;
+import gw.api.web.job.submission.SubmissionUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.account.entity.AccountContact;
 import gw.pc.account.entity.AccountLocation;
@@ -34,6 +35,7 @@ import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.custom.typekey.SearchObjectTypeConstants;
 import gw.pc.contact.entity.PolicyContactRole;
 import gw.pc.contact.typekey.ContactType;
+import gw.pc.financials.typekey.QuoteType;
 import gw.pc.job.entity.Submission;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.entity.PolicySearchCriteria;
@@ -300,6 +302,8 @@ class AccountImplTest {
       PCDependencies.getLookupTableManager().clearCaches();
     }
 
+    ProductSelection[] untouched = account.getAvailableProducts(root).toArray(new ProductSelection[0]);
+    assertEquals(0, SubmissionUtil.createSubmissions(untouched, account, producer, QuoteType.TC_FULL.get()).length);
     ProductSelection offer = account.getAvailableProduct(root, ProductLookup.getByCode("ExampleBOP"));
     PolicyPeriod period = offer.createSubmission(account, producer).getLatestPeriod();
     bundle.commit();
