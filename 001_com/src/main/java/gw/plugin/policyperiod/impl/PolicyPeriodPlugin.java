@@ -17,6 +17,8 @@ import gw.pc.policy.audit.typekey.AuditFrequency;
 import gw.pc.policy.audit.typekey.AuditIntervalComputeType;
 import gw.pc.policy.audit.typekey.AuditScheduleType;
 import gw.pc.policy.lines.entity.PolicyLine;
+import gw.pc.policy.period.entity.Building;
+import gw.pc.policy.period.entity.PolicyLocation;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.persistence.core.entity.KeyableBean;
@@ -33,8 +35,9 @@ import java.util.Set;
 /**
  * The server's policy period plugin. Every entity type is copied and date sliced; a period takes the currencies of its
  * account; the lines of a period take their own post-processing after its window is set, changes are applied to it,
- * a draft is made in a new period from it or it is copied into a new policy; the other branch hooks have nothing to
- * add. No reference out of the period's graph is tracked.
+ * a draft is made in a new period from it or it is copied into a new policy; the location and building numbers of a
+ * period about to be promoted are bound; the other branch hooks have nothing to add. No reference out of the period's
+ * graph is tracked.
  */
 public class PolicyPeriodPlugin implements IPolicyPeriodPlugin {
   /**
@@ -109,7 +112,15 @@ public class PolicyPeriodPlugin implements IPolicyPeriodPlugin {
   public void postCreateInitialBranch(PolicyPeriod draftBranch) {
   }
 
+  /**
+   * The numbers of the period's locations, and of each location's buildings, are bound in their sequences: a later
+   * branch numbers its new rows after them and keeps them when it renumbers.
+   */
   public void prePromote(PolicyPeriod toBePromoted) {
+    toBePromoted.getLocationAutoNumberSeq().bind(toBePromoted.getCurrentAndFutureLocations(), PolicyLocation.LOCATIONNUM_PROP.get());
+    for (PolicyLocation location : toBePromoted.getCurrentAndFutureLocations()) {
+      location.getBuildingAutoNumberSeq().bind(location.getBuildings(), Building.BUILDINGNUM_PROP.get());
+    }
   }
 
   /**

@@ -58,6 +58,7 @@ import gw.pc.policy.entity.LicensedState;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.entity.UWCompany;
 import gw.pc.policy.entity.UWIssueHistory;
+import gw.pc.policy.period.entity.PolicyLocation;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.period.typekey.DiffReason;
 import gw.pc.policy.typekey.CalculationMethod;
@@ -203,6 +204,10 @@ class JobImplTest {
     automaticChange.startAutomatic((Policy) automatic.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 4),
         (UserCoreExt) automatic.loadBean(PLDependencies.getUserFinder().findSystemUser()));
     assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), automaticChange.getLatestPeriod().getStatus());
+    // the bound period's location numbers are bound: removing its location leaves a new one after them
+    PolicyLocation added = automaticChange.getLatestPeriod().newLocation();
+    automaticChange.getLatestPeriod().removeLocation(automaticChange.getLatestPeriod().getPrimaryLocation());
+    assertEquals(2, added.getLocationNum().intValue());
 
     bundle = new EntityBundleImpl();
     Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
