@@ -117,8 +117,9 @@ public class PolicyPeriodPlugin implements IPolicyPeriodPlugin {
    * branch numbers its new rows after them and keeps them when it renumbers.
    */
   public void prePromote(PolicyPeriod toBePromoted) {
-    toBePromoted.getLocationAutoNumberSeq().bind(toBePromoted.getCurrentAndFutureLocations(), PolicyLocation.LOCATIONNUM_PROP.get());
-    for (PolicyLocation location : toBePromoted.getCurrentAndFutureLocations()) {
+    PolicyLocation[] locations = toBePromoted.getCurrentAndFutureLocations();
+    toBePromoted.getLocationAutoNumberSeq().bind(locations, PolicyLocation.LOCATIONNUM_PROP.get());
+    for (PolicyLocation location : locations) {
       location.getBuildingAutoNumberSeq().bind(location.getBuildings(), Building.BUILDINGNUM_PROP.get());
     }
   }

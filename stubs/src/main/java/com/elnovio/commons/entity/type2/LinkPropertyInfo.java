@@ -11,7 +11,9 @@ import java.util.Properties;
 
 /** A foreign key: the bean keeps the Key of the linked bean; the value read is the bean. */
 public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInfoInternal {
+  private static final String[] NOT_ONE_TO_ONE = new String[0];
   private static Properties _oneToOnes;
+  private volatile String[] _oneToOneRow;
 
   LinkPropertyInfo(EntityType owner, String name) {
     super(owner, name);
@@ -34,11 +36,15 @@ public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInf
   /**
    * For a one-to-one link, whose value is the one row that links back at the owner (resource
    * entity-onetoones.properties, "<Entity>.<Link>=<row entity>.<its link back>"): the row entity and
-   * its link; else null.
+   * its link; else null. Looked up once per property, as every read of the link asks.
    */
   public String[] getOneToOneRow() {
-    String row = oneToOnes().getProperty(((EntityType) getOwnersType()).getRelativeName() + "." + getName());
-    return row == null ? null : row.split("\\.");
+    String[] row = _oneToOneRow;
+    if (row == null) {
+      String declared = oneToOnes().getProperty(((EntityType) getOwnersType()).getRelativeName() + "." + getName());
+      _oneToOneRow = row = declared == null ? NOT_ONE_TO_ONE : declared.split("\\.");
+    }
+    return row == NOT_ONE_TO_ONE ? null : row;
   }
 
   private static synchronized Properties oneToOnes() {
