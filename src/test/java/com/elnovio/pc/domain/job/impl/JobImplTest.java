@@ -508,6 +508,8 @@ class JobImplTest {
     assertFalse(((PolicyPeriod) CommittedBeans.get(first.getID())).hasAnyUnhandledPreemptions());
     PolicyPeriod handled = new EntityBundleImpl().add(preempted).createNewBranchForPreemption();
     assertFalse(handled.hasAnyUnhandledPreemptions());
+    // the job left the preempted branch for the new one
+    assertEquals(List.of(handled), List.of(handled.getJob().getPeriods()));
     // it is based on the first, keeping its change, at the second's date with the second's own values
     assertEquals(first.getID(), handled.getBasedOn().getID());
     assertEquals(7, handled.getPrimaryLocation().getLocationNum().intValue());

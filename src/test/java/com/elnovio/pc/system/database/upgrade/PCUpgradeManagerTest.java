@@ -270,8 +270,8 @@ class PCUpgradeManagerTest {
     new MauiUpgradePermissionsVersionTrigger().execute();
     new MauiModifierAndRateFactorDelegatesVersionTrigger().execute();
     new MauiInsertPolicyAddressVersionTrigger().execute();
-    // total premium leaves out the tax
-    assertEquals("[[1, 500.00, 500.00]]", rows("SELECT ID, TotalCostRPT, TotalPremiumRPT FROM pc_policyperiod").toString());
+    // total cost sums the costs, total premium leaves out the tax
+    assertEquals("[[1, 540.00, 500.00]]", rows("SELECT ID, TotalCostRPT, TotalPremiumRPT FROM pc_policyperiod").toString());
     assertEquals("[[10, 1], [10, " + typeKeyID("SystemPermissionType", "docview") + "]]",
         rows("SELECT RoleID, Permission FROM pc_privilege ORDER BY Permission").toString());
     assertEquals("[[101, PAGoodDriver]]", rows("SELECT FixedID, PatternCode FROM pc_pamodifier").toString());

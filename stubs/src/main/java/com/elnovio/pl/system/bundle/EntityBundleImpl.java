@@ -343,15 +343,13 @@ public class EntityBundleImpl implements Bundle {
     return rows.isEmpty() ? null : rows.get(0);
   }
 
-  /** The beans of the element type whose foreign key fk holds the owner, in this bundle and committed. */
+  /** The beans of the element type whose foreign key fk holds the owner, in this bundle, and committed where this bundle holds no copy of the row. */
   private List<Object> getRows(BeanProxy owner, EntityType elementType, String fk) {
     Key ownerKey = ((KeyableBean) owner).getID();
     List<Object> elements = new ArrayList<Object>();
-    Set<Key> seen = new HashSet<Key>();
     for (Map.Entry<Key, BeanProxy> entry : new ArrayList<Map.Entry<Key, BeanProxy>>(_beans.entrySet())) {
       BeanProxy bean = entry.getValue();
       if (elementType.isAssignableFrom(bean.getIntrinsicType()) && Objects.equals(bean.getValues().get(fk), ownerKey)) {
-        seen.add(entry.getKey());
         if (!_removed.contains(entry.getKey()) && !retired(bean)) {
           elements.add(bean);
         }
@@ -359,7 +357,7 @@ public class EntityBundleImpl implements Bundle {
     }
     if (ownerKey != null && !ownerKey.isTemporary()) {
       for (KeyableBean row : CommittedBeans.getAll(elementType)) {
-        if (!seen.contains(row.getID()) && Objects.equals(((BeanProxy) row).getValues().get(fk), ownerKey) && !retired(row)) {
+        if (!_beans.containsKey(row.getID()) && Objects.equals(((BeanProxy) row).getValues().get(fk), ownerKey) && !retired(row)) {
           elements.add(isReadOnly() ? row : add(row));
         }
       }

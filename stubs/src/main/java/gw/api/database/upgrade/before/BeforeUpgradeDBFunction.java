@@ -30,6 +30,10 @@ public class BeforeUpgradeDBFunction implements IBeforeUpgradeDBFunction, SqlFra
     return new BeforeUpgradeDBFunction("MIN", column);
   }
 
+  public static BeforeUpgradeDBFunction Sum(Object column) {
+    return new BeforeUpgradeDBFunction("SUM", column);
+  }
+
   /** The search form of a name column: lower case. */
   public static BeforeUpgradeDBFunction SearchDenorm(Object column) {
     return new BeforeUpgradeDBFunction("LOWER", column);

@@ -47,15 +47,14 @@ public class MauiFinancialsVersionTrigger extends BeforeUpgradeVersionTrigger {
   }
 
   /**
-   * Takes the maximum cost amount per branch, matched by policy period ID; periods with no cost
-   * get null.
+   * Sums the cost amounts per branch, matched by policy period ID; periods with no cost get null.
    */
   private void denormTotalCostRPT() {
     IBeforeUpgradeUpdateBuilder update = getTable("pc_policyperiod").update();
     IBeforeUpgradeSelectBuilder subquery = getTable("pc_pacost").query();
     update.set("totalcostrpt",
       subquery,
-      BeforeUpgradeDBFunction.Max(subquery.getColumnRef("actualamount")));
+      BeforeUpgradeDBFunction.Sum(subquery.getColumnRef("actualamount")));
     subquery.compare("branchid", Relop.Equals, update.getColumnRef("ID"));
     update.execute();
   }
@@ -66,9 +65,9 @@ public class MauiFinancialsVersionTrigger extends BeforeUpgradeVersionTrigger {
     IBeforeUpgradeSelectBuilder subquery = getTable("pc_pacost").query();
     update.set("totalpremiumrpt",
         subquery,
-        BeforeUpgradeDBFunction.Max(subquery.getColumnRef("actualamount")));
+        BeforeUpgradeDBFunction.Sum(subquery.getColumnRef("actualamount")));
     subquery.compare("branchid", Relop.Equals, update.getColumnRef("ID"));
-    // Costs of that rate amount type are left out of the maximum.
+    // Costs of that rate amount type are left out of the sum.
     subquery.compare("rateamounttype", Relop.NotEquals, taxSurcharge);
     update.execute();
   }
