@@ -30,6 +30,8 @@ class ProducerAPIImplTest {
     OrganizationCoreExt synced = (OrganizationCoreExt) PLDependencies.getCoreFinder().baseFindByPublicId(Organization.TYPE.get(), local.getPublicID());
     assertEquals("Pacific Brokers LLC", synced.getName());
     assertEquals(ProducerStatus.TC_LIMITED.get(), synced.getProducerStatus());
+    // what the incoming agency leaves empty (its root group) stays as it was
+    assertEquals(local.getRootGroup().getID(), synced.getRootGroup().getID());
   }
 
   private static OrganizationCoreExt agency(EntityBundleImpl bundle, String name, ProducerStatus status) {
