@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.pc.community.entity.GroupSearchCriteriaCoreExt;
 import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.community.entity.UserCoreExt;
+import gw.pc.community.typekey.UserType;
 import gw.pc.product.entity.GroupProducerCode;
 import gw.pc.product.entity.ProducerCode;
 import gw.pl.community.entity.Group;
 import gw.pl.community.entity.GroupSearchCriteria;
 import gw.pl.community.entity.Organization;
+import gw.pl.community.entity.User;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +49,33 @@ class GroupSearchCriteriaCoreExtMethodsImplTest {
     criteria.setGroupName(name);
     criteria.setProducerCode(name + "-1");
     assertEquals(List.of(south), found(criteria));
+  }
+
+  @Test
+  void aProducerFindsOnlyTheGroupsOfItsOwnAgency() {
+    TestAccounts.startAsSystemUser();
+    String name = "Quay " + UUID.randomUUID().toString().substring(0, 8);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
+    agency.setName("Agency " + name);
+    bundle.commit();
+    Group own = group(bundle, agency, name + " Agency");
+    OrganizationCoreExt carrier = (OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization());
+    Group carriers = group(bundle, carrier, name + " Carrier");
+    UserCoreExt producer = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    producer.setOrganizationWithUpdate(agency);
+    producer.setUserType(UserType.TC_PRODUCER.get());
+    bundle.commit();
+
+    GroupSearchCriteriaCoreExt criteria = (GroupSearchCriteriaCoreExt) new EntityBundleImpl().newBeanInstance(GroupSearchCriteria.TYPE.get());
+    criteria.setGroupName(name);
+    assertEquals(2, found(criteria).size(), "the system user sees every group");
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(producer.getID()));
+    try {
+      assertEquals(List.of(own), found(criteria), "not " + carriers.getName());
+    } finally {
+      TestAccounts.startAsSystemUser();
+    }
   }
 
   private static Group group(EntityBundleImpl bundle, OrganizationCoreExt organization, String name) {

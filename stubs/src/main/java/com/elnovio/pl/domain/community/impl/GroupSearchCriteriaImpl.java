@@ -4,16 +4,24 @@ package com.elnovio.pl.domain.community.impl;
 import com.elnovio.commons.util.Relop;
 import com.elnovio.pl.domain.community.gen.GroupSearchCriteriaStub;
 import com.elnovio.pl.system.database.TableObject;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.internal.InternalMethods;
 
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
 import gw.pl.community.entity.Group;
+import gw.pl.community.entity.User;
 import gw.pl.community.typekey.GroupType;
 
 public abstract class GroupSearchCriteriaImpl extends GroupSearchCriteriaStub {
+  /** The groups matching the criteria that the current user may see (the user's group security restriction). */
   public IQueryBeanResult performSearch() {
     Query<Group> query = new Query<Group>(Group.TYPE.get());
     addCriteria(query.getRawQuery().getPrimaryTableObject());
+    User user = PLDependencies.getCommonDependencies().getCurrentUser();
+    if (user != null) {
+      InternalMethods.asUserInternal(user).applySecurityRestrictionOnGroup(query.getRawQuery().getPrimaryTableObject().getRestriction());
+    }
     return query.select();
   }
 
