@@ -320,6 +320,9 @@ class JobImplTest {
         .map(v -> v.getEffectiveDate().getTime() + "-" + v.getExpirationDate().getTime() + ":" + v.getFieldValue("LocationNum")).toList();
     assertEquals(List.of(changed.getPeriodStart().getTime() + "-" + start.getTime() + ":1", start.getTime() + "-" + end.getTime() + ":8",
         end.getTime() + "-" + changed.getPeriodEnd().getTime() + ":1"), versions);
+    // the pieces around the chunk keep the bound row they are based on: only their windows and the chunk's value changed
+    assertEquals(List.of("DiffProperty LocationNum", "PCDiffWindow PolicyLocation", "PCDiffWindow PolicyLocation", "PCDiffWindow PolicyLocation"),
+        rowChanges(changed.getDiffItems(DiffReason.TC_POLICYREVIEW.get())));
   }
 
   @Test

@@ -114,6 +114,7 @@ public abstract class EffDatedBeanProxy extends AbstractEditableRetireableBeanPr
     EffDatedBeanProxy earlier = (EffDatedBeanProxy) copyRow();
     earlier._autoSplit = true;
     earlier.getValues().put(FIXED_ID, getFixedId());
+    earlier.getValues().put(BASED_ON, getValues().get(BASED_ON));
     earlier.getValues().put("ExpirationDate", splitDate);
     setEffectiveDate(splitDate);
     return earlier;
@@ -211,13 +212,13 @@ public abstract class EffDatedBeanProxy extends AbstractEditableRetireableBeanPr
     setValue("ArchivePartition", partition);
   }
 
-  /** A copy of this row (same fixed ID) on the branch, based on this row. */
+  /** A copy of this row (same fixed ID) on the branch, based on this row (on its own branch: on what this row is based on). */
   public EffDated cloneIntoBranch(EffDatedBranch branch) {
     EffDatedBeanProxy copy = (EffDatedBeanProxy) copyRow();
     Map<String, Object> values = copy.getValues();
     values.put(FIXED_ID, getFixedId());
+    values.put(BASED_ON, branch.getID().equals(getBranchId()) ? getValues().get(BASED_ON) : getID());
     values.put(BRANCH, branch.getID());
-    values.put(BASED_ON, getID());
     return copy;
   }
 
