@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pc.web.WebTestJobs;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -16,8 +17,12 @@ import com.elnovio.pl.web.navigation.Location;
 
 import gw.pc.account.entity.Account;
 import gw.pc.activity.entity.ActivityCoreExt;
+import gw.pc.activity.entity.ActivityPatternCoreExt;
+import gw.pc.job.entity.Job;
 import gw.pc.note.entity.NoteCoreExt;
+import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pl.activity.entity.Activity;
+import gw.pl.activity.entity.ActivityPattern;
 import gw.pl.activity.typekey.ActivityStatus;
 import gw.pl.note.entity.Note;
 import gw.pl.note.typekey.NoteTopicType;
@@ -61,6 +66,26 @@ class ActivityUtilTest {
     NoteCoreExt saved = (NoteCoreExt) list(PCDependencies.getNoteFinder().findNotesByAccount(_account)).get(0);
     assertEquals(activity, saved.getActivity());
     assertNull(saved.getPolicyPeriod());
+  }
+
+  @Test
+  void noteOfAnActivityCreatedOnAJobIsAmongItsJobsAndPolicysNotes() {
+    Job job = WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ActivityPatternCoreExt pattern = (ActivityPatternCoreExt) bundle.newBeanInstance(ActivityPattern.TYPE.get());
+    pattern.setCode("job-review-" + System.nanoTime());
+    pattern.setSubject("Review the job");
+    bundle.commit();
+    bundle = new EntityBundleImpl();
+    ActivityCoreExt activity = pattern.createJobActivity(bundle, (Job) bundle.add(job), null, null, null, null, null, null, null);
+    NoteCoreExt note = (NoteCoreExt) new EntityBundleImpl().newBeanInstance(Note.TYPE.get());
+    note.setTopic(GENERAL);
+    note.setBody("Asked for loss runs");
+    assertTrue(ActivityUtil.createActivity(activity, note));
+
+    assertEquals(job.getLatestPeriod(), note.getLevel());
+    assertEquals(job, note.getJob());
+    assertEquals(List.of(note), list(PCDependencies.getNoteFinder().findNotesByPolicy(job.getPolicy())));
   }
 
   @Test

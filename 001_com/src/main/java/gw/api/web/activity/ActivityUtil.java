@@ -179,11 +179,11 @@ public class ActivityUtil {
           throw new UserDisplayableException(PCDisplayKeys.Java_Error_Note_NoText);
         }
         note.setActivity(activity);
-        // The note is tied to the activity's account and, when present, its policy period.
+        // The note is tied to the activity's account and, when present, its policy period (with its job and policy).
         note.setAccount(activity.getAccount());
         PolicyPeriod policyPeriod = activity.getPolicyPeriod();
         if (policyPeriod != null) {
-          note.setPolicyPeriod(policyPeriod);
+          note.setLevel(policyPeriod);
         }
         bundle.add(note);
       }
