@@ -13,6 +13,7 @@ import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissi
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiNewInvoiceStreamVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateAttachmentInclusionVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateNonownedBasisOnBusinessAutoLineVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldSplitUpUserRoleAssignmentVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiAccountHolderCountVersionTrigger;
@@ -203,6 +204,18 @@ class PCUpgradeManagerTest {
     new DucatiPopulateAttachmentInclusionVersionTrigger(610).getDatabaseUpgradeVersionTrigger().execute();
     assertEquals("[[1, i1, 51, 100], [2, pc:2, 50, 100]]",
         rows("SELECT ID, PublicID, DraftRiskVersionList, PolicyTerm FROM pc_riattachmentinclusion ORDER BY ID").toString());
+  }
+
+  @Test
+  void ducatiNonownedBasisTakesTheJurisdictionOfItsOwnBranch() throws SQLException {
+    sql("CREATE TABLE pc_banonownedinfo (ID BIGINT PRIMARY KEY, FixedID BIGINT, BranchID BIGINT)",
+        "INSERT INTO pc_banonownedinfo VALUES (1, 7, 100), (2, 7, 101)",
+        "CREATE TABLE pc_bajurisdiction (ID BIGINT PRIMARY KEY, FixedID BIGINT, BranchID BIGINT, NonOwnedBasis BIGINT)",
+        "INSERT INTO pc_bajurisdiction VALUES (10, 50, 100, 7), (11, 51, 101, 7)");
+
+    new DucatiPopulateNonownedBasisOnBusinessAutoLineVersionTrigger().execute();
+    assertEquals("[[1, 50], [2, 51]]", rows("SELECT ID, Jurisdiction FROM pc_banonownedinfo ORDER BY ID").toString());
+    assertFalse(columns("pc_bajurisdiction").contains("NONOWNEDBASIS"));
   }
 
   @Test

@@ -35,10 +35,11 @@ public class DucatiPopulateNonownedBasisOnBusinessAutoLineVersionTrigger extends
       IBeforeUpgradeUpdateBuilder updateSQL = banonowned.update();
       IBeforeUpgradeSelectBuilder baJurisdictionSQL = getTable("bajurisdiction").query();
 
-      // Each nonowned row receives the FixedID of the BAJurisdiction row whose NonOwnedBasis
-      // equals the nonowned row's FixedID.
+      // Each nonowned row receives the FixedID of the BAJurisdiction row of its branch whose
+      // NonOwnedBasis equals the nonowned row's FixedID.
       updateSQL.set("Jurisdiction", baJurisdictionSQL, baJurisdictionSQL.getColumnRef("FixedID"));
       baJurisdictionSQL.compare("NonOwnedBasis", Relop.Equals, updateSQL.getColumnRef("FixedID"));
+      baJurisdictionSQL.compare("BranchID", Relop.Equals, updateSQL.getColumnRef("BranchID"));
 
       // Distinct collapses duplicate FixedIDs, so several identical matches still yield a single
       // value.
