@@ -359,6 +359,12 @@ class JobImplTest {
   void renewalQueueRenewsTermsInForceOnceAndACanceledTermIsRewritten() {
     PolicyPeriod inForce = bound(account());
     PolicyPeriod canceled = bound(account());
+    // a change bound three months in gives its location a second version, to the end of the term
+    PolicyPeriod changed = change(canceled);
+    EffDatedUtil.setFieldValueForChunk(changed.getPrimaryLocation(), "LocationNum", 7, changed.getEditEffectiveDate(), changed.getPeriodEnd());
+    changed.getBundle().commit();
+    TestLines.quote(changed);
+    TestLines.bind(changed);
     EntityBundleImpl bundle = new EntityBundleImpl();
     Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
     Date cancellationDate = DateUtil.addMonths(EFFECTIVE, 6);
@@ -402,6 +408,9 @@ class JobImplTest {
     assertNull(rewritten.getCancellationDate());
     assertEquals(cancellationDate, rewritten.getPeriodStart());
     assertEquals(2, rewritten.getTermNumber().intValue());
+    // the rewritten remainder of the term keeps the versions in it, cut to its start: the change's alone
+    assertEquals(List.of(List.of(cancellationDate, canceled.getPeriodEnd(), 7)), rewritten.getPrimaryLocation().getVersionList()
+        .getAllVersionsUntyped().stream().map(v -> List.of(v.getEffectiveDate(), v.getExpirationDate(), v.getFieldValue("LocationNum"))).toList());
     bundle.commit();
     TestLines.quote(rewritten);
     TestLines.bind(rewritten);

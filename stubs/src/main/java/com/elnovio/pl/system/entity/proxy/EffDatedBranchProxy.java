@@ -153,6 +153,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   /**
    * Moves the period to [start, end): rows that began at the old start begin at the new one, rows
    * that ended at the old end end at the new one; so does an edit effective date that was at the old start (or unset).
+   * A row is then cut to the new period, and removed when nothing of it falls in the new period.
    */
   public void setPeriodWindow(Date start, Date end) {
     Date oldStart = getPeriodStart();
@@ -167,6 +168,17 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
       }
       if (oldEnd != null && oldEnd.equals(values.get("ExpirationDate"))) {
         values.put("ExpirationDate", end);
+      }
+      Date from = (Date) values.get("EffectiveDate");
+      Date to = (Date) values.get("ExpirationDate");
+      if (start != null && from != null && from.before(start)) {
+        values.put("EffectiveDate", from = start);
+      }
+      if (end != null && to != null && to.after(end)) {
+        values.put("ExpirationDate", to = end);
+      }
+      if (from != null && to != null && !from.before(to)) {
+        ((BeanProxy) row).removed();
       }
     }
     setBranchValue("PeriodStart", start);
@@ -293,7 +305,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return copy;
   }
 
-  /** A new branch in a new period [start, end) from this one, keeping every version of each thing. */
+  /** A new branch in a new period [start, end) from this one, keeping every version of each thing that falls in it. */
   public EffDatedBranch createNewPeriodWithHistory(Date start, Date end, boolean basedOnThis) {
     return newPeriod(start, end, basedOnThis);
   }
