@@ -40,6 +40,18 @@ public abstract class AddressImpl extends AddressStub implements InsertCallback,
     }
   }
 
+  /** The search copy follows the city as it is set, so a contact saved before its address reads it. */
+  public void setCity(String value) {
+    super.setCity(value);
+    updateDenorms();
+  }
+
+  /** The search copy follows the postal code as it is set. */
+  public void setPostalCode(String value) {
+    super.setPostalCode(value);
+    updateDenorms();
+  }
+
   public void beforeInsert() {
     updateDenorms();
   }
