@@ -22,6 +22,7 @@ import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pl.system.expression.SymbolSet;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CovTermPatternLookup;
@@ -38,11 +39,13 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.RefreshKind;
 import gw.lang.reflect.RefreshRequest;
 import gw.lang.reflect.TypeSystem;
+import gw.pc.community.entity.UWAuthorityProfile;
 import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.PolicyProductRoot;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -142,6 +145,22 @@ class ProductModelImplTest {
     ProductModelImportException e = assertThrows(ProductModelImportException.class,
         () -> productModel().synchronizeLookupTablesWithFiles(dir.toFile(), false));
     assertTrue(e.getIssues().stream().anyMatch(i -> i.contains("ZZ")), e.getIssues().toString());
+  }
+
+  @Test
+  void rowsOfAFileOfMoreThanOneCommitKeepTheirLinks() {
+    // more rows than the import commits at once (1024), all linked to the row that comes last
+    StringBuilder rows = new StringBuilder("<import>");
+    for (int i = 0; i < 1100; i++) {
+      rows.append("<UWAuthorityGrant public-id=\"test_chunk:").append(i).append("\"><UWAuthorityProfile public-id=\"test_chunk:profile\"/></UWAuthorityGrant>");
+    }
+    rows.append("<UWAuthorityProfile public-id=\"test_chunk:profile\"><Name>Chunked</Name></UWAuthorityProfile></import>");
+    assertFalse(productModel().syncFile(false, null, "chunk.xml", "resources", new StringReader(rows.toString()),
+        new ProductModelImpl.ProductModelPublicIdFinder(false), true, false).hasErrors());
+
+    UWAuthorityProfile profile = (UWAuthorityProfile) PLDependencies.getCoreFinder().baseFindByPublicId(UWAuthorityProfile.TYPE.get(), "test_chunk:profile");
+    assertEquals("Chunked", profile.getName());
+    assertEquals(1100, profile.getGrants().length);
   }
 
   @Test

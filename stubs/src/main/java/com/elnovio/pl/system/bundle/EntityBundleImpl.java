@@ -232,8 +232,11 @@ public class EntityBundleImpl implements Bundle {
     _removed.remove(key);
   }
 
-  /** Takes every bean out of this bundle. */
+  /** Takes every bean out of this bundle: each is then in none, so that adding it again puts it back. */
   public void clear() {
+    for (BeanProxy bean : _beans.values()) {
+      bean.attach((EntityType) bean.getIntrinsicType(), null, bean.getValues(), bean.getOriginalValues());
+    }
     _beans.clear();
     _inserted.clear();
     _removed.clear();

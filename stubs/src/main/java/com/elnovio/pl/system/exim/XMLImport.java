@@ -21,6 +21,8 @@ import java.io.IOException;
 import java.io.Reader;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -60,7 +62,7 @@ public final class XMLImport {
       manager.getErrorLog().add("Unknown entity " + e.getTagName());
       return;
     }
-    KeyableBean bean = manager.getOrCreateNewBeanFromPublicId(type, attr(e, "public-id"));
+    Map<IEntityPropertyInfo, Object> values = new LinkedHashMap<IEntityPropertyInfo, Object>();
     for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (!(n instanceof Element)) {
         continue;
@@ -71,9 +73,18 @@ public final class XMLImport {
         if (prop == null || prop instanceof IArrayPropertyInfo) {
           throw new IllegalArgumentException("no property " + p.getTagName());
         }
-        bean.setFieldValue(prop, value(manager, prop, p));
+        values.put(prop, value(manager, prop, p));
       } catch (Exception ex) {
         manager.getErrorLog().add(type.getRelativeName() + " " + attr(e, "public-id") + ": " + p.getTagName() + ": " + ex.getMessage());
+      }
+    }
+    // The row's bean is asked for after its links: a manager may commit and clear its bundle when asked for a bean.
+    KeyableBean bean = manager.getOrCreateNewBeanFromPublicId(type, attr(e, "public-id"));
+    for (Map.Entry<IEntityPropertyInfo, Object> value : values.entrySet()) {
+      try {
+        bean.setFieldValue(value.getKey(), value.getValue());
+      } catch (Exception ex) {
+        manager.getErrorLog().add(type.getRelativeName() + " " + attr(e, "public-id") + ": " + value.getKey().getName() + ": " + ex.getMessage());
       }
     }
   }
