@@ -323,6 +323,11 @@ class JobImplTest {
     // the pieces around the chunk keep the bound row they are based on: only their windows and the chunk's value changed
     assertEquals(List.of("DiffProperty LocationNum", "PCDiffWindow PolicyLocation", "PCDiffWindow PolicyLocation", "PCDiffWindow PolicyLocation"),
         rowChanges(changed.getDiffItems(DiffReason.TC_POLICYREVIEW.get())));
+    // bound and renewed: the renewal's links follow the location to its one version, the one in force at the term's end
+    changed.getBundle().commit();
+    TestLines.quote(changed);
+    TestLines.bind(changed);
+    assertEquals(1, renewed(changed).getPrimaryLocation().getLocationNum().intValue());
   }
 
   @Test

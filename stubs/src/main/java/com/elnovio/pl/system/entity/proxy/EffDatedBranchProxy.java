@@ -153,7 +153,8 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   /**
    * Moves the period to [start, end): rows that began at the old start begin at the new one, rows
    * that ended at the old end end at the new one; so does an edit effective date that was at the old start (or unset).
-   * A row is then cut to the new period, and removed when nothing of it falls in the new period.
+   * A row is then cut to the new period, and removed when nothing of it falls in the new period (what linked to it links
+   * to its thing's nearest version left).
    */
   public void setPeriodWindow(Date start, Date end) {
     Date oldStart = getPeriodStart();
@@ -161,6 +162,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     if (getEditEffectiveDate() == null || getEditEffectiveDate().equals(oldStart)) {
       setBranchValue("EditEffectiveDate", start);
     }
+    List<EffDated> dropped = new ArrayList<EffDated>();
     for (EffDated row : rowsOnBranch()) {
       Map<String, Object> values = ((BeanProxy) row).getValues();
       if (oldStart != null && oldStart.equals(values.get("EffectiveDate"))) {
@@ -179,8 +181,10 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
       }
       if (from != null && to != null && !from.before(to)) {
         ((BeanProxy) row).removed();
+        dropped.add(row);
       }
     }
+    relink(dropped);
     setBranchValue("PeriodStart", start);
     setBranchValue("PeriodEnd", end);
   }
@@ -288,20 +292,24 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
 
   /**
    * A new branch in a new period [start, end) from this one: each thing keeps only its version in
-   * force at this period's end, over the whole new period. basedOnThis: the new branch is based on this one.
+   * force at this period's end, over the whole new period (what linked to another version links to it). basedOnThis:
+   * the new branch is based on this one.
    */
   public EffDatedBranch createNewPeriod(Date start, Date end, boolean basedOnThis) {
     EffDatedBranchProxy copy = newPeriod(start, end, basedOnThis);
     Date last = getTraversalDate(getTerminationDate());
     Set<Key> kept = new HashSet<Key>();
+    List<EffDated> dropped = new ArrayList<EffDated>();
     for (EffDated row : copy.rowsOnBranch()) {
       EffDated source = ((EffDatedBeanProxy) row).getBasedOnUntyped();
       if (last != null && source != null && !source.isEffective(last) || !kept.add(row.getFixedId())) {
         ((BeanProxy) row).removed();
+        dropped.add(row);
       } else {
         row.setEffectiveWindow(start, end);
       }
     }
+    copy.relink(dropped);
     return copy;
   }
 
@@ -467,6 +475,31 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     copy.setEditEffectiveDate(start);
     copy.getValues().remove("CancellationDate");
     return copy;
+  }
+
+  /**
+   * Points the links of this branch and its rows that held a removed version at its thing's version left on this branch
+   * nearest to it (the first when it ended by the first's start, else the last), if any.
+   */
+  private void relink(List<EffDated> dropped) {
+    List<EffDated> rows = rowsOnBranch();
+    rows.add(this);
+    for (EffDated gone : dropped) {
+      List<EffDated> left = gone.getVersionList().getAllVersionsUntyped();
+      if (left.isEmpty()) {
+        continue;
+      }
+      EffDated first = left.get(0);
+      boolean before = gone.getExpirationDate() != null && !gone.getExpirationDate().after(first.getEffectiveDate());
+      Key to = (before ? first : left.get(left.size() - 1)).getID();
+      for (EffDated row : rows) {
+        for (Map.Entry<String, Object> value : ((BeanProxy) row).getValues().entrySet()) {
+          if (gone.getID().equals(value.getValue()) && !"ID".equals(value.getKey()) && !BASED_ON.equals(value.getKey()) && !FIXED_ID.equals(value.getKey())) {
+            value.setValue(to);
+          }
+        }
+      }
+    }
   }
 
   /** The branches of the same container. */
