@@ -243,8 +243,13 @@ class ScriptParser implements IGosuParser {
         throw error("Cannot assign to this expression");
       }
       final Assign assign = expr._assign;
+      // a value of another type is converted to the target's, as an "as" does (a number to a decimal, a code to its option)
+      final IType convertTo = expr._type != null && value._type != null
+          && !TypeSystem.getBoxType(expr._type).isAssignableFrom(TypeSystem.getBoxType(value._type)) ? expr._type : null;
       return env -> {
-        assign.set(env, value.eval(env));
+        Object v = value.eval(env);
+        assign.set(env, convertTo == null || v == null || !ServiceKernel.getInstance().isDefined(ICoercionManager.class) ? v
+            : CommonServices.getCoercionManager().convertValue(v, convertTo));
         return false;
       };
     }

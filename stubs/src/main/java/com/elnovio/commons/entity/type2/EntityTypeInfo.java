@@ -2,6 +2,7 @@
 package com.elnovio.commons.entity.type2;
 
 import com.elnovio.commons.metadata.internal.loader.typeinfo.CustomTypeInfo;
+import com.elnovio.commons.metadata.internal.typeinfo2.CustomTypeInfoGenerator;
 import com.elnovio.commons.metadata.internal.typeinfo2.TypeInfoData;
 import com.elnovio.commons.metadata.schema.dm2.EntityNodeBase;
 
@@ -17,6 +18,7 @@ import gw.lang.reflect.java.JavaType;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +26,8 @@ import java.util.Set;
 
 /**
  * The members of an entity type: its entity properties, the extra members its interface's
- * @CustomTypeInfo generator makes, then the interface's other Java properties and its methods, then its enhancements.
+ * @CustomTypeInfo generators make (its own and those of the delegate interfaces it extends, such as Coverable's clause
+ * properties, made for this entity), then the interface's other Java properties and its methods, then its enhancements.
  */
 public class EntityTypeInfo extends TypeInfoBase {
   private final EntityType _type;
@@ -79,19 +82,36 @@ public class EntityTypeInfo extends TypeInfoBase {
   private TypeInfoData custom() {
     TypeInfoData custom = _custom;
     if (custom == null) {
-      CustomTypeInfo annotation = _type.getBackingClass() == null ? null
-          : (CustomTypeInfo) _type.getBackingClass().getAnnotation(CustomTypeInfo.class);
-      if (annotation == null) {
-        custom = TypeInfoData.fromProperties(new ArrayList<PropertyInfoBuilder>());
-      } else {
+      List<PropertyInfoBuilder> properties = new ArrayList<PropertyInfoBuilder>();
+      List<MethodInfoBuilder> methods = new ArrayList<MethodInfoBuilder>();
+      Set<Class<? extends CustomTypeInfoGenerator>> generators = new LinkedHashSet<Class<? extends CustomTypeInfoGenerator>>();
+      addGenerators(_type.getBackingClass(), generators);
+      for (Class<? extends CustomTypeInfoGenerator> generator : generators) {
         try {
-          custom = annotation.value().getConstructor().newInstance().generate(new EntityNodeBase(_type.getRelativeName()));
+          TypeInfoData data = generator.getConstructor().newInstance().generate(new EntityNodeBase(_type.getRelativeName()));
+          properties.addAll(data.getProperties());
+          methods.addAll(data.getMethods());
         } catch (ReflectiveOperationException e) {
           throw new IllegalStateException("Cannot make the type info generator of " + _type.getName(), e);
         }
       }
+      custom = TypeInfoData.fromPropertiesAndMethods(properties, methods);
       _custom = custom;
     }
     return custom;
+  }
+
+  /** The generators named on the interface and on the interfaces (delegates such as Coverable) it extends. */
+  private static void addGenerators(Class<?> type, Set<Class<? extends CustomTypeInfoGenerator>> generators) {
+    if (type == null) {
+      return;
+    }
+    CustomTypeInfo annotation = type.getAnnotation(CustomTypeInfo.class);
+    if (annotation != null) {
+      generators.add(annotation.value());
+    }
+    for (Class<?> extended : type.getInterfaces()) {
+      addGenerators(extended, generators);
+    }
   }
 }

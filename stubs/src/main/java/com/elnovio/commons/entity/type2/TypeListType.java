@@ -7,10 +7,16 @@ import com.elnovio.commons.typelist.TypeFilter;
 import gw.entity.IEntityType;
 import gw.entity.ITypeList;
 import gw.entity.TypeKey;
+import gw.lang.reflect.IConstructorInfo;
+import gw.lang.reflect.IPropertyAccessor;
+import gw.lang.reflect.IPropertyInfo;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.ITypeInfo;
 import gw.lang.reflect.ITypeLoader;
+import gw.lang.reflect.MethodList;
+import gw.lang.reflect.PropertyInfoBuilder;
 import gw.lang.reflect.TypeBase;
+import gw.lang.reflect.TypeInfoBase;
 import gw.lang.reflect.java.IJavaBackedType;
 import gw.lang.reflect.java.IJavaClassInfo;
 import gw.lang.reflect.java.JavaClassInfo;
@@ -34,11 +40,13 @@ import java.util.Properties;
  * constants, those that typecodes.properties lists for N (and, for a subtype typelist, the names
  * of the entity N and its subtypes), each made with the class's (ITypeList, String) constructor.
  * Its filters are those typefilters.properties lists; a key's categories are those typecategories.properties lists for it.
+ * Its type info has the key class's members and a property TC_<CODE> (upper case) for each key.
  */
 public class TypeListType extends TypeBase implements ITypeList<TypeKey>, IJavaBackedType {
   private final String _name;
   private final Class<?> _keyClass;
   private volatile Map<String, TypeKey> _keys;
+  private volatile ITypeInfo _typeInfo;
   private static Properties _typecodes;
   private static Properties _typecategories;
   private static Properties _typefilters;
@@ -78,7 +86,53 @@ public class TypeListType extends TypeBase implements ITypeList<TypeKey>, IJavaB
   }
 
   public ITypeInfo getTypeInfo() {
-    return JavaType.of(_keyClass).getTypeInfo();
+    ITypeInfo typeInfo = _typeInfo;
+    if (typeInfo == null) {
+      typeInfo = new KeysTypeInfo();
+      _typeInfo = typeInfo;
+    }
+    return typeInfo;
+  }
+
+  /** The key class's members, and for each key a property TC_<CODE> of the typelist giving that key (as scripts name it). */
+  private final class KeysTypeInfo extends TypeInfoBase {
+    private volatile List<IPropertyInfo> _properties;
+
+    public IType getOwnersType() {
+      return TypeListType.this;
+    }
+
+    @Override
+    public List<? extends IPropertyInfo> getProperties() {
+      if (_properties != null) {
+        return _properties;
+      }
+      List<IPropertyInfo> properties = new ArrayList<IPropertyInfo>(JavaType.of(_keyClass).getTypeInfo().getProperties());
+      for (final TypeKey key : keys().values()) {
+        properties.add(new PropertyInfoBuilder().withName("TC_" + key.getCode().toUpperCase()).withType(TypeListType.this).withWritable(false)
+            .withAccessor(new IPropertyAccessor() {
+              public Object getValue(Object ctx) {
+                return key;
+              }
+
+              public void setValue(Object ctx, Object value) {
+                throw new UnsupportedOperationException("TC_" + key.getCode().toUpperCase() + " is read-only");
+              }
+            }).build(this));
+      }
+      _properties = properties;
+      return properties;
+    }
+
+    @Override
+    public MethodList getMethods() {
+      return JavaType.of(_keyClass).getTypeInfo().getMethods();
+    }
+
+    @Override
+    public List<? extends IConstructorInfo> getConstructors() {
+      return JavaType.of(_keyClass).getTypeInfo().getConstructors();
+    }
   }
 
   @Override

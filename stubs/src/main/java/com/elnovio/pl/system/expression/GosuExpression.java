@@ -13,8 +13,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * A script expression (or statements with return), parsed by the script parser against a symbol
- * table; compiled forms are kept per set of symbol names and types.
+ * A script expression (or statements, run as written, returning what their return gives), parsed by
+ * the script parser against a symbol table; compiled forms are kept per set of symbol names and types.
  */
 public class GosuExpression {
   private static final Pattern RETURN = Pattern.compile("\\breturn\\b");
@@ -54,8 +54,18 @@ public class GosuExpression {
     if (text.isEmpty()) {
       return new Fragment(null, true);
     }
-    String script = RETURN.matcher(text).find() ? text : "return " + text;
+    String script = RETURN.matcher(text).find() || !isOneExpression(text, symbols) ? text : "return " + text;
     return new Fragment(GosuParserFactory.createParser(script, symbols).parseStatements(null), false);
+  }
+
+  /** Whether the text is a single expression (statements, such as assignments, are run as written). */
+  private static boolean isOneExpression(String text, ISymbolTable symbols) {
+    try {
+      GosuParserFactory.createParser("return (" + text + ")", symbols).parseStatements(null);
+      return true;
+    } catch (ParseResultsException e) {
+      return false;
+    }
   }
 
   /** The expression's value with the symbols' values; a parse problem is an IllegalStateException. */

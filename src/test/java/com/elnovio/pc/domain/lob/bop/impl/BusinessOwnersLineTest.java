@@ -2,20 +2,27 @@ package com.elnovio.pc.domain.lob.bop.impl;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestLines;
+import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
+import com.elnovio.pc.domain.productmodel.impl.ProductModelImpl;
+import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
+import gw.api.domain.covterm.DirectCovTerm;
+import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.ConditionPattern;
 import gw.api.productmodel.CoveragePattern;
 import gw.api.productmodel.ExclusionPattern;
 import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.PolicyLinePatternLookup;
+import gw.api.productmodel.ProductModelField;
 import gw.pc.coverage.entity.Coverage;
 import gw.pc.lob.bop.entity.BOPBuilding;
 import gw.pc.lob.bop.entity.BOPLocation;
@@ -25,6 +32,8 @@ import gw.pc.lob.bop.entity.BusinessOwnersCov;
 import gw.pc.lob.bop.entity.BusinessOwnersLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pl.currency.typekey.Currency;
+
+import java.math.BigDecimal;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -128,5 +137,45 @@ class BusinessOwnersLineTest {
     line.removeFromLineSpecificLocations(location);
     assertEquals(1, line.getUnusedLocations().length);
     bundle.commit();
+  }
+
+  @Test
+  void exclusionScriptReadsTheLinesCoverageAndCurrency() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    PolicyLinePattern pattern = PolicyLinePatternLookup.getByCode("ExampleBOPLine");
+    period.createPolicyLine(pattern);
+    BusinessOwnersLine line = (BusinessOwnersLine) period.getLine(pattern);
+    ExclusionPattern flood = ClausePatternLookup.getExclusionPatternByCode("ExampleFloodExcl");
+    // a script on the running pattern, as an availability reload sets it
+    setScript(flood, ClausePattern.AVAILABILITY_SCRIPT,
+        "return BusinessOwnersLine.ExampleLiabilityCovExists and BusinessOwnersLine.PreferredCoverageCurrency == typekey.Currency.TC_USD");
+    try {
+      assertFalse(line.isExclusionAvailable(flood));
+      line.createCoverage(ClausePatternLookup.getCoveragePatternByCode("ExampleLiabilityCov"));
+      assertTrue(line.isExclusionAvailable(flood));
+    } finally {
+      setScript(flood, ClausePattern.AVAILABILITY_SCRIPT, null);
+    }
+  }
+
+  @Test
+  void coverageInitializeScriptSetsItsLimit() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    PolicyLinePattern pattern = PolicyLinePatternLookup.getByCode("ExampleBOPLine");
+    period.createPolicyLine(pattern);
+    BusinessOwnersLine line = (BusinessOwnersLine) period.getLine(pattern);
+    CoveragePattern liability = ClausePatternLookup.getCoveragePatternByCode("ExampleLiabilityCov");
+    setScript(liability, ClausePattern.INITIALIZE_SCRIPT, "ExampleLiabilityCov.LimitTerm.Value = 300000");
+    try {
+      Coverage coverage = line.createCoverage(liability);
+      assertEquals(0, new BigDecimal(300000).compareTo(((DirectCovTerm) coverage.getCovTerms()[0]).getValue()));
+    } finally {
+      setScript(liability, ClausePattern.INITIALIZE_SCRIPT, null);
+    }
+  }
+
+  private static void setScript(ClausePattern clausePattern, ProductModelField<String, ClausePattern> field, String script) {
+    field.set(clausePattern, script);
+    ((ProductModelImpl) PCDependencies.getProductModel()).getScriptManager().scriptChanged((ProductModelObjectBase) clausePattern, field);
   }
 }
