@@ -219,7 +219,7 @@ class ScriptParser implements IGosuParser {
       final String name = ident();
       IType declared = accept(":") ? typeName() : null;
       expect("=");
-      final Expr init = expression();
+      final Expr init = converted(expression(), declared);
       accept(";");
       _scopes.get(_scopes.size() - 1).put(name, declared != null ? declared : init._type);
       return env -> {
@@ -237,19 +237,14 @@ class ScriptParser implements IGosuParser {
     }
     final Expr expr = expression();
     if (accept("=")) {
-      final Expr value = expression();
+      final Expr value = converted(expression(), expr._type);
       accept(";");
       if (expr._assign == null) {
         throw error("Cannot assign to this expression");
       }
       final Assign assign = expr._assign;
-      // a value of another type is converted to the target's, as an "as" does (a number to a decimal, a code to its option)
-      final IType convertTo = expr._type != null && value._type != null
-          && !TypeSystem.getBoxType(expr._type).isAssignableFrom(TypeSystem.getBoxType(value._type)) ? expr._type : null;
       return env -> {
-        Object v = value.eval(env);
-        assign.set(env, convertTo == null || v == null || !ServiceKernel.getInstance().isDefined(ICoercionManager.class) ? v
-            : CommonServices.getCoercionManager().convertValue(v, convertTo));
+        assign.set(env, value.eval(env));
         return false;
       };
     }
@@ -258,6 +253,17 @@ class ScriptParser implements IGosuParser {
       expr.eval(env);
       return false;
     };
+  }
+
+  /** A value of another type is converted to the target's, as an "as" does (a number to a decimal, a code to its option). */
+  private static Expr converted(final Expr value, final IType to) {
+    if (to == null || value._type == null || TypeSystem.getBoxType(to).isAssignableFrom(TypeSystem.getBoxType(value._type))) {
+      return value;
+    }
+    return new Expr(to, env -> {
+      Object v = value.eval(env);
+      return v == null || !ServiceKernel.getInstance().isDefined(ICoercionManager.class) ? v : CommonServices.getCoercionManager().convertValue(v, to);
+    });
   }
 
   // ---- expressions
@@ -284,10 +290,10 @@ class ScriptParser implements IGosuParser {
   }
 
   private Expr and() {
-    Expr left = comparison();
+    Expr left = equality();
     while (accept("&&") || accept("and")) {
       final Expr l = left;
-      final Expr r = comparison();
+      final Expr r = equality();
       left = new Expr(BOOLEAN, env -> truth(l.eval(env)) && truth(r.eval(env)));
     }
     return left;
@@ -309,13 +315,34 @@ class ScriptParser implements IGosuParser {
         return v == null || !ServiceKernel.getInstance().isDefined(ICoercionManager.class) ? v : CommonServices.getCoercionManager().convertValue(v, type);
       });
     }
-    for (final String op : new String[] {"===", "!==", "==", "!=", "<>", "<=", ">=", "<", ">"}) {
+    for (final String op : new String[] {"<=", ">=", "<", ">"}) {
       if (accept(op)) {
         final Expr right = additive();
         return new Expr(BOOLEAN, env -> compare(op, left.eval(env), right.eval(env)));
       }
     }
     return left;
+  }
+
+  /** Equality binds looser than the relational operators: a > 1 == true compares a > 1 with true. */
+  private Expr equality() {
+    Expr left = comparison();
+    for (String op = equalityOp(); op != null; op = equalityOp()) {
+      final String o = op;
+      final Expr l = left;
+      final Expr r = comparison();
+      left = new Expr(BOOLEAN, env -> compare(o, l.eval(env), r.eval(env)));
+    }
+    return left;
+  }
+
+  private String equalityOp() {
+    for (String op : new String[] {"===", "!==", "==", "!=", "<>"}) {
+      if (accept(op)) {
+        return op;
+      }
+    }
+    return null;
   }
 
   private Expr additive() {
@@ -359,8 +386,9 @@ class ScriptParser implements IGosuParser {
 
   private Expr postfix(Expr target) {
     while (true) {
-      if (accept(".") || accept("?.")) {
-        target = member(target, ident(), false);
+      boolean nullSafe = accept("?.");
+      if (nullSafe || accept(".")) {
+        target = member(target, ident(), false, nullSafe);
       } else if (accept("[")) {
         final Expr array = target;
         final Expr index = expression();
@@ -432,7 +460,7 @@ class ScriptParser implements IGosuParser {
     if (peek(".")) {
       Expr typeTarget = new Expr(type, env -> null);
       accept(".");
-      return member(typeTarget, ident(), true);
+      return member(typeTarget, ident(), true, false);
     }
     return new Expr(TypeSystem.get(IType.class), env -> type);
   }
@@ -475,7 +503,7 @@ class ScriptParser implements IGosuParser {
     return type;
   }
 
-  private Expr member(final Expr target, final String name, final boolean isStatic) {
+  private Expr member(final Expr target, final String name, final boolean isStatic, final boolean nullSafe) {
     IType owner = target._type;
     if (owner == null) {
       throw error("Cannot find '" + name + "' on null");
@@ -488,6 +516,9 @@ class ScriptParser implements IGosuParser {
       }
       return new Expr(method.getReturnType(), env -> {
         Object ctx = target.eval(env);
+        if (ctx == null && nullSafe) {
+          return null;
+        }
         if (ctx == null && !isStatic) {
           throw new NullPointerException("Calling " + name + " on null");
         }

@@ -2,6 +2,7 @@
 package gw.lang.reflect;
 
 import gw.lang.reflect.java.IJavaClassInfo;
+import gw.lang.reflect.java.JavaType;
 import gw.lang.reflect.java.JavaTypes;
 
 import java.lang.reflect.Array;
@@ -45,7 +46,7 @@ public class DefaultArrayType extends TypeBase implements IDefaultArrayType {
 
   /** Arrays have the members of a Java array of the component's backing class. */
   public ITypeInfo getTypeInfo() {
-    return TypeSystem.get(Array.newInstance(_componentClassInfo.getBackingClass(), 0).getClass()).getTypeInfo();
+    return JavaType.of(Array.newInstance(_componentClassInfo.getBackingClass(), 0).getClass()).getTypeInfo();
   }
 
   @Override

@@ -12,6 +12,7 @@ import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.java.IJavaType;
 import gw.lang.reflect.java.JavaTypes;
 
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -110,7 +111,10 @@ public class PLCoercionManager implements ICoercionManager {
 
     public Object coerceValue(IType typeToCoerceTo, Object value) {
       Class<?> to = ((IJavaType) TypeSystem.getBoxType(typeToCoerceTo)).getBackingClass();
-      return value == null ? null : ConvertUtils.convert(value.toString(), to);
+      // a fraction to a whole number drops its fraction (the converters would answer 0 for "3.5")
+      boolean whole = to == Integer.class || to == Long.class || to == Short.class || to == Byte.class;
+      String text = value instanceof Number && whole ? new BigDecimal(value.toString()).toBigInteger().toString() : String.valueOf(value);
+      return value == null ? null : ConvertUtils.convert(text, to);
     }
 
     public int getPriority(IType to, IType from) {
