@@ -110,11 +110,13 @@ public class PLCoercionManager implements ICoercionManager {
     static final ConvertingCoercer INSTANCE = new ConvertingCoercer();
 
     public Object coerceValue(IType typeToCoerceTo, Object value) {
+      if (value == null) {
+        return null;
+      }
       Class<?> to = ((IJavaType) TypeSystem.getBoxType(typeToCoerceTo)).getBackingClass();
       // a fraction to a whole number drops its fraction (the converters would answer 0 for "3.5")
       boolean whole = to == Integer.class || to == Long.class || to == Short.class || to == Byte.class;
-      String text = value instanceof Number && whole ? new BigDecimal(value.toString()).toBigInteger().toString() : String.valueOf(value);
-      return value == null ? null : ConvertUtils.convert(text, to);
+      return ConvertUtils.convert(value instanceof Number && whole ? new BigDecimal(value.toString()).toBigInteger().toString() : value.toString(), to);
     }
 
     public int getPriority(IType to, IType from) {

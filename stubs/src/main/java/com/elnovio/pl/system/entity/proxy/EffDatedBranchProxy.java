@@ -482,21 +482,25 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
    * nearest to it (the first when it ended by the first's start, else the last), if any.
    */
   private void relink(List<EffDated> dropped) {
-    List<EffDated> rows = rowsOnBranch();
-    rows.add(this);
+    Map<Key, Key> nearest = new HashMap<Key, Key>();
     for (EffDated gone : dropped) {
       List<EffDated> left = gone.getVersionList().getAllVersionsUntyped();
-      if (left.isEmpty()) {
-        continue;
+      if (!left.isEmpty()) {
+        EffDated first = left.get(0);
+        boolean before = gone.getExpirationDate() != null && !gone.getExpirationDate().after(first.getEffectiveDate());
+        nearest.put(gone.getID(), (before ? first : left.get(left.size() - 1)).getID());
       }
-      EffDated first = left.get(0);
-      boolean before = gone.getExpirationDate() != null && !gone.getExpirationDate().after(first.getEffectiveDate());
-      Key to = (before ? first : left.get(left.size() - 1)).getID();
-      for (EffDated row : rows) {
-        for (Map.Entry<String, Object> value : ((BeanProxy) row).getValues().entrySet()) {
-          if (gone.getID().equals(value.getValue()) && !"ID".equals(value.getKey()) && !BASED_ON.equals(value.getKey()) && !FIXED_ID.equals(value.getKey())) {
-            value.setValue(to);
-          }
+    }
+    if (nearest.isEmpty()) {
+      return;
+    }
+    List<EffDated> rows = rowsOnBranch();
+    rows.add(this);
+    for (EffDated row : rows) {
+      for (Map.Entry<String, Object> value : ((BeanProxy) row).getValues().entrySet()) {
+        Key to = nearest.get(value.getValue());
+        if (to != null && !"ID".equals(value.getKey()) && !BASED_ON.equals(value.getKey()) && !FIXED_ID.equals(value.getKey())) {
+          value.setValue(to);
         }
       }
     }
