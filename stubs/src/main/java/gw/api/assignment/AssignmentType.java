@@ -22,6 +22,16 @@ public abstract class AssignmentType {
     TYPES.clear();
   }
 
+  /** The registered type whose assignables the entity type is among (its turns are its own), else the entity type. */
+  public static Object turnOf(IEntityType type) {
+    for (AssignmentType assignmentType : TYPES) {
+      if (assignmentType.getAssignableClass().isAssignableFrom(type)) {
+        return assignmentType;
+      }
+    }
+    return type;
+  }
+
   protected static int intValue(Integer value) {
     return value == null ? 0 : value;
   }

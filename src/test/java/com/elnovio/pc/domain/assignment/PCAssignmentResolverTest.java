@@ -15,6 +15,7 @@ import gw.pc.activity.entity.ActivityCoreExt;
 import gw.pc.assignment.entity.AccountUserRoleAssignment;
 import gw.pc.assignment.entity.UserRoleAssignment;
 import gw.pc.assignment.typekey.UserRoleConstants;
+import gw.pc.community.entity.GroupCoreExt;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.community.typekey.UserType;
 import gw.pl.activity.entity.Activity;
@@ -22,9 +23,15 @@ import gw.pl.activity.typekey.ActivityStatus;
 import gw.pl.assignment.entity.AssignableQueue;
 import gw.pl.assignment.typekey.UserRole;
 import gw.pl.community.entity.Group;
+import gw.pl.community.entity.GroupUser;
 import gw.pl.community.entity.User;
 import gw.pl.community.typekey.AssignmentStatus;
 import gw.pl.persistence.core.Bundle;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -148,6 +155,50 @@ class PCAssignmentResolverTest {
       assertEquals(_other, saved.getAssignedUser());
       assertEquals(_root, saved.getAssignedGroup());
       assertNull(saved.getAssignedQueue());
+    }
+  }
+
+  @Test
+  void aGroupGivesEachKindOfWorkToItsMembersInTurnAndNeverToAUserWhoIsNoMember() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Group team = (Group) bundle.newBeanInstance(Group.TYPE.get());
+    team.setName("Team " + System.nanoTime());
+    team.setParent(_root);
+    team.setOrganization(_root.getOrganization());
+    UserCoreExt second = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    second.setUserType(UserType.TC_OTHER.get());
+    second.setOrganization(_root.getOrganization());
+    ((GroupCoreExt) team).addUser((UserCoreExt) bundle.add(_other));
+    ((GroupCoreExt) team).addUser(second);
+    UserCoreExt manager = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    manager.setUserType(UserType.TC_OTHER.get());
+    manager.setOrganization(_root.getOrganization());
+    GroupUser managerOnly = (GroupUser) bundle.newBeanInstance(GroupUser.TYPE.get());
+    managerOnly.setUser(manager);
+    managerOnly.setMember(false);
+    managerOnly.setManager(true);
+    team.addToUsers(managerOnly);
+    bundle.commit();
+
+    List<User> underwriters = new ArrayList<User>();
+    List<User> reviewers = new ArrayList<User>();
+    for (int i = 0; i < 3; i++) {
+      bundle = new EntityBundleImpl();
+      Account account = TestAccounts.newAccount(bundle);
+      AccountUserRoleAssignment underwriter = account.createAndAddRoleAssignment();
+      underwriter.setRole(UserRoleConstants.TC_UNDERWRITER.get());
+      ((GroupCoreExt) bundle.add(team)).assignToThis(underwriter);
+      ActivityCoreExt review = activity(bundle, account, null);
+      ((GroupCoreExt) bundle.add(team)).assignToThis(review);
+      assertEquals(team, underwriter.getAssignedGroup());
+      underwriters.add(underwriter.getAssignedUser());
+      reviewers.add(review.getAssignedUser());
+      bundle.commit();
+    }
+    // accounts and activities each take their own turns: both members once, then the first again
+    for (List<User> picked : List.of(underwriters, reviewers)) {
+      assertEquals(Set.of(_other, second), new HashSet<User>(picked.subList(0, 2)));
+      assertEquals(picked.get(0), picked.get(2));
     }
   }
 

@@ -103,11 +103,11 @@ public class AssignmentResolver {
     return candidates.get(next);
   }
 
-  /** The members of the group, in their order on the group. */
+  /** The members of the group (not its users that are not members), in their order on the group. */
   public static List<User> membersOf(Group group) {
     List<User> users = new java.util.ArrayList<User>();
     for (GroupUser groupUser : group.getUsers()) {
-      if (groupUser.getUser() != null && !users.contains(groupUser.getUser())) {
+      if (groupUser.getUser() != null && !Boolean.FALSE.equals(groupUser.isMember()) && !users.contains(groupUser.getUser())) {
         users.add(groupUser.getUser());
       }
     }

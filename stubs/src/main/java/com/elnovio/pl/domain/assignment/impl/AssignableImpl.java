@@ -8,6 +8,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.exception.NoAssignmentFoundException;
 import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
 
+import gw.api.assignment.AssignmentType;
 import gw.api.assignment.DynamicGroupAssignmentStrategy;
 import gw.api.assignment.DynamicUserAssignmentStrategy;
 import gw.api.database.Query;
@@ -24,6 +25,7 @@ import gw.pl.persistence.core.entity.Editable;
 import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -38,6 +40,11 @@ public class AssignableImpl extends AssignableStub {
 
   private static Key keyOf(KeyableBean bean) {
     return bean == null ? null : bean.getID();
+  }
+
+  /** Each assignment type (accounts, jobs, activities...) takes its own turns. */
+  private Object turnKey(Object key) {
+    return Arrays.asList(AssignmentType.turnOf(assignableOwner().getIntrinsicType()), key);
   }
 
   public KeyableBean asKeyableBean() {
@@ -164,7 +171,7 @@ public class AssignableImpl extends AssignableStub {
     if (target == null) {
       return false;
     }
-    User user = resolver().nextInTurn(target.getID(), AssignmentResolver.membersOf(target));
+    User user = resolver().nextInTurn(turnKey(target.getID()), AssignmentResolver.membersOf(target));
     return user != null && assign(target, user);
   }
 
