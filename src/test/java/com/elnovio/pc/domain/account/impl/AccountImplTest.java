@@ -2,6 +2,7 @@ package com.elnovio.pc.domain.account.impl;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -245,7 +246,11 @@ class AccountImplTest {
     search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
     search.setSearchObjectType(SearchObjectTypeConstants.TC_SUBMISSION.get());
     search.setJobNumber(open.getJobNumber());
+    search.setJobOpen(true);
     assertEquals(open.getLatestPeriod().getID(), ((PolicyPeriodSummary) search.performSearch().iterator().next()).getPolicyPeriodId());
+    // the bound submission is no open job
+    search.setJobNumber(period.getJob().getJobNumber());
+    assertFalse(search.performSearch().iterator().hasNext());
     EntityBundleImpl transfer = new EntityBundleImpl();
     ((Account) transfer.add(to)).transferPolicies(new Policy[] {period.getPolicy()}, from);
     transfer.commit();

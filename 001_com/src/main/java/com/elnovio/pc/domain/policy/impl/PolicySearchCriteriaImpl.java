@@ -1016,8 +1016,8 @@ public class PolicySearchCriteriaImpl extends PolicySearchCriteriaStub
    */
   private void addJobRestrictions(IQueryBuilder policyPeriodTable) {
     if (this.isJobOpen()) {
-      // This restriction, when applied, always runs before the job join.
-      Job.restrictors.open().restrictOn((IQuery) policyPeriodTable);
+      // The open restriction is on the job, so the periods are limited to those of the open jobs.
+      policyPeriodTable.subselect(PolicyPeriod.JOB_PROP.get(), InOperation.CompareIn, Job.restrictors.open().buildQuery(Job.TYPE.get()), Job.ID_PROP.get());
     }
     IEntityType jobSubtype = getJobSearchObjectSubtype();
     // The job is cast to the subtype that the search type maps to, so that subtype columns such as
