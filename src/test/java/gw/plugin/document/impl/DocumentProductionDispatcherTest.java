@@ -26,22 +26,25 @@ class DocumentProductionDispatcherTest {
     IDocumentProduction production = Plugins.get(IDocumentProduction.class);
     assertTrue(production instanceof DocumentProductionDispatcher);
 
-    DocumentContentsInfo letter = production.createDocumentSynchronously(template("gw/plugin/document/impl/letter.doc"),
+    DocumentContentsInfo letter = production.createDocumentSynchronously(template("gw/plugin/document/impl/letter.doc", null),
         Collections.singletonMap("name", "Ann"), null);
     assertEquals("application/msword", letter.getResponseMimeType());
     assertEquals("Dear Ann,\n", IOUtils.toString(letter.getInputStream(), StandardCharsets.UTF_8));
     assertThrows(IllegalArgumentException.class,
-        () -> production.createDocumentSynchronously(template("letter.odx"), Collections.emptyMap(), null));
+        () -> production.createDocumentSynchronously(template("letter.odx", null), Collections.emptyMap(), null));
+    // the MIME type the template's descriptor declares picks the production, before its file name
+    assertEquals("text/plain", production.createDocumentSynchronously(template("gw/plugin/document/impl/letter.doc", "text/plain"),
+        Collections.emptyMap(), null).getResponseMimeType());
   }
 
-  private static IDocumentTemplateDescriptor template(final String id) {
+  private static IDocumentTemplateDescriptor template(final String id, final String mimeType) {
     return new IDocumentTemplateDescriptor() {
       public String getTemplateId() {
         return id;
       }
 
       public String getMimeType() {
-        return null;
+        return mimeType;
       }
 
       public ILocale getLocale() {

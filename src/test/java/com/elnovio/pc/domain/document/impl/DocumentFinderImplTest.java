@@ -95,6 +95,13 @@ class DocumentFinderImplTest {
     assertEquals(account, onAccount.getLevel());
     assertEquals(List.of(onPolicy), list(PCDependencies.getDocumentFinder().findDocumentsByPolicy(policy)));
     assertEquals(Set.of(onPolicy, onAccount), set(PCDependencies.getDocumentFinder().findDocumentsByAccount(account)));
+    // the account's own entry among the related-to choices drops the narrowing of an earlier choice
+    DocumentSearchCriteriaCoreExt criteria = (DocumentSearchCriteriaCoreExt) new EntityBundleImpl().newBeanInstance(DocumentSearchCriteria.TYPE.get());
+    criteria.setAccount(account);
+    criteria.setRelatedTo(policy);
+    assertEquals(List.of(onPolicy), list(criteria.performSearch()));
+    criteria.setRelatedTo(account);
+    assertEquals(Set.of(onPolicy, onAccount), set(criteria.performSearch()));
   }
 
   private static DocumentCoreExt document(Bundle bundle, Object level, String name, Date modified) {

@@ -21,6 +21,7 @@ import gw.pc.lob.bop.entity.BusinessOwnersLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,6 +50,20 @@ class CovTermDirectValueWidgetTest {
     _bundle.commit();
     Coverage saved = (Coverage) PLDependencies.getCommonDependencies().getEntitySource().loadBean(((Coverage) _limit.getClause()).getID());
     assertEquals(0, new BigDecimal("1000000").compareTo(((DirectCovTerm) saved.getCovTerms()[0]).getValue()));
+  }
+
+  @Test
+  void readsTheLimitInTheServersLanguageWhateverTheMachinesLocale() {
+    Locale machine = Locale.getDefault();
+    Locale.setDefault(Locale.GERMANY);
+    try {
+      CovTermDirectValueWidget input = limitInput(null);
+      input.setEnteredValue("150000.5");
+      assertTrue(input.getLocation().reValidateModel());
+      assertEquals(0, new BigDecimal("150000.5").compareTo(_limit.getValue()), _limit.getValue().toString());
+    } finally {
+      Locale.setDefault(machine);
+    }
   }
 
   @Test

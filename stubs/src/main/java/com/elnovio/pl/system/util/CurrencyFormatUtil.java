@@ -10,9 +10,10 @@ import java.util.Locale;
 
 /** Money amounts as text, with the currency's digits (java.util.Currency of the typecode). */
 public class CurrencyFormatUtil {
-  /** The amount in the currency (null: empty), with the currency symbol when showCurrency. */
+  /** The amount in the currency (null: empty), with the currency symbol when showCurrency, in the server's default language. */
   public static String render(BigDecimal amount, Currency currency, boolean showCurrency) {
-    return format(amount, currency, showCurrency ? NumberFormat.getCurrencyInstance() : NumberFormat.getNumberInstance());
+    Locale locale = LocaleUtil.getDefaultLocale().toJavaLocale();
+    return format(amount, currency, showCurrency ? NumberFormat.getCurrencyInstance(locale) : NumberFormat.getNumberInstance(locale));
   }
 
   /**

@@ -116,9 +116,9 @@ public class DocumentSearchCriteriaCoreExtMethodsImpl extends DocumentSearchCrit
   {
     _relatedTo = value;
 
-    // Clearing the related-to object clears both policy and job, so no stale narrowing remains
-    // from an earlier choice.
-    if (value == null)
+    // Clearing the related-to object, or choosing the account itself, clears both policy and job,
+    // so no stale narrowing remains from an earlier choice.
+    if (value == null || value instanceof Account)
     {
       setPolicy(null);
       setJob(null);

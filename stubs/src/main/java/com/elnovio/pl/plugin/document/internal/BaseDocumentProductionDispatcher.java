@@ -15,9 +15,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Hands each document request to the production implementation for the template's MIME type
- * (guessed from the template id's file name; else its extension), as listed in the classpath
- * resource document-production.properties ("mime type=class"); each implementation is made once,
- * with its no-arg constructor.
+ * (the descriptor's; without one, guessed from the template id's file name, else its extension),
+ * as listed in the classpath resource document-production.properties ("mime type=class"); each
+ * implementation is made once, with its no-arg constructor.
  */
 public abstract class BaseDocumentProductionDispatcher {
   public static final String REGISTRY_RESOURCE = "document-production.properties";
@@ -36,7 +36,8 @@ public abstract class BaseDocumentProductionDispatcher {
 
   protected synchronized Object getDispatchImplementation(IDocumentTemplateDescriptor templateDescriptor) {
     String templateId = templateDescriptor.getTemplateId();
-    String mimeType = URLConnection.guessContentTypeFromName(templateId);
+    String mimeType = templateDescriptor.getMimeType() != null ? templateDescriptor.getMimeType()
+        : URLConnection.guessContentTypeFromName(templateId);
     if (mimeType == null) {
       mimeType = templateId.substring(templateId.lastIndexOf('.') + 1);
     }
