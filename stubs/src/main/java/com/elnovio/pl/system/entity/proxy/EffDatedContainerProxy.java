@@ -25,7 +25,7 @@ import java.util.Set;
 
 /** The owner of branches: the branch beans whose link to the container's type holds this bean. */
 public abstract class EffDatedContainerProxy extends AbstractEditableRetireableBeanProxy implements EffDatedContainer {
-  /** The promoted, most recent model branches of this container, by period start. */
+  /** The promoted, most recent model branches of this container, by period start, then by when they were promoted. */
   public List<EffDatedBranch> getAllMostRecentBoundPeriods() {
     List<EffDatedBranch> result = new ArrayList<EffDatedBranch>();
     for (EffDatedBranch branch : getBranches()) {
@@ -34,7 +34,8 @@ public abstract class EffDatedContainerProxy extends AbstractEditableRetireableB
         result.add(branch);
       }
     }
-    result.sort(Comparator.comparing(EffDatedBranch::getPeriodStart, Comparator.nullsFirst(Comparator.<Date>naturalOrder())));
+    result.sort(Comparator.comparing(EffDatedBranch::getPeriodStart, Comparator.nullsFirst(Comparator.<Date>naturalOrder()))
+        .thenComparing(branch -> (Date) ((BeanProxy) branch).getValues().get("ModelDate")));
     return result;
   }
 
