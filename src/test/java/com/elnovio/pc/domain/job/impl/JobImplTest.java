@@ -31,12 +31,15 @@ import gw.api.effdate.EffDatedUtil;
 import gw.api.productmodel.ProductLookup;
 import gw.api.system.PCConfigParameters;
 import gw.api.util.DateUtil;
+import gw.api.web.document.DocumentsHelper;
 import gw.api.web.job.submission.SubmissionUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.community.entity.UserCoreExt;
+import gw.pc.document.entity.DocumentCoreExt;
+import gw.pc.document.entity.DocumentSearchCriteriaCoreExt;
 import gw.pc.financials.entity.Transaction;
 import gw.pc.financials.typekey.QuoteType;
 import gw.pc.form.entity.Form;
@@ -72,6 +75,7 @@ import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
+import gw.pl.document.entity.DocumentSearchCriteria;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.geodata.zone.typekey.State;
 import gw.pl.persistence.core.Key;
@@ -438,6 +442,30 @@ class JobImplTest {
   }
 
   @Test
+  void aRewriteToANewAccountAfterATermCanceledFlatAndRewrittenCopiesTheRewrite() {
+    PolicyPeriod bound = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
+    cancellation.startJob((Policy) bundle.add(bound.getPolicy()), EFFECTIVE, CalculationMethod.TC_FLAT.get());
+    bundle.commit();
+    TestLines.quote(cancellation.getLatestPeriod());
+    TestLines.bind(cancellation.getLatestPeriod());
+    bundle = new EntityBundleImpl();
+    Rewrite rewrite = (Rewrite) Rewrite.TYPE.newInstance(bundle);
+    rewrite.startJob((Policy) bundle.add(bound.getPolicy()), EFFECTIVE, bound.getPeriodEnd());
+    rewrite.getLatestPeriod().setAssignedRisk(true);
+    bundle.commit();
+    TestLines.quote(rewrite.getLatestPeriod());
+    TestLines.bind(rewrite.getLatestPeriod());
+    // no term is in force after the rewritten one: the most recent bound period, the rewrite (of the same start), is copied
+    bundle = new EntityBundleImpl();
+    PolicyPeriod rewritten = (PolicyPeriod) bundle.add(rewrite.getLatestPeriod());
+    RewriteNewAccount newAccount = (RewriteNewAccount) RewriteNewAccount.TYPE.newInstance(bundle);
+    newAccount.startJob(rewritten.getPolicy(), DateUtil.addMonths(EFFECTIVE, 13), account().getAccountNumber());
+    assertEquals(Boolean.TRUE, newAccount.getLatestPeriod().isAssignedRisk());
+  }
+
+  @Test
   void conversionRenewalOfALegacyTermIsBoundAsTheMostRecentTerm() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account account = (Account) bundle.add(account());
@@ -579,6 +607,24 @@ class JobImplTest {
       PLDependencies.getCommonDependencies().setServiceToken(systemUser);
     }
     assertFalse(submission.getLatestPeriod().isPromoted());
+  }
+
+  @Test
+  void aSubmissionChosenAmongTheAccountsRelatedToOptionsFindsItsDocuments() {
+    Account account = account();
+    Submission first = submit(account);
+    Submission second = submit(account);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    DocumentCoreExt document = (DocumentCoreExt) DocumentsHelper.createDocumentCreationInfo((Job) bundle.add(second)).getDocument();
+    bundle.commit();
+
+    DocumentSearchCriteriaCoreExt criteria = (DocumentSearchCriteriaCoreExt) new EntityBundleImpl().newBeanInstance(DocumentSearchCriteria.TYPE.get());
+    criteria.setAccount(account);
+    List<Object> options = List.of(criteria.getRelatedToOptionsForAccount());
+    criteria.setRelatedTo(options.get(options.indexOf(first.getPolicy())));
+    criteria.setRelatedTo(options.get(options.indexOf(second)));
+    assertEquals(1, criteria.performSearch().getCount());
+    assertEquals(document, criteria.performSearch().getFirstResult());
   }
 
   /** A committed account with a person as account holder (with an address in CA) and a primary location. */

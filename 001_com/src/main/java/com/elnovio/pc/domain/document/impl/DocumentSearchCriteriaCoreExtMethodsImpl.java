@@ -127,6 +127,7 @@ public class DocumentSearchCriteriaCoreExtMethodsImpl extends DocumentSearchCrit
     {
       Job job = (Job) value;
       setJob(job);
+      setPolicy(job.getPolicy());
     }
     else if (value instanceof Policy)
     {
