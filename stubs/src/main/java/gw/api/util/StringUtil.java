@@ -4,7 +4,10 @@ package gw.api.util;
 import java.text.DateFormat;
 import java.util.Date;
 
-/** Text formatting in the default locale; styles are "short", "medium", "long" and "full". */
+/**
+ * Text formatting in the server's default language (en_US, whatever the machine's locale); styles are "short",
+ * "medium", "long" and "full".
+ */
 public class StringUtil {
   private static int style(String style) {
     if ("long".equalsIgnoreCase(style)) {
@@ -18,10 +21,10 @@ public class StringUtil {
   }
 
   public static String formatDate(Date date, String style) {
-    return date == null ? "" : DateFormat.getDateInstance(style(style)).format(date);
+    return date == null ? "" : DateFormat.getDateInstance(style(style), LocaleUtil.getDefaultLocale().toJavaLocale()).format(date);
   }
 
   public static String formatTime(Date date, String style) {
-    return date == null ? "" : DateFormat.getTimeInstance(style(style)).format(date);
+    return date == null ? "" : DateFormat.getTimeInstance(style(style), LocaleUtil.getDefaultLocale().toJavaLocale()).format(date);
   }
 }
