@@ -18,6 +18,7 @@ import com.elnovio.pc.domain.policy.PeriodFromExternalPopulatorInternal;
 import com.elnovio.pc.domain.policy.period.PolicyPeriodPermissionKeys;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pc.system.security.config.ProducerCodeHandlerBaseNode;
+import com.elnovio.pc.web.controller.JobSessionItem;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.internal.InternalMethods;
@@ -147,6 +148,9 @@ class PCSecurityManagerImplTest {
       assertEquals(1, submissionsFound(own));
       assertEquals(0, submissionsFound(other));
       assertFalse(InternalMethods.asUserInternal(_producer).hasPermission(other.getLatestPeriod(), PolicyPeriodPermissionKeys.VIEW));
+      // opening the other code's job from the recent list is refused with the permission handler's message
+      assertEquals("Java.Error.Permission.Insufficient",
+          assertThrows(SecurityException.class, () -> new JobSessionItem(other).getDestination()).getMessage());
       // a rewrite of the own policy, to its account or a new one, is viewable too
       for (IEntityType type : List.of(Rewrite.TYPE.get(), RewriteNewAccount.TYPE.get())) {
         EntityBundleImpl rewriteBundle = new EntityBundleImpl();
