@@ -353,6 +353,22 @@ class JobImplTest {
   }
 
   @Test
+  void aChangeBeforeABoundLaterChangeReadsItsRowsAsOfItsOwnDate() {
+    PolicyPeriod later = change(bound(account()));
+    EffDatedUtil.setFieldValueForChunk(later.getPrimaryLocation(), "LocationNum", 3, later.getEditEffectiveDate(), later.getPeriodEnd());
+    later.getBundle().commit();
+    TestLines.quote(later);
+    TestLines.bind(later);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(bundle);
+    change.startJob((Policy) bundle.add(later.getPolicy()), DateUtil.addMonths(EFFECTIVE, 1));
+    PolicyPeriod oos = change.getLatestPeriod();
+    assertTrue(oos.getJob().isOOSJob());
+    // its location as of its own date, before the later change
+    assertEquals(1, oos.getPrimaryLocation().getLocationNum().intValue());
+  }
+
+  @Test
   void uwCompaniesAreThoseLicensedInTheStatesAsChangedOrAsBound() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     UWCompany inCA = uwCompany(bundle, "CA");

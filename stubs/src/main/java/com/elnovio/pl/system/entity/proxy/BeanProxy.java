@@ -123,7 +123,8 @@ public abstract class BeanProxy implements Bean {
     }
     Object value = _values.get(prop.getName());
     if (asEntity && prop.getKind() == PropertyKind.LINK && value instanceof Key) {
-      return _bundle.loadBean((Key) value);
+      KeyableBean linked = _bundle.loadBean((Key) value);
+      return this instanceof EffDatedBeanProxy ? ((EffDatedBeanProxy) this).asOfSliceDate(linked) : linked;
     }
     return value;
   }

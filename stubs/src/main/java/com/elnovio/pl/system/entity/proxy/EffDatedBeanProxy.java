@@ -84,6 +84,20 @@ public abstract class EffDatedBeanProxy extends AbstractEditableRetireableBeanPr
     return false;
   }
 
+  /**
+   * A linked row of this branch as this row sees it: its thing's version effective at this row's slice date, if the row
+   * linked is not.
+   */
+  KeyableBean asOfSliceDate(KeyableBean linked) {
+    Date date = getSliceDate();
+    if (linked instanceof EffDatedBeanProxy && !(linked instanceof EffDatedBranchProxy) && date != null
+        && Objects.equals(((EffDatedBeanProxy) linked).getBranchId(), getBranchId()) && !((EffDatedBeanProxy) linked).isEffective(date)) {
+      EffDated version = ((EffDatedBeanProxy) linked).getVersionList().getVersionAsOf(date);
+      return version == null ? linked : (KeyableBean) version;
+    }
+    return linked;
+  }
+
   public EffDated getUnslicedUntyped() {
     return this;
   }
