@@ -366,6 +366,8 @@ class JobImplTest {
     assertTrue(oos.getJob().isOOSJob());
     // its location as of its own date, before the later change
     assertEquals(1, oos.getPrimaryLocation().getLocationNum().intValue());
+    // another change at the later change's date reads the location as that change left it
+    assertEquals(3, change(later).getPrimaryLocation().getLocationNum().intValue());
   }
 
   @Test

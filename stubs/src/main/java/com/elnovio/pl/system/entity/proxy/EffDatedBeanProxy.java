@@ -85,11 +85,12 @@ public abstract class EffDatedBeanProxy extends AbstractEditableRetireableBeanPr
   }
 
   /**
-   * A linked row of this branch as this row sees it: its thing's version effective at this row's slice date, if the row
-   * linked is not.
+   * A linked row of this branch as this row sees it: its thing's version effective at the branch's edit date if this row
+   * is in force then, else at this row's slice date, if the row linked is not.
    */
   KeyableBean asOfSliceDate(KeyableBean linked) {
-    Date date = getSliceDate();
+    EffDatedBranch branch = getBranchUntyped();
+    Date date = branch != null && isEffective(branch.getEditEffectiveDate()) ? branch.getEditEffectiveDate() : getSliceDate();
     if (linked instanceof EffDatedBeanProxy && !(linked instanceof EffDatedBranchProxy) && date != null
         && Objects.equals(((EffDatedBeanProxy) linked).getBranchId(), getBranchId()) && !((EffDatedBeanProxy) linked).isEffective(date)) {
       EffDated version = ((EffDatedBeanProxy) linked).getVersionList().getVersionAsOf(date);
