@@ -32,11 +32,15 @@ public class PermCheck {
       User user = PLDependencies.getCommonDependencies().getCurrentUser();
       SecurityHandler handler = PLDependencies.getSecurityHandlerMap().getSecurityHandler((IEntityType) bean.getIntrinsicType());
       if (user == null || handler == null || !handler.hasPermission(user, bean, key)) {
-        PermissionHandler permissionHandler = handler == null ? null : handler.getPermissionHandler(key);
-        throw new SecurityException(permissionHandler != null ? permissionHandler.getExceptionMessage()
-            : "Permission " + key + " not held by " + user);
+        throw refused(handler, key, "Permission " + key + " not held by " + user);
       }
     }
     set();
+  }
+
+  /** The refusal of the key: the message of the handler's permission handler for it, else the text given. */
+  public static SecurityException refused(SecurityHandler handler, PermissionKeys.PermissionKey key, String otherwise) {
+    PermissionHandler permissionHandler = handler == null ? null : handler.getPermissionHandler(key);
+    return new SecurityException(permissionHandler != null ? permissionHandler.getExceptionMessage() : otherwise);
   }
 }

@@ -7,7 +7,7 @@ import com.elnovio.pl.system.bundle.UpdateCallback;
 import com.elnovio.pl.system.database.Restriction;
 import com.elnovio.pl.system.database.TableObject;
 import com.elnovio.pl.system.dependency.PLDependencies;
-import com.elnovio.pl.system.security.PermissionHandler;
+import com.elnovio.pl.system.security.PermCheck;
 import com.elnovio.pl.system.security.PermissionKeys;
 import com.elnovio.pl.system.security.SecurityHandler;
 
@@ -67,10 +67,8 @@ public abstract class UserImpl extends UserStub implements UpdateCallback {
   /** Refuses with the message of the key's permission handler, as PermCheck does. */
   public void assertPermission(KeyableBean bean, PermissionKeys.PermissionKey key) {
     if (!hasPermission(bean, key)) {
-      SecurityHandler handler = PLDependencies.getSecurityHandlerMap().getSecurityHandler((IEntityType) key.getObjectType());
-      PermissionHandler permissionHandler = handler == null ? null : handler.getPermissionHandler(key);
-      throw new SecurityException(permissionHandler != null ? permissionHandler.getExceptionMessage()
-          : "Permission " + key + " on " + bean + " not held by " + this);
+      throw PermCheck.refused(PLDependencies.getSecurityHandlerMap().getSecurityHandler((IEntityType) key.getObjectType()), key,
+          "Permission " + key + " on " + bean + " not held by " + this);
     }
   }
 

@@ -89,10 +89,13 @@ public abstract class EffDatedBeanProxy extends AbstractEditableRetireableBeanPr
    * is in force then, else at this row's slice date, if the row linked is not.
    */
   KeyableBean asOfSliceDate(KeyableBean linked) {
+    if (!(linked instanceof EffDatedBeanProxy) || linked instanceof EffDatedBranchProxy
+        || !Objects.equals(((EffDatedBeanProxy) linked).getBranchId(), getBranchId())) {
+      return linked;
+    }
     EffDatedBranch branch = getBranchUntyped();
     Date date = branch != null && isEffective(branch.getEditEffectiveDate()) ? branch.getEditEffectiveDate() : getSliceDate();
-    if (linked instanceof EffDatedBeanProxy && !(linked instanceof EffDatedBranchProxy) && date != null
-        && Objects.equals(((EffDatedBeanProxy) linked).getBranchId(), getBranchId()) && !((EffDatedBeanProxy) linked).isEffective(date)) {
+    if (date != null && !((EffDatedBeanProxy) linked).isEffective(date)) {
       EffDated version = ((EffDatedBeanProxy) linked).getVersionList().getVersionAsOf(date);
       return version == null ? linked : (KeyableBean) version;
     }
