@@ -107,20 +107,19 @@ public class EffectiveDateCalculator
   public Date getReinstatementExpirationDate( final Date effectiveDateTime, final Date expirationDate,
       final PolicyPeriod period, final Reinstatement job )
   {
-    // if an overlapping bound period starts before the expiration date, use that period's edit effective date
+    // if an overlapping bound period starts before the expiration date, use that period's start
     // as the expiration date instead
     Date reinstatementExpirationDate = expirationDate;
     // A null period skips the overlap check and keeps the given expiration date.
     if ( period != null )
     {
       List<EffDatedBranch> overlapDates = period.getOverlappingBoundPeriods( period.getCancellationDate(), expirationDate );
-      // There is no break here. When several branches start before the expiration date, the last
-      // one in list order sets the result.
+      // When several branches start before the expiration date, the earliest start sets the result.
       for ( EffDatedBranch branch : overlapDates )
       {
-        if ( branch.getPeriodStart().before( expirationDate ) )
+        if ( branch.getPeriodStart().before( reinstatementExpirationDate ) )
         {
-          reinstatementExpirationDate = branch.getEditEffectiveDate();
+          reinstatementExpirationDate = branch.getPeriodStart();
         }
       }
     }

@@ -13,6 +13,7 @@ import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.policy.PeriodFromExternalPopulatorInternal;
 import com.elnovio.pc.domain.policy.audit.impl.AuditInformationInternal;
+import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -46,6 +47,8 @@ import gw.pc.form.entity.Form;
 import gw.pc.job.entity.Audit;
 import gw.pc.job.entity.Cancellation;
 import gw.pc.job.entity.Job;
+import gw.pc.job.entity.NonRenewalExplanation;
+import gw.pc.job.entity.NonRenewalExplanationPattern;
 import gw.pc.job.entity.PolicyChange;
 import gw.pc.job.entity.Reinstatement;
 import gw.pc.job.entity.Renewal;
@@ -63,6 +66,7 @@ import gw.pc.policy.entity.UWCompany;
 import gw.pc.policy.entity.UWIssueHistory;
 import gw.pc.policy.period.entity.PolicyLocation;
 import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.period.entity.PolicyTerm;
 import gw.pc.policy.period.typekey.DiffReason;
 import gw.pc.policy.typekey.CalculationMethod;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
@@ -250,6 +254,20 @@ class JobImplTest {
     assertEquals(THOUSAND, reinstated.getTotalCostRPT());
     assertEquals(refund.negate(), reinstated.getTransactionCostRPT());
     assertEquals(4, reinstated.getModelNumber().intValue());
+  }
+
+  @Test
+  void aReinstatementEndsWhereTheFirstTermRewrittenAfterItsCancellationStarts() {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod canceled = canceled(bound, DateUtil.addMonths(EFFECTIVE, 3));
+    PolicyPeriod rewritten = rewritten(bound, DateUtil.addMonths(EFFECTIVE, 3));
+    // the rewritten term is canceled later and rewritten again: two terms follow the canceled one
+    canceled(rewritten, DateUtil.addMonths(EFFECTIVE, 8));
+    rewritten(bound, DateUtil.addMonths(EFFECTIVE, 8));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Reinstatement reinstatement = (Reinstatement) Reinstatement.TYPE.newInstance(bundle);
+    reinstatement.startJob((PolicyPeriod) bundle.add(canceled));
+    assertEquals(rewritten.getPeriodStart(), reinstatement.getLatestPeriod().getPeriodEnd());
   }
 
   @Test
@@ -484,6 +502,27 @@ class JobImplTest {
   }
 
   @Test
+  void aTermNotRenewedIsExplainedByACurrentPatternsBodyFilledFromThePeriod() {
+    PolicyPeriod bound = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    NonRenewalExplanationPattern pattern = (NonRenewalExplanationPattern) bundle.newBeanInstance(NonRenewalExplanationPattern.TYPE.get());
+    pattern.setCode("losses");
+    pattern.setBody("Policy ${PolicyPeriod.PolicyNumber} of ${Policy.ProductCode} has had too many losses.");
+    pattern.setEffectiveDate(EFFECTIVE);
+    bundle.commit();
+
+    bundle = new EntityBundleImpl();
+    PolicyPeriod period = (PolicyPeriod) bundle.add(bound);
+    NonRenewalExplanationPattern current = PCDependencies.getNonRenewalExplanationPatternFinder()
+        .findNonRenewalExplanationPatternsCurrentlyEffective().getFirstResult();
+    period.getPolicyTerm().addNonRenewalExplanation(current, period);
+    bundle.commit();
+    NonRenewalExplanation explanation = ((PolicyTerm) CommittedBeans.get(bound.getPolicyTerm().getID())).getNonRenewalExplanations()[0];
+    assertEquals("losses", explanation.getCode());
+    assertEquals("Policy " + bound.getPolicyNumber() + " of ExampleBOP has had too many losses.", explanation.getBody());
+  }
+
+  @Test
   void conversionRenewalOfALegacyTermIsBoundAsTheMostRecentTerm() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account account = (Account) bundle.add(account());
@@ -697,6 +736,28 @@ class JobImplTest {
     TestLines.quote(submission.getLatestPeriod());
     TestLines.bind(submission.getLatestPeriod());
     return submission.getLatestPeriod();
+  }
+
+  /** The policy canceled pro rata on the date, quoted and bound. */
+  private static PolicyPeriod canceled(PolicyPeriod period, Date date) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
+    cancellation.startJob((Policy) bundle.add(period.getPolicy()), date, CalculationMethod.TC_PRORATA.get());
+    bundle.commit();
+    TestLines.quote(cancellation.getLatestPeriod());
+    TestLines.bind(cancellation.getLatestPeriod());
+    return cancellation.getLatestPeriod();
+  }
+
+  /** The canceled policy rewritten from the date to the end of the period's term, quoted and bound. */
+  private static PolicyPeriod rewritten(PolicyPeriod period, Date date) {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Rewrite rewrite = (Rewrite) Rewrite.TYPE.newInstance(bundle);
+    rewrite.startJob((Policy) bundle.add(period.getPolicy()), date, period.getPeriodEnd());
+    bundle.commit();
+    TestLines.quote(rewrite.getLatestPeriod());
+    TestLines.bind(rewrite.getLatestPeriod());
+    return rewrite.getLatestPeriod();
   }
 
   /** A policy change of the bound period, three months in, in a new bundle. */

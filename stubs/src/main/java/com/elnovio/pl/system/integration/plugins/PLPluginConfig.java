@@ -2,13 +2,15 @@
 package com.elnovio.pl.system.integration.plugins;
 
 import gw.plugin.script.IScriptHost;
+import gw.plugin.script.impl.ScriptHost;
 
 /**
- * The plugin registry with the platform's own plugin interfaces.
+ * The plugin registry with the platform's own plugin interfaces and their implementations.
  */
 public class PLPluginConfig extends PluginConfig {
 
   protected void registerPlatformPlugins() {
     registerPluginInterface(IScriptHost.class);
+    setPlugin(IScriptHost.class, new ScriptHost());
   }
 }
