@@ -49,8 +49,8 @@ class PCBatchProcessFactoryTest {
   }
 
   @Test
-  void dataDistributionCountsTheMostCommonNamesOfContacts() {
-    TestAccounts.startAsSystemUser();
+  void dataDistributionCountsTheMostCommonNamesOfContactsAndARaisedIssueAsNotYetApproved() {
+    TestLines.start();
     EntityBundleImpl bundle = new EntityBundleImpl();
     for (int i = 0; i < 12; i++) {
       Person person = (Person) bundle.newBeanInstance(Person.TYPE.get());
@@ -58,17 +58,6 @@ class PCBatchProcessFactoryTest {
       person.setLastName("Counted" + i);
     }
     ((WorksheetData) bundle.newBeanInstance(WorksheetData.TYPE.get())).setData(new Blob(new byte[] {1, 2}));
-    bundle.commit();
-    PCDataDistributionBatchProcess process = (PCDataDistributionBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessType.getTypeKey("DataDistribution"));
-    assertEquals(0, process.getOperationsFailed());
-    List<Object[]> names = process.getResults().get("Frequency of top 5 FirstNameDenorm for Contacts (pc_contact)");
-    assertTrue(names.stream().anyMatch(row -> "ZEBULON".equals(row[0])), names.toString());
-  }
-
-  @Test
-  void dataDistributionCountsARaisedIssueAsNotYetApproved() {
-    TestLines.start();
-    EntityBundleImpl bundle = new EntityBundleImpl();
     UWIssueType type = (UWIssueType) bundle.newBeanInstance(UWIssueType.TYPE.get());
     type.setCode("CountedIssue");
     type.setName("Counted issue");
@@ -81,6 +70,9 @@ class PCBatchProcessFactoryTest {
     period.addToUWIssuesIncludingSoftDeleted(issue);
     bundle.commit();
     PCDataDistributionBatchProcess process = (PCDataDistributionBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessType.getTypeKey("DataDistribution"));
+    assertEquals(0, process.getOperationsFailed());
+    List<Object[]> names = process.getResults().get("Frequency of top 5 FirstNameDenorm for Contacts (pc_contact)");
+    assertTrue(names.stream().anyMatch(row -> "ZEBULON".equals(row[0])), names.toString());
     List<Object[]> issues = process.getResults().entrySet().stream().filter(e -> e.getKey().startsWith("Distribution of uw issues")).findFirst().get().getValue();
     assertTrue(issues.stream().anyMatch(row -> "NonBlocking".equals(row[2])), issues.toString());
   }

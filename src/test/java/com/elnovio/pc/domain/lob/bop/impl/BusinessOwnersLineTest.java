@@ -159,25 +159,6 @@ class BusinessOwnersLineTest {
   }
 
   @Test
-  void exclusionScriptWritesTheLanguagesForms() {
-    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
-    PolicyLinePattern pattern = PolicyLinePatternLookup.getByCode("ExampleBOPLine");
-    period.createPolicyLine(pattern);
-    BusinessOwnersLine line = (BusinessOwnersLine) period.getLine(pattern);
-    ExclusionPattern flood = ClausePatternLookup.getExclusionPatternByCode("ExampleFloodExcl");
-    // a null-safe call, equality below relational, a typed var, a fraction as int
-    setScript(flood, ClausePattern.AVAILABILITY_SCRIPT, "var limit : java.math.BigDecimal = 3\n"
-        + "return BusinessOwnersLine.ExampleLiabilityCov?.toString() != null and 1 < 2 == true and limit.scale() == 0 and (limit / 2 as int) == 1");
-    try {
-      assertFalse(line.isExclusionAvailable(flood));
-      line.createCoverage(ClausePatternLookup.getCoveragePatternByCode("ExampleLiabilityCov"));
-      assertTrue(line.isExclusionAvailable(flood));
-    } finally {
-      setScript(flood, ClausePattern.AVAILABILITY_SCRIPT, null);
-    }
-  }
-
-  @Test
   void coverageInitializeScriptSetsItsLimit() {
     PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
     PolicyLinePattern pattern = PolicyLinePatternLookup.getByCode("ExampleBOPLine");

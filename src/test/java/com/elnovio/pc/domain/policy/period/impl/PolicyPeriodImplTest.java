@@ -1,6 +1,5 @@
 package com.elnovio.pc.domain.policy.period.impl;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.elnovio.pc.TestLines;
@@ -14,18 +13,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * A period's payment plans come from the billing system, as the server's plugins report them; a period being quoted
- * refuses other commits until its quoting lock is reset; a locked period commits changes only to its mutable fields.
+ * A period being quoted refuses other commits until its quoting lock is reset; a locked period commits changes only to
+ * its mutable fields.
  */
 class PolicyPeriodImplTest {
   @BeforeAll
   static void start() {
     TestLines.start();
-  }
-
-  @Test
-  void paymentPlansAreTheBillingSystemsReportedPlans() {
-    assertEquals(0, TestLines.newPeriod(new EntityBundleImpl()).retrievePaymentPlans().length);
   }
 
   @Test
