@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pc.domain.productmodel.ProductModelNodeLoader;
 import com.elnovio.pc.domain.productmodel.impl.ProductModelImpl;
@@ -12,6 +13,7 @@ import com.elnovio.pc.domain.productmodel.type.ProductModelTypeLoader;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pc.system.gosu.PCEntityAccess;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.server.InitTab;
 
@@ -19,8 +21,12 @@ import gw.api.productmodel.ProductLookup;
 import gw.api.system.server.Runlevel;
 import gw.config.CommonServices;
 import gw.lang.reflect.ITypeLoader;
+import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pl.community.entity.User;
+import gw.pl.contact.entity.Address;
+import gw.pl.contact.entity.UserContact;
+import gw.pl.contact.typekey.GeocodeStatus;
 
 import java.util.List;
 
@@ -49,6 +55,28 @@ class PCInitTabTest {
       assertThrows(NullPointerException.class, () -> PCDependencies.getLookupTableManager().getLookupTables());
     } finally {
       TestServer.start();
+    }
+  }
+
+  @Test
+  void workItemsQueuedWithoutDaemonsAreWorkedWhenTheServerStartsAgain() throws Exception {
+    TestAccounts.startAsSystemUser();
+    try {
+      InitTab.getInstance().setRunLevel(Runlevel.NODAEMONS);
+      EntityBundleImpl bundle = new EntityBundleImpl();
+      UserContact contact = (UserContact) bundle.newBeanInstance(UserContact.TYPE.get());
+      contact.setLastName("Restart");
+      Address address = (Address) bundle.newBeanInstance(Address.TYPE.get());
+      address.setCity("Elko");
+      contact.setPrimaryAddress(address);
+      bundle.commit();
+      PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_GEOCODE.get());
+      InitTab.getInstance().stopServer();
+      TestServer.start();
+      // the geocode queue's workers start with the daemons and take the items left waiting
+      assertEquals(GeocodeStatus.TC_FAILURE.get(), ((Address) new EntityBundleImpl().loadBean(address.getID())).getGeocodeStatus());
+    } finally {
+      InitTab.getInstance().setRunLevel(Runlevel.MULTIUSER);
     }
   }
 

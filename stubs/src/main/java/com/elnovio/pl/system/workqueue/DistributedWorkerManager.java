@@ -48,8 +48,12 @@ public class DistributedWorkerManager implements Startable {
     return _queues.get(queueName);
   }
 
-  public void start() {
+  public synchronized void start() {
     _started = true;
+    if (!_resourceRead) {
+      _resourceRead = true;
+      readQueuesResource();
+    }
     for (String name : new ArrayList<String>(_queues.keySet())) {
       notifyExecutor(name);
     }
