@@ -84,6 +84,7 @@ import gw.pl.geodata.zone.typekey.Jurisdiction;
 import gw.pl.geodata.zone.typekey.State;
 import gw.pl.persistence.core.Key;
 import gw.pl.persistence.core.effdate.entity.EffDated;
+import gw.pl.persistence.typelist.TypeKeyReference;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -259,10 +260,10 @@ class JobImplTest {
   @Test
   void aReinstatementEndsWhereTheFirstTermRewrittenAfterItsCancellationStarts() {
     PolicyPeriod bound = bound(account());
-    PolicyPeriod canceled = canceled(bound, DateUtil.addMonths(EFFECTIVE, 3));
+    PolicyPeriod canceled = canceled(bound, DateUtil.addMonths(EFFECTIVE, 3), CalculationMethod.TC_PRORATA);
     PolicyPeriod rewritten = rewritten(bound, DateUtil.addMonths(EFFECTIVE, 3));
     // the rewritten term is canceled later and rewritten again: two terms follow the canceled one
-    canceled(rewritten, DateUtil.addMonths(EFFECTIVE, 8));
+    canceled(rewritten, DateUtil.addMonths(EFFECTIVE, 8), CalculationMethod.TC_PRORATA);
     rewritten(bound, DateUtil.addMonths(EFFECTIVE, 8));
     EntityBundleImpl bundle = new EntityBundleImpl();
     Reinstatement reinstatement = (Reinstatement) Reinstatement.TYPE.newInstance(bundle);
@@ -468,25 +469,15 @@ class JobImplTest {
     PolicyPeriod second = renewed(first);
     PolicyPeriod third = renewed(second);
     assertEquals(List.of(second.getID()), futureRenewals(first));
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
-    cancellation.startJob((Policy) bundle.add(second.getPolicy()), second.getPeriodStart(), CalculationMethod.TC_FLAT.get());
-    bundle.commit();
-    TestLines.quote(cancellation.getLatestPeriod());
-    TestLines.bind(cancellation.getLatestPeriod());
+    canceled(second, second.getPeriodStart(), CalculationMethod.TC_FLAT);
     assertEquals(List.of(third.getID()), futureRenewals(first));
   }
 
   @Test
   void aRewriteToANewAccountAfterATermCanceledFlatAndRewrittenCopiesTheRewrite() {
     PolicyPeriod bound = bound(account());
+    canceled(bound, EFFECTIVE, CalculationMethod.TC_FLAT);
     EntityBundleImpl bundle = new EntityBundleImpl();
-    Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
-    cancellation.startJob((Policy) bundle.add(bound.getPolicy()), EFFECTIVE, CalculationMethod.TC_FLAT.get());
-    bundle.commit();
-    TestLines.quote(cancellation.getLatestPeriod());
-    TestLines.bind(cancellation.getLatestPeriod());
-    bundle = new EntityBundleImpl();
     Rewrite rewrite = (Rewrite) Rewrite.TYPE.newInstance(bundle);
     rewrite.startJob((Policy) bundle.add(bound.getPolicy()), EFFECTIVE, bound.getPeriodEnd());
     rewrite.getLatestPeriod().setAssignedRisk(true);
@@ -738,11 +729,11 @@ class JobImplTest {
     return submission.getLatestPeriod();
   }
 
-  /** The policy canceled pro rata on the date, quoted and bound. */
-  private static PolicyPeriod canceled(PolicyPeriod period, Date date) {
+  /** The policy canceled on the date by the refund method, quoted and bound. */
+  private static PolicyPeriod canceled(PolicyPeriod period, Date date, TypeKeyReference<CalculationMethod> method) {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Cancellation cancellation = (Cancellation) Cancellation.TYPE.newInstance(bundle);
-    cancellation.startJob((Policy) bundle.add(period.getPolicy()), date, CalculationMethod.TC_PRORATA.get());
+    cancellation.startJob((Policy) bundle.add(period.getPolicy()), date, method.get());
     bundle.commit();
     TestLines.quote(cancellation.getLatestPeriod());
     TestLines.bind(cancellation.getLatestPeriod());

@@ -41,19 +41,13 @@ public class DistributedWorkerManager implements Startable {
   }
 
   public synchronized WorkQueue<?, ?> getWorkQueue(String queueName) {
-    if (!_resourceRead) {
-      _resourceRead = true;
-      readQueuesResource();
-    }
+    readQueuesResource();
     return _queues.get(queueName);
   }
 
   public synchronized void start() {
     _started = true;
-    if (!_resourceRead) {
-      _resourceRead = true;
-      readQueuesResource();
-    }
+    readQueuesResource();
     for (String name : new ArrayList<String>(_queues.keySet())) {
       notifyExecutor(name);
     }
@@ -113,7 +107,12 @@ public class DistributedWorkerManager implements Startable {
     return items;
   }
 
+  /** Registers the queues that the resource names, the first time it is called. */
   private void readQueuesResource() {
+    if (_resourceRead) {
+      return;
+    }
+    _resourceRead = true;
     InputStream in = DistributedWorkerManager.class.getClassLoader().getResourceAsStream(QUEUES_RESOURCE);
     if (in == null) {
       return;
