@@ -15,6 +15,7 @@ import com.elnovio.pc.web.job.wizard.JobWizardStepConfig;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.config.PCFElementConfig;
 import com.elnovio.pl.web.navigation.Location;
+import com.elnovio.pl.web.navigation.LocationKey;
 import com.elnovio.pl.web.navigation.LocationStack;
 import com.elnovio.pl.web.navigation.Navigator;
 import com.elnovio.pl.web.navigator.QuickjumpConfigImpl;
@@ -75,6 +76,20 @@ class PCContextualCommandTest {
     notes.evaluate("Notes", new String[0], navigator, wizard, new StringWriter());
     assertSame(wizard, navigator.getTopLocation());
     assertEquals("Notes", wizard.getCurrentStepId());
+    wizard.cancel();
+  }
+
+  @Test
+  void newNoteOpensAWorksheetBesideTheJobWizard() {
+    Navigator navigator = PLDependencies.getNavigator();
+    JobWizard wizard = wizard();
+    navigator.getCurrentFrame().push(wizard);
+    QuickjumpCommand newNote = QuickjumpConfigImpl.getCommands().get("NewNote");
+    newNote.evaluate("NewNote", new String[0], navigator, wizard, new StringWriter());
+    assertSame(wizard, navigator.getTopLocation());
+    Location worksheet = navigator.getWorkspace().getActiveWorksheet();
+    assertArrayEquals(new Object[]{_job.getSelectedVersion(), "NewNote"}, worksheet.getDestination().getArguments());
+    navigator.getWorkspace().closeAllWorksheets(new LocationKey(worksheet.getId()));
     wizard.cancel();
   }
 

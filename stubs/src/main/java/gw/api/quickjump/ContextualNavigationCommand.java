@@ -14,7 +14,8 @@ import java.io.Writer;
 
 /**
  * Goes to a target location with a value taken from the current page: the top location's symbol of the given
- * name, which must be of the given type. It is permitted only where such a symbol is visible.
+ * name, which must be of the given type. It is permitted only where such a symbol is visible. A worksheet command
+ * opens its target in the workspace, beside the page.
  */
 public abstract class ContextualNavigationCommand extends QuickjumpCommand {
   private final String _targetLocation;
@@ -61,6 +62,11 @@ public abstract class ContextualNavigationCommand extends QuickjumpCommand {
     return new IType[]{_symbolType};
   }
 
+  /** Whether the target location opens as a worksheet, beside the current page, rather than in its place. */
+  protected boolean isWorksheet() {
+    return false;
+  }
+
   /** Goes to the target location with the arguments, after checking them against the types. */
   public void evaluateWithArguments(Navigator navigator, IType[] types, Object[] args) {
     if (types.length != args.length) {
@@ -71,6 +77,11 @@ public abstract class ContextualNavigationCommand extends QuickjumpCommand {
         throw new IllegalArgumentException("Argument " + i + " of " + _targetLocation + " is not a " + types[i].getName());
       }
     }
-    new Destination(_targetLocation, args).go(navigator);
+    Destination destination = new Destination(_targetLocation, args);
+    if (isWorksheet()) {
+      destination.goInWorkspace(navigator);
+    } else {
+      destination.go(navigator);
+    }
   }
 }

@@ -34,6 +34,19 @@ public class Destination {
 
   /** Goes there in the navigator's current frame. */
   public Location go(Navigator navigator) {
+    Location location = locationFor(navigator);
+    navigator.getCurrentFrame().push(location);
+    return location;
+  }
+
+  /** Opens it as a worksheet in the navigator's workspace, beside the current frame. Returns the worksheet. */
+  public Location goInWorkspace(Navigator navigator) {
+    Location location = locationFor(navigator);
+    navigator.getWorkspace().openWorksheet(location);
+    return location;
+  }
+
+  private Location locationFor(Navigator navigator) {
     Location location = navigator.getAutoSaveCache().restore(this);
     if (location == null) {
       PCFElementConfig config = new PCFElementConfig();
@@ -42,7 +55,6 @@ public class Destination {
       location.bindArguments(_args);
     }
     location.setDestination(this);
-    navigator.getCurrentFrame().push(location);
     return location;
   }
 
