@@ -18,6 +18,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.entity.DoesNotValidateOnCommit;
 import com.elnovio.pl.system.entity.LevelAwareValidatableBean;
 import com.elnovio.pl.system.entity.proxy.BeanProxy;
+import com.elnovio.pl.system.entity.proxy.EffDatedBeanProxy;
 import com.elnovio.pl.system.entity.proxy.EffDatedBranchProxy;
 import com.elnovio.pl.system.integration.messaging.events.EventDescriptor;
 import com.elnovio.pl.system.transaction.CommitOptions;
@@ -381,17 +382,26 @@ public class EntityBundleImpl implements Bundle {
   }
 
   /**
-   * Checks the changed branches' commit restraints, runs beforeInsert/beforeUpdate on the new and changed beans (again
-   * for beans the callbacks add or change), refuses changes to the fields a locked branch keeps, stamps ID, public ID,
-   * version and times, and writes the beans to CommittedBeans.
+   * Checks the commit restraints of the branches (neither new nor removed) whose rows, the branch among them, are new,
+   * changed or removed, runs beforeInsert/beforeUpdate on the new and changed beans (again for beans the callbacks add or
+   * change), refuses changes to the fields a locked branch keeps, stamps ID, public ID, version and times, and writes the
+   * beans to CommittedBeans.
    */
   public void commit() {
     if (isReadOnly()) {
       throw new IllegalStateException("A read-only bundle cannot be committed");
     }
+    Set<Key> branches = new LinkedHashSet<Key>();
     for (Map.Entry<Key, BeanProxy> entry : _beans.entrySet()) {
-      if (entry.getValue() instanceof EffDatedBranchProxy && entry.getValue().isChanged() && !_inserted.contains(entry.getKey())) {
-        ((EffDatedBranchProxy) entry.getValue()).beforeCommitOfBranch();
+      Key key = entry.getKey();
+      if (entry.getValue() instanceof EffDatedBeanProxy && (entry.getValue().isChanged() || _inserted.contains(key) || _removed.contains(key))) {
+        branches.add(((EffDatedBeanProxy) entry.getValue()).getBranchId());
+      }
+    }
+    for (Key branch : branches) {
+      KeyableBean bean = branch == null || _inserted.contains(branch) || _removed.contains(branch) ? null : loadBean(branch);
+      if (bean instanceof EffDatedBranchProxy) {
+        ((EffDatedBranchProxy) bean).beforeCommitOfBranch();
       }
     }
     Set<Key> called = new HashSet<Key>();

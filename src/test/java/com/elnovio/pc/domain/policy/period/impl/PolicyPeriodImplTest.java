@@ -7,6 +7,7 @@ import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
 import gw.api.util.DisplayableException;
+import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -25,8 +26,13 @@ class PolicyPeriodImplTest {
   @Test
   void aQuotingPeriodRefusesOtherCommitsUntilUnlocked() {
     PolicyPeriod quoting = TestLines.newPeriod(new EntityBundleImpl());
+    TestLines.newLine(quoting, PolicyLine.TC_BUSINESSOWNERSLINE.get());
     quoting.getBundle().commit();
     quoting.startQuoting();
+    // a change to a row of the period alone is refused too
+    PolicyPeriod rowOnly = (PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(quoting.getID()));
+    rowOnly.getLines()[0].setNumAddInsured(2);
+    assertThrows(DisplayableException.class, rowOnly.getBundle()::commit);
     PolicyPeriod other = (PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(quoting.getID()));
     other.setAssignedRisk(true);
     assertThrows(DisplayableException.class, other.getBundle()::commit);

@@ -215,7 +215,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     }
   }
 
-  /** Called by the bundle's commit on each changed branch before its callbacks run. */
+  /** Called by the bundle's commit, before its callbacks run, on each branch whose rows (itself among them) it changes. */
   public void beforeCommitOfBranch() {
     checkForCommitRestraints();
   }
