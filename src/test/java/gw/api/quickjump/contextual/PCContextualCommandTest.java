@@ -104,6 +104,11 @@ class PCContextualCommandTest {
     // a chained argument takes the place of the page's symbol
     ((PCContextualCommand) summary).evaluateWithChainedArgument(navigator, PolicyPeriod.TYPE.get(), _job.getSelectedVersion());
     assertArrayEquals(new Object[]{_job.getSelectedVersion(), "PolicySummary"}, navigator.getTopLocation().getDestination().getArguments());
+    // left in edit mode without changes, it is not resumed from the auto-save cache
+    navigator.getTopLocation().getEditController().startEditing();
+    _window.pop();
+    ((PCContextualCommand) summary).evaluateWithChainedArgument(navigator, PolicyPeriod.TYPE.get(), _job.getSelectedVersion());
+    assertFalse(navigator.getTopLocation().isInEditMode());
   }
 
   private static Location location(String id, String... arguments) {

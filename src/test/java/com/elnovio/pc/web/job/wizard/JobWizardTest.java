@@ -11,6 +11,8 @@ import com.elnovio.pc.web.WebTestJobs;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.config.PCFVerificationContextImpl;
 import com.elnovio.pl.web.controller.UserDisplayableException;
+import com.elnovio.pl.web.navigation.Destination;
+import com.elnovio.pl.web.navigation.Location;
 import com.elnovio.pl.web.navigation.LocationStack;
 import com.elnovio.pl.web.navigation.wizard.WizardStep;
 import com.elnovio.pl.web.navigation.wizard.WizardStepConfig;
@@ -24,6 +26,7 @@ import gw.pc.job.entity.Job;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pc.validation.typekey.ValidationLevelConstants;
+import gw.pl.activity.entity.Activity;
 import gw.pl.validation.typekey.ValidationLevel;
 
 
@@ -69,7 +72,15 @@ class JobWizardTest {
     helper.regressToVisitableStep();
     assertEquals("Review", helper.getCurrentStep());
 
+    // an activity worksheet beside the wizard closes with it and does not keep its unsaved activity
+    Destination newActivity = new Destination("NewActivityWorksheet", new Object[]{wizard.getPolicyPeriod()});
+    Location worksheet = newActivity.goInWorkspace(PLDependencies.getNavigator());
+    worksheet.getEditController().startEditing();
+    worksheet.newInstance(Activity.TYPE.get());
     wizard.cancel();
+    Location reopened = newActivity.goInWorkspace(PLDependencies.getNavigator());
+    assertFalse(reopened.isInEditMode());
+    reopened.cancel();
     assertNull(wizard.getWindow());
     assertFalse(window.getLocations().contains(wizard));
   }

@@ -147,14 +147,16 @@ public class Location extends PCFElement {
   }
 
   /**
-   * Called when the location is taken off its window. A location left in edit mode is kept in the auto-save cache
-   * when it is autosaveable (the default) and was gone to by a destination; otherwise its edits are dropped.
+   * Called when the location is taken off its window. A location left in edit mode with unsaved changes is kept in
+   * the auto-save cache when it is autosaveable (the default) and was gone to by a destination; otherwise its edits
+   * are dropped.
    */
   protected void onLeave() {
     if (!isInEditMode()) {
       return;
     }
-    if (_destination != null && getCompiledElement().getBooleanAttribute("autosaveable", true)) {
+    if (_destination != null && getCompiledElement().getBooleanAttribute("autosaveable", true)
+        && !((EntityBundleImpl) getBundle()).getModifiedBeans().isEmpty()) {
       PLDependencies.getNavigator().getAutoSaveCache().save(_destination, this);
     } else {
       _editController.cancelChanges();

@@ -16,12 +16,12 @@ public class Workspace {
     _worksheets.push(worksheet);
   }
 
-  /** Closes every open worksheet that the key names. */
+  /** Closes every open worksheet that the key names, dropping its unsaved edits. */
   public void closeAllWorksheets(LocationKey key) {
     List<Location> open = new ArrayList<>(_worksheets.getLocations());
     for (Location worksheet : open) {
       if (key.matches(worksheet)) {
-        _worksheets.remove(worksheet);
+        worksheet.cancel();
       }
     }
   }
