@@ -18,6 +18,8 @@ import com.elnovio.pl.web.navigation.wizard.WizardStep;
 import com.elnovio.pl.web.navigation.wizard.WizardStepConfig;
 import com.elnovio.pl.web.value.TextValueWidget;
 import com.elnovio.pl.web.value.TextValueWidgetConfig;
+import com.elnovio.pl.web.widget.WebMessage;
+import com.elnovio.pl.web.widget.WebMessageContext;
 
 import gw.api.validation.ValidationIssue;
 import gw.api.web.job.JobWizardHelper;
@@ -103,6 +105,10 @@ class JobWizardTest {
     JobWizardStep review = (JobWizardStep) wizard.getStep("Review");
     assertTrue(review.handlesValidationIssue(wizard.getPolicyPeriod(), issue(def, "PolicyInfo - Review")));
     assertFalse(review.handlesValidationIssue(wizard.getPolicyPeriod(), issue(def, "Offerings - PolicyInfo")));
+    // a warning issue shows as a warning, not as an error
+    new JobWizardHelper(wizard).addWebMessage(new ValidationIssue(null, null, def, "check the limit", null, false));
+    WebMessageContext shown = wizard.getParentWebMessageContext() == null ? wizard.getWebMessageContext() : wizard.getParentWebMessageContext();
+    assertEquals(WebMessage.Severity.WARNING, shown.takeMessagesToRender().get(0).getSeverity());
     wizard.cancel();
   }
 

@@ -21,9 +21,9 @@ public class WebMessage {
     _message = message;
   }
 
-  /** An error message with the issue's reason. */
+  /** An error or warning message (as the issue is one) with the issue's reason. */
   public WebMessage(ValidationIssue issue) {
-    this(null, Severity.ERROR, issue.getReason());
+    this(null, issue.isError() ? Severity.ERROR : Severity.WARNING, issue.getReason());
   }
 
   public KeyableBean getBean() {
