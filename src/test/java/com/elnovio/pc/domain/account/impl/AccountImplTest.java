@@ -142,7 +142,9 @@ class AccountImplTest {
     AccountContact twin = (AccountContact) bundle.newBeanInstance(AccountContact.TYPE.get());
     twin.setContact(contact.getContact());
     second.addToAccountContacts(twin);
-    assertTrue(assertThrows(EntityValidationException.class, bundle::commit).getMessage().contains("ContactHasMoreThanOneAcctContact"));
+    ((Person) contact.getContact()).setLastName("Twin");
+    String invalid = assertThrows(EntityValidationException.class, bundle::commit).getMessage();
+    assertTrue(invalid.contains("ContactHasMoreThanOneAcctContact") && invalid.contains("Twin"), "the account contact is named by its contact: " + invalid);
     second.removeFromAccountContacts(twin);
     bundle.commit();
 
