@@ -152,7 +152,11 @@ class PCTeamModelFactoryTest {
       review.assign(team, groupUser.getUser());
     }
     WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    Job unassigned = WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    newActivity(bundle).setFieldValue(ActivityCoreExt.JOB_PROP.get(), unassigned);
     bundle.commit();
+    // the root's page holds the jobs whose work is assigned to no group
+    assertTrue(jobs(new PCRootTeamModel().getSubmissions(), null).contains(unassigned.getID()));
     PCUserTeamModel uw = (PCUserTeamModel) PLDependencies.getTeamModelFactory().createUserTeamModel(underwriter);
     PCUserTeamModel asst = (PCUserTeamModel) PLDependencies.getTeamModelFactory().createUserTeamModel(assistant);
     // an underwriter's work comes by role and by activity, an assistant's by activity only

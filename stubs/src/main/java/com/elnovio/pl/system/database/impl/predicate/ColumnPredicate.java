@@ -63,7 +63,8 @@ public class ColumnPredicate extends Predicate {
       case NE:
         return !QueryValues.eq(v, c);
       case IN:
-        return v != null && QueryValues.in(v, (Collection<?>) c);
+        // a null in the list selects a null column (as the callers' "assigned to no group" lists mean it)
+        return QueryValues.in(v, (Collection<?>) c);
       case NOT_IN:
         return v != null && !QueryValues.in(v, (Collection<?>) c);
       case STARTS_WITH:
