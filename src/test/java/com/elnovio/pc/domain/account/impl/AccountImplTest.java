@@ -102,6 +102,8 @@ class AccountImplTest {
     assertEquals(company, found.getAccountHolder().getAccountContact().getContact());
     assertEquals((Object) 1, found.getAccountHolderContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
     assertEquals("Doe", ((Person) found.getAccountContactsWithRole(AccountContactRole.TC_BILLINGCONTACT.get())[0].getContact()).getLastName());
+    // a stored account contact has its row in the account contact view, named by its contact
+    assertEquals("Doe", found.getAccountContactsWithRole(AccountContactRole.TC_BILLINGCONTACT.get())[0].getAccountContactView().getContactDisplayName());
     assertEquals(Integer.valueOf(1), found.getPrimaryLocation().getLocationNum());
 
     // the holder role moves to the billing contact: the counts follow
