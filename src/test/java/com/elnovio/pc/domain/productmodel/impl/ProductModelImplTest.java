@@ -148,6 +148,24 @@ class ProductModelImplTest {
   }
 
   @Test
+  void lookupRowEndingBeforeItStartsIsReported() {
+    gw.pc.productmodel.entity.QuestionSetLookup row = (gw.pc.productmodel.entity.QuestionSetLookup) PLDependencies.getCoreFinder()
+        .baseFindByPublicId(gw.pc.productmodel.entity.QuestionSetLookup.TYPE.get(), "ExampleQuestionsAvailable");
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    bundle.add(row).setEndEffectiveDate(new Date(row.getStartEffectiveDate().getTime() - 86400000L));
+    bundle.commit();
+    try {
+      List<String> issues = ((ProductModelObjectBase) QuestionSetLookup.getByCode("ExampleQuestions")).verify().stream()
+          .flatMap(ProductModelImplTest::lines).collect(Collectors.toList());
+      assertTrue(issues.stream().anyMatch(i -> i.contains("EmptyDateRange")), issues.toString());
+    } finally {
+      bundle = new EntityBundleImpl();
+      bundle.add(row).setEndEffectiveDate(null);
+      bundle.commit();
+    }
+  }
+
+  @Test
   void rowsOfAFileOfMoreThanOneCommitKeepTheirLinks() {
     // more rows than the import commits at once (1024), all linked to the row that comes last
     StringBuilder rows = new StringBuilder("<import>");

@@ -18,9 +18,6 @@ public class DateRange {
     if (start == null) {
       throw new IllegalArgumentException("A date range needs a start");
     }
-    if (end != null && end.before(start)) {
-      throw new IllegalArgumentException("Date range end " + end + " is before its start " + start);
-    }
     return new DateRange(start, end);
   }
 
