@@ -197,6 +197,8 @@ class AccountImplTest {
     assertEquals(2, result.getAccountContacts().length);
     // the merged account's holder came over as a plain contact: the kept account has one holder
     assertTrue(result.getAccountHolder().getAccountContact().getContact() instanceof Company);
+    // the removed holder role of the merged account did not take over the kept account's holder denorm
+    assertEquals(result.getAccountHolder().getAccountContact().getContact(), result.getAccountHolderContact());
     assertEquals(mergedHolder, result.getAccountContacts()[1].getContact());
     // the shared contact's roles joined the kept one's: the lacking type moved, the other merged into the kept role
     assertEquals(3, result.getAccountHolder().getAccountContact().getRoles().length);
