@@ -369,7 +369,7 @@ public class EntityBundleImpl implements Bundle {
     return elements;
   }
 
-  /** Whether the bean is retired (an array no longer holds it, a commit neither calls its beforeUpdate nor validates it). */
+  /** Whether the bean is retired (an array no longer holds it, a commit neither calls beforeUpdate on it nor validates it). */
   private static boolean retired(Object bean) {
     return bean instanceof Retireable && ((Retireable) bean).isRetired();
   }
@@ -383,9 +383,9 @@ public class EntityBundleImpl implements Bundle {
 
   /**
    * Checks the commit restraints of the branches (neither new nor removed) whose rows, the branch among them, are new,
-   * changed or removed, runs beforeInsert/beforeUpdate on the new and changed (not retired) beans (again for beans the callbacks add or
-   * change), refuses changes to the fields a locked branch keeps, stamps ID, public ID, version and times, and writes the
-   * beans to CommittedBeans.
+   * changed or removed, runs beforeInsert/beforeUpdate on the new and changed (not retired) beans (again for beans the
+   * callbacks add or change), refuses changes to the fields a locked branch keeps, stamps ID, public ID, version and
+   * times, and writes the beans to CommittedBeans.
    */
   public void commit() {
     if (isReadOnly()) {
