@@ -612,6 +612,21 @@ class JobImplTest {
   }
 
   @Test
+  void anExpiredChangeIsNotPreemptedByTheChangeBoundAfterIt() {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod expired = change(bound);
+    expired.getBundle().commit();
+    expired.getJobProcessInternal().expireJob();
+    expired.getBundle().commit();
+    PolicyPeriod other = change(bound);
+    other.getBundle().commit();
+    assertEquals(List.of(), List.of(other.getPreemptedJobsIfBoundNow()));
+    TestLines.quote(other);
+    TestLines.bind(other);
+    assertFalse(((PolicyPeriod) CommittedBeans.get(expired.getID())).hasAnyUnhandledPreemptions());
+  }
+
+  @Test
   void jobsThatCannotStartStopBeforeMakingADraft() {
     PolicyPeriod bound = bound(account());
     EntityBundleImpl bundle = new EntityBundleImpl();

@@ -368,11 +368,12 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return result;
   }
 
-  /** The unpromoted branches of this period that binding this branch would preempt. */
+  /** The open (unpromoted, unlocked) branches of this period that binding this branch would preempt. */
   public List<EffDatedBranch> getPreemptedBranches() {
     List<EffDatedBranch> result = new ArrayList<EffDatedBranch>();
     for (EffDatedBranch branch : siblings()) {
-      if (branch != this && inSamePeriod(branch) && !((EffDatedBranchProxy) branch).isBranchPromoted()) {
+      if (branch != this && inSamePeriod(branch) && !((EffDatedBranchProxy) branch).isBranchPromoted()
+          && !((EffDatedBranchProxy) branch).isBranchLocked()) {
         result.add(branch);
       }
     }
@@ -541,7 +542,7 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
 
   /**
    * Makes this branch a model: numbers it, dates it now and makes it the most recent model; the
-   * unpromoted branches of its period are marked preempted by it.
+   * open branches of its period (unpromoted, unlocked) are marked preempted by it.
    */
   public void promoteBranch() {
     int number = 0;
