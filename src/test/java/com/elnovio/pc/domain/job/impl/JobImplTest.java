@@ -36,6 +36,7 @@ import gw.api.web.document.DocumentsHelper;
 import gw.api.web.job.submission.SubmissionUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
+import gw.pc.assignment.typekey.UserRoleConstants;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.community.entity.UserCoreExt;
@@ -130,6 +131,7 @@ class JobImplTest {
     assertEquals(Jurisdiction.getTypeKey("CA"), period.getBaseState());
     assertEquals("ExampleBOPLine", period.getLines()[0].getPatternCode());
     assertEquals(1, period.getBranchNumber().intValue());
+    assertNotNull(submission.getUserRoleAssignmentByRole(UserRoleConstants.TC_CREATOR.get()));
 
     TestLines.quote(period);
     assertEquals(PolicyPeriodStatus.TC_QUOTED.get(), period.getStatus());
@@ -145,6 +147,8 @@ class JobImplTest {
     assertEquals(DateUtil.addDays(period.getPeriodEnd(), -165), period.getPolicyTerm().getNextRenewalCheckDate());
     assertNotNull(period.getPolicy().getIssueDate());
     assertSame(period, submission.getResultingBoundPeriod());
+    // the job closed its role assignments: no role is open on it any more
+    assertNull(submission.getUserRoleAssignmentByRole(UserRoleConstants.TC_CREATOR.get()));
     // the reinsurance module stays off (binding cedes nothing)
     assertFalse(PCConfigParameters.RIModuleOn());
   }

@@ -45,7 +45,7 @@ public abstract class UserRoleOwnerDelegateBase {
   }
 
   private static boolean isActive(UserRoleAssignmentDelegate assignment) {
-    return !Boolean.FALSE.equals(((UserRoleAssignmentDelegateInternal) assignment).isActive_2());
+    return !Boolean.FALSE.equals(((UserRoleAssignmentDelegateInternal) assignment).isActive_2()) && assignment.getCloseDate() == null;
   }
 
   /** An exclusive role is held by one user at a time on the owner. */
