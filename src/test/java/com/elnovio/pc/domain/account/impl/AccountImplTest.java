@@ -220,7 +220,7 @@ class AccountImplTest {
     ((Company) holder.getContact()).setName("Harbor Freight");
     holder.getContact().getPrimaryAddress().setState((State) State.TC_CA.get());
     holder.getContact().getPrimaryAddress().setAddressLine1("1 Dock Rd");
-    holder.getContact().getPrimaryAddress().setPostalCode("94105");
+    holder.getContact().getPrimaryAddress().setPostalCode("K1A 0B1");
     holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     from.setPrimaryLocation(from.newLocation());
     Account to = TestAccounts.newAccount(bundle);
@@ -234,18 +234,18 @@ class AccountImplTest {
 
     AccountSummary summary = _finder.findAccountSummaryByAccountNumber(from.getAccountNumber());
     assertEquals("Harbor Freight", summary.getAccountHolderName());
-    assertEquals("1 Dock Rd CA 94105", summary.getAccountHolderAddress());
+    assertEquals("1 Dock Rd CA K1A 0B1", summary.getAccountHolderAddress());
     PolicyPeriodSummary[] issued = from.getIssuedPoliciesAsArray();
     assertEquals(1, issued.length);
     assertEquals(period.getPolicyNumber(), issued[0].getPolicyNumber());
     assertEquals(from.getAccountNumber(), issued[0].getAccountNumber());
     // the account location lists the bound period whose location it is (PeriodID in the location rows' branches)
     assertEquals(period.getID(), ((PolicyPeriodSummary) from.getPrimaryLocation().getBoundPeriods().iterator().next()).getPolicyPeriodId());
-    // the policy search finds the period by its holder's name and postal code (the holder was saved before its new
-    // address), and an open submission by its job number
+    // the policy search finds the period by its holder's name and postal code typed in lower case (the holder was saved before
+    // its new address), and an open submission by its job number
     PolicySearchCriteria search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
     search.getNameCriteria().setCompanyName("Harbor");
-    search.setPrimaryInsuredPostalCode("94105");
+    search.setPrimaryInsuredPostalCode("k1a");
     assertEquals(period.getPolicyNumber(), ((PolicyPeriodSummary) search.performSearch().iterator().next()).getPolicyNumber());
     Submission open = from.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, PeriodFromExternalPopulatorInternal.NO_OP);
     open.getBundle().commit();

@@ -678,7 +678,7 @@ public class PolicySearchCriteriaImpl extends PolicySearchCriteriaStub
     }
     if (StringUtils.isNotEmpty(primaryInsuredPostalCode)) {
       // "startsWith" rather than "Equals" is better for postal code values ("postal code like '90231*'")
-      contactTable.startsWith(new ColumnPropertyInfoCache(Contact.TYPE, "PostalCodeDenorm").get(), primaryInsuredPostalCode, false);
+      contactTable.startsWith(new ColumnPropertyInfoCache(Contact.TYPE, "PostalCodeDenorm").get(), primaryInsuredPostalCode, true);
     }
     if (primaryInsuredCountry != null) {
       // Use a typesafe wrapper to compare "Country"
