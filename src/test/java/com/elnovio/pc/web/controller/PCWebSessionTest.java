@@ -38,6 +38,7 @@ class PCWebSessionTest {
     EntityBundleImpl bundle = new EntityBundleImpl();
     PolicyPeriod period = bundle.add(first.getSelectedVersion());
     period.setPolicyNumber("RL-" + first.getID().getValue());
+    period.setPrimaryInsuredName("Smith | Jones");
     bundle.commit();
     Account a = first.getPolicy().getAccount();
     Account b = second.getPolicy().getAccount();
@@ -56,6 +57,7 @@ class PCWebSessionTest {
     SessionItem[] items = next.getPolicyAndJobList().getItems();
     assertEquals(period.getPolicyNumber(), items[0].getKey());
     assertEquals("PolicyFileForward", items[0].getDestination().getLocationName());
+    assertEquals("Java.PolicySessionItem.Label [" + period.getPolicyNumber() + ", Smith | Jones]", items[0].getLabel());
     assertEquals(String.valueOf(second.getID().getValue()), items[1].getKey());
     assertArrayEquals(new Object[]{second}, items[1].getDestination().getArguments());
     assertEquals("Java.JobSessionItem.SubmissionLabel [null, Web Holder, Submission]", items[1].getLabel());

@@ -62,7 +62,8 @@ public class PolicyFileSessionItem extends SessionItem
   {
     try
     {
-      return AxisSerializationUtil.serializeObject(_itemData, true, false, _typeResolver);
+      // '|' separates the recent list's items; in the XML it is written as a character reference.
+      return AxisSerializationUtil.serializeObject(_itemData, true, false, _typeResolver).replace("|", "&#124;");
     }
     catch (IOException e)
     {
