@@ -13,10 +13,13 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
 import gw.pc.account.entity.Account;
+import gw.pc.community.entity.UserCoreExt;
+import gw.pc.community.typekey.UserType;
 import gw.pc.job.entity.Job;
 import gw.pc.job.entity.Submission;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
+import gw.pl.community.entity.User;
 import gw.pl.contact.entity.Person;
 
 import java.util.Iterator;
@@ -95,5 +98,23 @@ class PCWebSessionTest {
     bundle.commit();
     assertEquals("Ann Lee", new ContactInfo(person).getLabel());
     assertTrue(new ContactInfo(person).equals(new ContactInfo(ContactInfo.getKeyForContact(person), "other")));
+  }
+
+  @Test
+  void anotherUserOnTheServerGetsHisOwnSession() {
+    User system = PLDependencies.getCommonDependencies().getCurrentUser();
+    ((PCWebSession) PLDependencies.getWebController().getSession()).getPolicyAndJobList()
+        .add(WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    UserCoreExt other = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    other.setExternalUser(false);
+    other.setUserType(UserType.TC_UNDERWRITER.get());
+    bundle.commit();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(other.getID()));
+    try {
+      assertEquals(0, ((PCWebSession) PLDependencies.getWebController().getSession()).getPolicyAndJobList().size());
+    } finally {
+      PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(system.getID()));
+    }
   }
 }

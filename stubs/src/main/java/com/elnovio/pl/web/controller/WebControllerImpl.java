@@ -4,23 +4,27 @@ package com.elnovio.pl.web.controller;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.navigation.LocationStack;
 
+import gw.pl.persistence.core.Key;
+
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Dispatches requests to the registered handlers. A request's web session lives in its HTTP session (made by the
- * WebSessionFactory); work done in-process without a request uses one session of its own.
+ * WebSessionFactory); work done in-process without a request uses one session of its own for each user.
  */
 public class WebControllerImpl implements WebController {
   private static final String SESSION_ATTRIBUTE = WebSession.class.getName();
 
   private final List<RequestHandler> _handlers = new ArrayList<>();
   private final ThreadLocal<HttpServletRequest> _request = new ThreadLocal<>();
-  private WebSession _inProcessSession;
+  private final Map<Key, WebSession> _inProcessSessions = new HashMap<>();
 
   public WebControllerImpl() {
     addProductSpecificRequestHandlers();
@@ -54,10 +58,8 @@ public class WebControllerImpl implements WebController {
   public synchronized WebSession getSession() {
     HttpServletRequest request = _request.get();
     if (request == null) {
-      if (_inProcessSession == null) {
-        _inProcessSession = PLDependencies.getWebSessionFactory().getOrCreateWebSession(null);
-      }
-      return _inProcessSession;
+      return _inProcessSessions.computeIfAbsent(PLDependencies.getCommonDependencies().getCurrentUserID(),
+          userID -> PLDependencies.getWebSessionFactory().getOrCreateWebSession(null));
     }
     HttpSession httpSession = request.getSession(true);
     WebSession session = (WebSession) httpSession.getAttribute(SESSION_ATTRIBUTE);
