@@ -3,6 +3,7 @@ package com.elnovio.pc.web.controller;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +12,7 @@ import com.elnovio.pc.web.WebTestJobs;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.controller.UserDisplayableException;
+import com.elnovio.pl.web.navigation.Location;
 
 import gw.pc.account.entity.Account;
 import gw.pc.community.entity.UserCoreExt;
@@ -103,8 +105,9 @@ class PCWebSessionTest {
   @Test
   void anotherUserOnTheServerGetsHisOwnSession() {
     User system = PLDependencies.getCommonDependencies().getCurrentUser();
-    ((PCWebSession) PLDependencies.getWebController().getSession()).getPolicyAndJobList()
-        .add(WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null));
+    Job job = WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    ((PCWebSession) PLDependencies.getWebController().getSession()).getPolicyAndJobList().add(job);
+    Location page = new JobSessionItem(job).getDestination().go();
     EntityBundleImpl bundle = new EntityBundleImpl();
     UserCoreExt other = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
     other.setExternalUser(false);
@@ -113,8 +116,11 @@ class PCWebSessionTest {
     PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(other.getID()));
     try {
       assertEquals(0, ((PCWebSession) PLDependencies.getWebController().getSession()).getPolicyAndJobList().size());
+      // nor the first user's pages
+      assertNull(PLDependencies.getNavigator().getTopLocation());
     } finally {
       PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(system.getID()));
     }
+    assertSame(page, PLDependencies.getNavigator().getCurrentFrame().pop());
   }
 }

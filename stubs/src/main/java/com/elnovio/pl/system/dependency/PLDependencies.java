@@ -294,12 +294,9 @@ public class PLDependencies extends DependenciesBase {
     INSTANCE.setDependency(MessagingHelper.class, value);
   }
 
+  /** The current user's navigator: the one his web session owns. */
   public static Navigator getNavigator() {
-    return INSTANCE.getDependency(Navigator.class);
-  }
-
-  public static void setNavigator(Navigator value) {
-    INSTANCE.setDependency(Navigator.class, value);
+    return getWebController().getSession().getNavigator();
   }
 
   public static OrganizationFinder getOrganizationFinder() {

@@ -30,7 +30,6 @@ import com.elnovio.pl.system.service.context.ServiceTokenManager;
 import com.elnovio.pl.system.service.search.config.SearchConfiguration;
 import com.elnovio.pl.system.transaction.TransactionManager;
 import com.elnovio.pl.system.workqueue.DistributedWorkerManager;
-import com.elnovio.pl.web.navigation.Navigator;
 
 import java.io.File;
 
@@ -67,7 +66,6 @@ public class PlatformDependencySet {
     PLDependencies.setSearchConfiguration(new SearchConfiguration());
     PLDependencies.setCoreFinder(new CoreFinder());
     PLDependencies.setXmlImporter(new XMLImporter());
-    PLDependencies.setNavigator(new Navigator());
     PLDependencies.setUserFinder(new UserFinderImpl());
     PLDependencies.setContactFinder(new ContactFinderImpl());
     PLDependencies.setZoneConfiguration(new ZoneConfiguration());
