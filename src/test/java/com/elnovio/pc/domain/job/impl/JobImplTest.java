@@ -17,6 +17,7 @@ import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.server.InitTab;
 import com.elnovio.pl.system.service.context.ServiceToken;
 import com.elnovio.pl.system.util.DateTimeUtil;
 import com.elnovio.pl.web.controller.UserDisplayableException;
@@ -31,6 +32,7 @@ import gw.api.diff.node.key.DiffTreeNodeKey;
 import gw.api.effdate.EffDatedUtil;
 import gw.api.productmodel.ProductLookup;
 import gw.api.system.PCConfigParameters;
+import gw.api.system.server.Runlevel;
 import gw.api.util.DateUtil;
 import gw.api.web.document.DocumentsHelper;
 import gw.api.web.job.submission.SubmissionUtil;
@@ -465,6 +467,21 @@ class JobImplTest {
     TestLines.quote(rewritten);
     TestLines.bind(rewritten);
     assertTrue(rewritten.getPolicyTerm().isMostRecentTerm());
+  }
+
+  @Test
+  void renewalItemsLeftWaitingAreWorkedAtRestartAndTheCallerKeepsItsUser() throws Exception {
+    PolicyPeriod inForce = bound(account());
+    Key user = PLDependencies.getCommonDependencies().getCurrentUserID();
+    InitTab.getInstance().setRunLevel(Runlevel.NODAEMONS);
+    try {
+      PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
+    } finally {
+      InitTab.getInstance().setRunLevel(Runlevel.MULTIUSER);
+    }
+    assertEquals(1, jobs(Renewal.class, inForce.getPolicy()).size());
+    // the renewal was started as the system services user; the caller's thread is still its user's
+    assertEquals(user, PLDependencies.getCommonDependencies().getCurrentUserID());
   }
 
   @Test

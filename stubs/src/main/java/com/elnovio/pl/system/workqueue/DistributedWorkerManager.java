@@ -2,7 +2,9 @@
 package com.elnovio.pl.system.workqueue;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.dependency.Startable;
+import com.elnovio.pl.system.service.context.ServiceToken;
 
 import gw.api.database.Query;
 import gw.api.database.Relop;
@@ -27,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Runs the work queues' workers in this server. The queues are those registered, plus those
  * listed in the classpath resource work-queues.properties ("queue type code=queue class").
  * While started (from the DAEMONS run level), a notified queue's waiting items are processed at
- * once on the caller's thread; each item leaves the queue when done or when it fails.
+ * once on the caller's thread, which keeps its service token; each item leaves the queue when done or when it fails.
  */
 public class DistributedWorkerManager implements Startable {
   public static final String QUEUES_RESOURCE = "work-queues.properties";
@@ -81,6 +83,7 @@ public class DistributedWorkerManager implements Startable {
 
   private <W extends WorkItem> void process(WorkQueue<?, W> queue) {
     DistributedWorker<W> worker = queue.createWorker();
+    ServiceToken token = PLDependencies.getCommonDependencies().getServiceToken();
     for (WorkItem item : findItems(queue)) {
       W workItem = (W) item;
       try {
@@ -88,6 +91,9 @@ public class DistributedWorkerManager implements Startable {
       } catch (Throwable t) {
         worker.logStackTraceForWorkItem(workItem, t);
         worker.workItemFailed(workItem);
+      } finally {
+        // the caller keeps its service token, as it would with the workers on threads of their own
+        PLDependencies.getCommonDependencies().setServiceToken(token);
       }
       EntityBundleImpl bundle = new EntityBundleImpl();
       bundle.markForDelete(bundle.loadBean(((KeyableBean) item).getID()));
