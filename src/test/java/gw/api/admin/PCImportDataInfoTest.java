@@ -1,5 +1,6 @@
 package gw.api.admin;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,6 +30,15 @@ class PCImportDataInfoTest {
     assertEquals(0, info.getResults().getNumInserts());
     assertEquals("Renewals team", role.getName());
     assertEquals(1, role.getPrivileges().length);
+  }
+
+  @Test
+  void reportsAnImpossibleDateWithItsRow() {
+    TestAccounts.startAsSystemUser();
+    PCImportDataInfo info = new PCImportDataInfo();
+    info.setFile(new WebFile("admin.xml", "text/xml", ("<import><ProducerCode public-id=\"test_import:code\"><Code>IMP1</Code>"
+        + "<AppointmentDate>2020-13-45</AppointmentDate></ProducerCode></import>").getBytes(StandardCharsets.UTF_8)));
+    assertArrayEquals(new String[]{"ProducerCode test_import:code: AppointmentDate: Unparseable date: \"2020-13-45\""}, info.getErrorLogs());
   }
 
   private static PCImportDataInfo importFile(String roleName) {

@@ -119,7 +119,9 @@ public final class XMLImport {
       return new BigDecimal(text);
     }
     if (c == java.util.Date.class) {
-      return new SimpleDateFormat(text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd").parse(text);
+      SimpleDateFormat format = new SimpleDateFormat(text.length() > 10 ? "yyyy-MM-dd HH:mm:ss" : "yyyy-MM-dd");
+      format.setLenient(false);
+      return format.parse(text);
     }
     return text;
   }
