@@ -55,6 +55,11 @@ class JobWizardTest {
     assertEquals(1, ((Number) wizard.getVariableValue("entries")).intValue());
     assertTrue(helper.isStepVisitable("Review"));
     assertTrue(wizard.isInEditMode());
+    // a blank field posted blank changes nothing: leaving the step runs no onChange
+    policyNumber.setEnteredValue("");
+    helper.goToStep("Review");
+    assertNull(wizard.getVariableValue("lastChange"));
+    helper.goToStep("PolicyInfo");
 
     policyNumber.setEnteredValue("P-100");
     helper.goToStep("Review");
@@ -66,7 +71,7 @@ class JobWizardTest {
     assertTrue(wizard.isInEditMode());
 
     helper.goToStep("PolicyInfo");
-    assertEquals(2, ((Number) wizard.getVariableValue("entries")).intValue());
+    assertEquals(3, ((Number) wizard.getVariableValue("entries")).intValue());
     assertThrows(UserDisplayableException.class, () -> helper.goToStep("NoSuchStep"));
 
     // a step no longer available sends the wizard on to the next visitable one

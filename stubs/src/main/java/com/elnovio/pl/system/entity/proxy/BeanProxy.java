@@ -235,9 +235,16 @@ public abstract class BeanProxy implements Bean {
     return _original.get(property.getName());
   }
 
-  /** Whether any field differs from its committed value. */
+  /** Whether any field differs from its committed value (a field never set counts as null). */
   public boolean isChanged() {
-    return !_values.equals(_original);
+    Set<String> names = new LinkedHashSet<String>(_values.keySet());
+    names.addAll(_original.keySet());
+    for (String name : names) {
+      if (!Objects.equals(_values.get(name), _original.get(name))) {
+        return true;
+      }
+    }
+    return false;
   }
 
   public boolean isBeanChanged() {
