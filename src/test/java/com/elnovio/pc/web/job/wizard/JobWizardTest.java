@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.web.WebTestJobs;
+import com.elnovio.pl.system.bundle.CommittedBeans;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.config.PCFVerificationContextImpl;
 import com.elnovio.pl.web.controller.UserDisplayableException;
@@ -90,6 +92,21 @@ class JobWizardTest {
     reopened.cancel();
     assertNull(wizard.getWindow());
     assertFalse(window.getLocations().contains(wizard));
+  }
+
+  @Test
+  void aRefusedDraftSaveKeepsTheStepAndItsEdits() {
+    JobWizard wizard = submissionWizard();
+    PLDependencies.getNavigator().getCurrentFrame().push(wizard);
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+    // another user's bundle holds the period's quoting lock, so leaving the step cannot save the draft
+    ((PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(wizard.getPolicyPeriod().getID()))).startQuoting();
+    ((TextValueWidget) wizard.getStep("PolicyInfo").getChildren().get(0)).setEnteredValue("P-200");
+    helper.goToStep("Review");
+    assertEquals("PolicyInfo", helper.getCurrentStep());
+    assertEquals("P-200", wizard.getPolicyPeriod().getPolicyNumber());
+    assertEquals(WebMessage.Severity.ERROR, wizard.getWebMessageContext().takeMessagesToRender().get(0).getSeverity());
+    wizard.cancel();
   }
 
   @Test

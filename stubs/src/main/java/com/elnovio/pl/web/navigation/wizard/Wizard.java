@@ -130,13 +130,17 @@ public class Wizard extends Location {
     }
   }
 
-  /** Leaves the current step; with save the wizard's draft is saved (when editing). */
-  protected void leaveCurrentStep(boolean save, boolean goingForward) {
+  /**
+   * Leaves the current step; with save the wizard's draft is saved (when editing). A failed save keeps the step and
+   * its edits (the error is on the wizard) and returns false.
+   */
+  protected boolean leaveCurrentStep(boolean save, boolean goingForward) {
     getCurrentStep().onExit();
-    if (save && isInEditMode()) {
-      saveDraft(false);
+    if (save && isInEditMode() && !saveDraft(false)) {
+      return false;
     }
     afterLeaveStep(goingForward);
+    return true;
   }
 
   /** Hook: runs after a step was left. */
@@ -167,8 +171,8 @@ public class Wizard extends Location {
   }
 
   private void moveTo(WizardStep step, boolean save, boolean forward) {
-    if (hasCurrentStep()) {
-      leaveCurrentStep(save, forward);
+    if (hasCurrentStep() && !leaveCurrentStep(save, forward)) {
+      return;
     }
     _currentIndex = indexOf(step);
     enterCurrentStep(forward);
