@@ -84,6 +84,15 @@ class CovTermDirectValueWidgetTest {
   }
 
   @Test
+  void showsNoValueAndRefusesOneWhenTheCoverageHasNoSuchTerm() {
+    CovTermDirectValueWidget input = limitInput(null);
+    input.getLocation().bindArguments(new Object[]{null});
+    assertEquals("", input.getValueAsString());
+    input.setEnteredValue("150000");
+    assertThrows(UserDisplayableException.class, input::applyEnteredValue);
+  }
+
+  @Test
   void configReadsTheTermsValueThroughItsType() {
     CovTermDirectValueWidgetConfig config = new CovTermDirectValueWidgetConfig();
     assertEquals(CovTermDirectValueWidgetConfig.DEFAULT_NUM_COLS, config.getNumCols());

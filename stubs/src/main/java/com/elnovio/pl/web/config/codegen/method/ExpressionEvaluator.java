@@ -196,7 +196,9 @@ final class ExpressionEvaluator {
           List<Object> args = arguments(exec);
           target = Target.value(exec ? call(target.get(), member, args) : null);
         } else {
-          target = exec ? new Target(this, target.get(), member) : Target.value(null);
+          // a property of null reads as null (not as a symbol of the same name)
+          Object owner = exec ? target.get() : null;
+          target = owner != null ? new Target(this, owner, member) : Target.value(null);
         }
       } else {
         return target;
