@@ -21,7 +21,6 @@ import com.elnovio.pl.web.navigation.wizard.WizardStepConfig;
 import com.elnovio.pl.web.value.TextValueWidget;
 import com.elnovio.pl.web.value.TextValueWidgetConfig;
 import com.elnovio.pl.web.widget.WebMessage;
-import com.elnovio.pl.web.widget.WebMessageContext;
 
 import gw.api.validation.ValidationIssue;
 import gw.api.web.job.JobWizardHelper;
@@ -112,6 +111,8 @@ class JobWizardTest {
   @Test
   void showsIssuesOnTheStepsTheirFlowStepNames() {
     JobWizard wizard = submissionWizard();
+    // entered from the policy file page
+    Location policyFile = new Destination("PolicyFile", new Object[]{wizard.getPolicyPeriod()}).go();
     PLDependencies.getNavigator().getCurrentFrame().push(wizard);
     new JobWizardHelper(wizard).goToStep("Review");
     ValidationLevel def = ValidationLevelConstants.TC_DEFAULT.get();
@@ -127,11 +128,14 @@ class JobWizardTest {
     JobWizardStep review = (JobWizardStep) wizard.getStep("Review");
     assertTrue(review.handlesValidationIssue(wizard.getPolicyPeriod(), issue(def, "PolicyInfo - Review")));
     assertFalse(review.handlesValidationIssue(wizard.getPolicyPeriod(), issue(def, "Offerings - PolicyInfo")));
-    // a warning issue shows as a warning, not as an error
-    new JobWizardHelper(wizard).addWebMessage(new ValidationIssue(null, null, def, "check the limit", null, false));
-    WebMessageContext shown = wizard.getParentWebMessageContext() == null ? wizard.getWebMessageContext() : wizard.getParentWebMessageContext();
-    assertEquals(WebMessage.Severity.WARNING, shown.takeMessagesToRender().get(0).getSeverity());
+    // a warning issue shows as a warning, not as an error, on the wizard (not on the page left below it)
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+    helper.addWebMessage(new ValidationIssue(null, null, def, "check the limit", null, false));
+    assertTrue(helper.hasWebMessageToRender());
+    assertEquals(WebMessage.Severity.WARNING, wizard.getWebMessageContext().takeMessagesToRender().get(0).getSeverity());
+    assertFalse(policyFile.getWebMessageContext().hasNewMessageToRender());
     wizard.cancel();
+    policyFile.cancel();
   }
 
   @Test

@@ -94,10 +94,22 @@ public class Location extends PCFElement {
     return _messages;
   }
 
-  /** The messages of the location below this one on its window, or null. */
+  /**
+   * The messages of the location below this one on its window, or null. A location that uses its location group's
+   * context (isUseParentGroupContext) takes none from below: there are no location groups here, so its messages stay
+   * on it, where the user sees them.
+   */
   public WebMessageContext getParentWebMessageContext() {
+    if (isUseParentGroupContext()) {
+      return null;
+    }
     Location below = _window == null ? null : _window.getContentLocationBeforeLocation(this);
     return below == null ? null : below.getWebMessageContext();
+  }
+
+  /** Hook: true when the location's messages belong to its location group rather than to the location below it. */
+  public boolean isUseParentGroupContext() {
+    return false;
   }
 
   /** The window (location stack) this location is on, or null before it is entered. */
