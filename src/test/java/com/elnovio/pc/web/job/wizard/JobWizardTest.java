@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.web.WebTestJobs;
+import com.elnovio.pc.web.controller.JobSessionItem;
+import com.elnovio.pc.web.controller.PCWebSession;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -18,6 +20,7 @@ import com.elnovio.pl.web.navigation.Location;
 import com.elnovio.pl.web.navigation.LocationStack;
 import com.elnovio.pl.web.navigation.wizard.WizardStep;
 import com.elnovio.pl.web.navigation.wizard.WizardStepConfig;
+import com.elnovio.pl.web.navigator.QuickjumpConfigImpl;
 import com.elnovio.pl.web.value.TextValueWidget;
 import com.elnovio.pl.web.value.TextValueWidgetConfig;
 import com.elnovio.pl.web.widget.WebMessage;
@@ -32,6 +35,7 @@ import gw.pc.validation.typekey.ValidationLevelConstants;
 import gw.pl.activity.entity.Activity;
 import gw.pl.validation.typekey.ValidationLevel;
 
+import java.io.StringWriter;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -106,6 +110,22 @@ class JobWizardTest {
     assertEquals("P-200", wizard.getPolicyPeriod().getPolicyNumber());
     assertEquals(WebMessage.Severity.ERROR, wizard.getWebMessageContext().takeMessagesToRender().get(0).getSeverity());
     wizard.cancel();
+  }
+
+  @Test
+  void aQuickJumpAwayLeavesTheWizardAndListsItsJob() {
+    JobWizard wizard = submissionWizard();
+    LocationStack window = PLDependencies.getNavigator().getCurrentFrame();
+    window.push(wizard);
+    // the Account command goes to the account file in the wizard's place: the wizard is left, its job listed
+    String accountNumber = wizard.getJob().getPolicy().getAccount().getAccountNumber();
+    QuickjumpConfigImpl.getCommands().get("Account").evaluate("Account", new String[]{accountNumber},
+        PLDependencies.getNavigator(), wizard, new StringWriter());
+    assertNull(wizard.getWindow());
+    assertEquals(new JobSessionItem(wizard.getJob()).getDestination(),
+        ((PCWebSession) PLDependencies.getWebController().getSession()).getPolicyAndJobList().getMostRecentItem().getDestination());
+    assertFalse(JobWizardHelper.isInPicker());
+    window.pop();
   }
 
   @Test

@@ -25,8 +25,9 @@ public class Destination {
   }
 
   /**
-   * Goes there in the current frame: a location kept in the auto-save cache for this destination is resumed,
-   * else a new location with this name is made with the arguments bound. Returns the location now on top.
+   * Goes there in the current frame, in place of the locations on it (each is left, so an edited one is kept in the
+   * auto-save cache); only a popup's push stacks. A location kept in the auto-save cache for this destination is
+   * resumed, else a new location with this name is made with the arguments bound. Returns the location now on top.
    */
   public Location go() {
     return go(PLDependencies.getNavigator());
@@ -35,7 +36,11 @@ public class Destination {
   /** Goes there in the navigator's current frame. */
   public Location go(Navigator navigator) {
     Location location = locationFor(navigator);
-    navigator.getCurrentFrame().push(location);
+    LocationStack frame = navigator.getCurrentFrame();
+    while (frame.getTopLocation() != null) {
+      frame.remove(frame.getLocations().get(0));
+    }
+    frame.push(location);
     return location;
   }
 
