@@ -109,6 +109,13 @@ class PCContextualCommandTest {
     _window.pop();
     ((PCContextualCommand) summary).evaluateWithChainedArgument(navigator, PolicyPeriod.TYPE.get(), _job.getSelectedVersion());
     assertFalse(navigator.getTopLocation().isInEditMode());
+    // left with a change by going to it again, the edited page is the one shown
+    Location edited = navigator.getTopLocation();
+    edited.getEditController().startEditing();
+    ((PolicyPeriod) edited.getVariableValue("arg0")).setPolicyNumber("P-300");
+    ((PCContextualCommand) summary).evaluateWithChainedArgument(navigator, PolicyPeriod.TYPE.get(), _job.getSelectedVersion());
+    assertSame(edited, navigator.getTopLocation());
+    edited.cancel();
   }
 
   private static Location location(String id, String... arguments) {

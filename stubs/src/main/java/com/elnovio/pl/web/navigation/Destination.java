@@ -35,11 +35,11 @@ public class Destination {
 
   /** Goes there in the navigator's current frame. */
   public Location go(Navigator navigator) {
-    Location location = locationFor(navigator);
     LocationStack frame = navigator.getCurrentFrame();
     while (frame.getTopLocation() != null) {
       frame.remove(frame.getLocations().get(0));
     }
+    Location location = locationFor(navigator);
     frame.push(location);
     return location;
   }
