@@ -13,7 +13,9 @@ import com.elnovio.pc.web.controller.PCWebSession;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.web.config.PCFElementConfig;
 import com.elnovio.pl.web.config.PCFVerificationContextImpl;
+import com.elnovio.pl.web.config.SectionWidget;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import com.elnovio.pl.web.navigation.Destination;
 import com.elnovio.pl.web.navigation.Location;
@@ -95,6 +97,31 @@ class JobWizardTest {
     reopened.cancel();
     assertNull(wizard.getWindow());
     assertFalse(window.getLocations().contains(wizard));
+  }
+
+  @Test
+  void aPanelTypedIntoAfterAStepMoveWritesTheWizardsPeriod() {
+    JobWizard wizard = submissionWizard();
+    // a panel of the step keeps the period in a variable of its own
+    PCFElementConfig panelConfig = new PCFElementConfig();
+    panelConfig.addVariable("period", "PolicyPeriod");
+    SectionWidget panel = new SectionWidget(panelConfig);
+    TextValueWidgetConfig input = new TextValueWidgetConfig();
+    input.setParent(panelConfig);
+    input.setValue("period.PolicyNumber");
+    TextValueWidget policyNumber = new TextValueWidget(input);
+    panel.addChild(policyNumber);
+    wizard.getStep("PolicyInfo").addChild(panel);
+    PLDependencies.getNavigator().getCurrentFrame().push(wizard);
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+    // the step shows the panel (no number yet), then is left and entered again
+    assertEquals("", policyNumber.getValueAsString());
+    helper.goToStep("Review");
+    helper.goToStep("PolicyInfo");
+    policyNumber.setEnteredValue("P-300");
+    helper.goToStep("Review");
+    assertEquals("P-300", ((PolicyPeriod) CommittedBeans.get(wizard.getPolicyPeriod().getID())).getPolicyNumber());
+    wizard.cancel();
   }
 
   @Test

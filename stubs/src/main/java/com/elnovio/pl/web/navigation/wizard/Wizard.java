@@ -1,6 +1,7 @@
 // Stand-in for the platform's PCF wizards (com.elnovio.pl.web.navigation.wizard): written from this project's callers.
 package com.elnovio.pl.web.navigation.wizard;
 
+import com.elnovio.pl.web.config.SectionWidget;
 import com.elnovio.pl.web.config.codegen.method.BaseMethodCall;
 import com.elnovio.pl.web.config.find.PCFElementFindUtil;
 import com.elnovio.pl.web.navigation.Location;
@@ -180,7 +181,7 @@ public class Wizard extends Location {
 
   /**
    * Drops every bean from the wizard's bundle except those held by its variables: the bundle is replaced by a new
-   * one and the variables' beans are added to it again.
+   * one and the variables' beans are added to it again; its panels compute their variables again from them.
    */
   protected void evictAllPersistantBeansThatArentLocationVariables() {
     discardBundle();
@@ -190,6 +191,9 @@ public class Wizard extends Location {
       if (value instanceof KeyableBean) {
         variable.setValue(fresh.add((KeyableBean) value));
       }
+    }
+    for (SectionWidget panel : PCFElementFindUtil.findDescendents(this, SectionWidget.class)) {
+      panel.refreshVariables();
     }
   }
 
