@@ -217,6 +217,9 @@ public class PCOrganizationTreeModel {
     Group parent = groupUsers.length == 0 ? null : groupUsers[ 0].getGroup();
     if( parent == null) {
       PCOrganizationTreeNode orgNode = ensureOrganization((OrganizationCoreExt) user.getOrganization());
+      if( !orgNode.isLeaf() && !orgNode.isExpanded() ) {
+        orgNode.toggle();
+      }
       UnassignedUsersGroup unassignedUsers = orgNode.getUnassignedUsers();
       for( TreeNode node : orgNode.getChildren()) {
         Object data = node.getData();
