@@ -17,6 +17,9 @@ import com.elnovio.pl.web.config.PCFElementConfig;
 import com.elnovio.pl.web.config.PCFVerificationContextImpl;
 import com.elnovio.pl.web.config.SectionWidget;
 import com.elnovio.pl.web.controller.UserDisplayableException;
+import com.elnovio.pl.web.iterator.IteratorEntryWidget;
+import com.elnovio.pl.web.iterator.IteratorWidget;
+import com.elnovio.pl.web.listview.ListViewWidget;
 import com.elnovio.pl.web.navigation.Destination;
 import com.elnovio.pl.web.navigation.Location;
 import com.elnovio.pl.web.navigation.LocationStack;
@@ -121,6 +124,38 @@ class JobWizardTest {
     policyNumber.setEnteredValue("P-300");
     helper.goToStep("Review");
     assertEquals("P-300", ((PolicyPeriod) CommittedBeans.get(wizard.getPolicyPeriod().getID())).getPolicyNumber());
+    wizard.cancel();
+  }
+
+  @Test
+  void aListViewRowTypedIntoAfterAStepMoveWritesTheWizardsBundle() {
+    JobWizard wizard = submissionWizard();
+    // a list view of the job's periods on the step, one row each
+    PCFElementConfig listConfig = new PCFElementConfig();
+    listConfig.addVariable("job", "Submission");
+    ListViewWidget list = new ListViewWidget(listConfig);
+    PCFElementConfig iteratorConfig = new PCFElementConfig();
+    iteratorConfig.setParent(listConfig);
+    iteratorConfig.setAttribute("value", "job.Periods");
+    iteratorConfig.setAttribute("elementName", "row");
+    IteratorWidget rows = new IteratorWidget(iteratorConfig);
+    list.addChild(rows);
+    wizard.getStep("PolicyInfo").addChild(list);
+    PLDependencies.getNavigator().getCurrentFrame().push(wizard);
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+    rows.refreshEntries();
+    helper.goToStep("Review");
+    helper.goToStep("PolicyInfo");
+    // the row shown after the step move is the wizard's own period: a value typed into it is saved
+    IteratorEntryWidget row = rows.getEntries()[0];
+    TextValueWidgetConfig input = new TextValueWidgetConfig();
+    input.setParent(row.getCompiledElement());
+    input.setValue("row.PolicyNumber");
+    TextValueWidget policyNumber = new TextValueWidget(input);
+    row.addChild(policyNumber);
+    policyNumber.setEnteredValue("P-400");
+    helper.goToStep("Review");
+    assertEquals("P-400", ((PolicyPeriod) CommittedBeans.get(wizard.getPolicyPeriod().getID())).getPolicyNumber());
     wizard.cancel();
   }
 

@@ -4,6 +4,8 @@ package com.elnovio.pl.web.navigation.wizard;
 import com.elnovio.pl.web.config.SectionWidget;
 import com.elnovio.pl.web.config.codegen.method.BaseMethodCall;
 import com.elnovio.pl.web.config.find.PCFElementFindUtil;
+import com.elnovio.pl.web.iterator.IteratorWidget;
+import com.elnovio.pl.web.listview.ListViewWidget;
 import com.elnovio.pl.web.navigation.Location;
 import com.elnovio.pl.web.navigation.screen.ScreenWidget;
 import com.elnovio.pl.web.symbol.Variable;
@@ -194,6 +196,11 @@ public class Wizard extends Location {
     }
     for (SectionWidget panel : PCFElementFindUtil.findDescendents(this, SectionWidget.class)) {
       panel.refreshVariables();
+      if (panel instanceof ListViewWidget) {
+        for (IteratorWidget iterator : panel.getChildren(IteratorWidget.class)) {
+          iterator.refreshEntries();
+        }
+      }
     }
   }
 
