@@ -4,10 +4,13 @@ package com.elnovio.pl.web.iterator;
 import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.config.PCFElementConfig;
 import com.elnovio.pl.web.config.codegen.method.BaseMethodCall;
+import com.elnovio.pl.web.print.context.PrintContext;
 
 import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
+import gw.pl.persistence.core.Bean;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -50,6 +53,16 @@ public class IteratorWidget extends PCFElement {
   /** Drops the entries; they are computed again when next asked for. */
   public void invalidateIteratorData() {
     _entries = null;
+  }
+
+  /** Prints each row: a line with its value (a bean by its display name), then the row's content. */
+  @Override
+  public void print(PrintContext ctx) throws IOException {
+    for (IteratorEntryWidget entry : getEntries()) {
+      Object value = entry.getValue();
+      ctx.getPrintRenderer().printLine(value instanceof Bean ? ((Bean) value).getDisplayName() : String.valueOf(value));
+      entry.print(ctx);
+    }
   }
 
   /** The type named by the "elementType" attribute, or null. */
