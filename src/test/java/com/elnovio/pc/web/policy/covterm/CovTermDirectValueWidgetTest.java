@@ -84,6 +84,15 @@ class CovTermDirectValueWidgetTest {
   }
 
   @Test
+  void takesNothingTypedIntoTheLimitWhenItIsNotEditable() {
+    CovTermDirectValueWidget input = limitInput(null);
+    ((CovTermDirectValueWidgetConfig) input.getCompiledElement()).setEditable("false");
+    input.setEnteredValue("1,000,000");
+    assertTrue(input.getLocation().reValidateModel());
+    assertNull(_limit.getValue());
+  }
+
+  @Test
   void showsNoValueAndRefusesOneWhenTheCoverageHasNoSuchTerm() {
     CovTermDirectValueWidget input = limitInput(null);
     input.getLocation().bindArguments(new Object[]{null});
@@ -125,6 +134,7 @@ class CovTermDirectValueWidgetTest {
     config.setOutputConversion(outputConversion);
     CovTermDirectValueWidget input = new CovTermDirectValueWidget(config);
     page.addChild(input);
+    page.getEditController().startEditing();
     return input;
   }
 }

@@ -111,9 +111,10 @@ public abstract class ValueWidget extends PCFElement {
     _hasEnteredValue = true;
   }
 
-  /** Checks and writes the entered text to the model (nothing to do when none was entered). */
+  /** Checks and writes the entered text to the model (nothing to do when none was entered; dropped when not editable). */
   public void applyEnteredValue() {
-    if (!_hasEnteredValue) {
+    if (!_hasEnteredValue || !isEditable()) {
+      _hasEnteredValue = false;
       return;
     }
     validateValue(_enteredValue);
