@@ -183,7 +183,8 @@ public class Wizard extends Location {
 
   /**
    * Drops every bean from the wizard's bundle except those held by its variables: the bundle is replaced by a new
-   * one and the variables' beans are added to it again; its panels compute their variables again from them.
+   * one and the variables' beans are added to it again; its panels compute their variables again from them and its
+   * list views their rows.
    */
   protected void evictAllPersistantBeansThatArentLocationVariables() {
     discardBundle();
