@@ -12,6 +12,7 @@ import com.elnovio.pc.web.controller.JobSessionItem;
 import com.elnovio.pc.web.controller.PCWebSession;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.bundle.validation.BundleValidationOption;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.config.PCFElementConfig;
 import com.elnovio.pl.web.config.PCFVerificationContextImpl;
@@ -125,6 +126,35 @@ class JobWizardTest {
     helper.goToStep("Review");
     assertEquals("P-300", ((PolicyPeriod) CommittedBeans.get(wizard.getPolicyPeriod().getID())).getPolicyNumber());
     wizard.cancel();
+  }
+
+  @Test
+  void aPanelTypedIntoAfterCancelAndEditAgainIsCommitted() {
+    PolicyPeriod period = submissionWizard().getPolicyPeriod();
+    // a page on the period with a panel keeping it in a variable of its own
+    PCFElementConfig config = new PCFElementConfig();
+    config.addVariable("PolicyPeriod", null);
+    Location page = new Location(config);
+    PCFElementConfig panelConfig = new PCFElementConfig();
+    panelConfig.addVariable("period", "PolicyPeriod");
+    SectionWidget panel = new SectionWidget(panelConfig);
+    TextValueWidgetConfig input = new TextValueWidgetConfig();
+    input.setParent(panelConfig);
+    input.setValue("period.PolicyNumber");
+    TextValueWidget policyNumber = new TextValueWidget(input);
+    panel.addChild(policyNumber);
+    page.addChild(panel);
+    page.bindArguments(new Object[]{period});
+    PLDependencies.getNavigator().getCurrentFrame().push(page);
+    page.getEditController().startEditing();
+    assertEquals("", policyNumber.getValueAsString());
+    page.getEditController().cancelChanges();
+    page.getEditController().startEditing();
+    policyNumber.setEnteredValue("P-500");
+    page.reValidateModel();
+    page.getEditController().commitChanges(BundleValidationOption.VALIDATE_ERRORS_ONLY);
+    assertEquals("P-500", ((PolicyPeriod) CommittedBeans.get(period.getID())).getPolicyNumber());
+    page.cancel();
   }
 
   @Test

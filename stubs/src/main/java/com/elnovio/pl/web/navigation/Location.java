@@ -6,8 +6,11 @@ import com.elnovio.pl.system.bundle.validation.BundleValidationOption;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.web.config.PCFElement;
 import com.elnovio.pl.web.config.PCFElementConfig;
+import com.elnovio.pl.web.config.SectionWidget;
 import com.elnovio.pl.web.config.find.PCFElementFindUtil;
 import com.elnovio.pl.web.controller.UserDisplayableException;
+import com.elnovio.pl.web.iterator.IteratorWidget;
+import com.elnovio.pl.web.listview.ListViewWidget;
 import com.elnovio.pl.web.panel.InfoBarWidget;
 import com.elnovio.pl.web.symbol.Variable;
 import com.elnovio.pl.web.value.ValueWidget;
@@ -68,11 +71,28 @@ public class Location extends PCFElement {
     return getBundle().newBeanInstance(type);
   }
 
-  /** Puts the beans its variables hold into its bundle, so that the edits made to them are committed with it. */
-  void addVariableBeansToBundle() {
+  /**
+   * Puts the beans its variables hold into its bundle, so that the edits made to them are committed with it. When
+   * that gave new copies (the bundle was dropped), its panels compute their variables again and its list views their
+   * rows, as a wizard's step move does.
+   */
+  protected void addVariableBeansToBundle() {
+    boolean copied = false;
     for (Variable variable : getVariables()) {
       if (variable.getValue() instanceof KeyableBean) {
-        variable.setValue(getBundle().add((KeyableBean) variable.getValue()));
+        Object mine = getBundle().add((KeyableBean) variable.getValue());
+        copied |= mine != variable.getValue();
+        variable.setValue(mine);
+      }
+    }
+    if (copied) {
+      for (SectionWidget panel : PCFElementFindUtil.findDescendents(this, SectionWidget.class)) {
+        panel.refreshVariables();
+        if (panel instanceof ListViewWidget) {
+          for (IteratorWidget iterator : panel.getChildren(IteratorWidget.class)) {
+            iterator.refreshEntries();
+          }
+        }
       }
     }
   }

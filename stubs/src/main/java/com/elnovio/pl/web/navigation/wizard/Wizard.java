@@ -1,17 +1,10 @@
 // Stand-in for the platform's PCF wizards (com.elnovio.pl.web.navigation.wizard): written from this project's callers.
 package com.elnovio.pl.web.navigation.wizard;
 
-import com.elnovio.pl.web.config.SectionWidget;
 import com.elnovio.pl.web.config.codegen.method.BaseMethodCall;
 import com.elnovio.pl.web.config.find.PCFElementFindUtil;
-import com.elnovio.pl.web.iterator.IteratorWidget;
-import com.elnovio.pl.web.listview.ListViewWidget;
 import com.elnovio.pl.web.navigation.Location;
 import com.elnovio.pl.web.navigation.screen.ScreenWidget;
-import com.elnovio.pl.web.symbol.Variable;
-
-import gw.pl.persistence.core.Bundle;
-import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.util.List;
 
@@ -188,21 +181,7 @@ public class Wizard extends Location {
    */
   protected void evictAllPersistantBeansThatArentLocationVariables() {
     discardBundle();
-    Bundle fresh = getBundle();
-    for (Variable variable : getVariables()) {
-      Object value = variable.getValue();
-      if (value instanceof KeyableBean) {
-        variable.setValue(fresh.add((KeyableBean) value));
-      }
-    }
-    for (SectionWidget panel : PCFElementFindUtil.findDescendents(this, SectionWidget.class)) {
-      panel.refreshVariables();
-      if (panel instanceof ListViewWidget) {
-        for (IteratorWidget iterator : panel.getChildren(IteratorWidget.class)) {
-          iterator.refreshEntries();
-        }
-      }
-    }
+    addVariableBeansToBundle();
   }
 
   /** Marks this wizard as the one running on its window. */
