@@ -93,6 +93,19 @@ class CovTermDirectValueWidgetTest {
   }
 
   @Test
+  void takesNothingTypedIntoACancelledEditOrBeforeEditingStarts() {
+    CovTermDirectValueWidget input = limitInput(null);
+    Location page = input.getLocation();
+    input.setEnteredValue("1,000,000");
+    page.getEditController().cancelChanges();
+    assertEquals("", input.getValueAsString());
+    input.setEnteredValue("500,000");
+    page.getEditController().startEditing();
+    assertTrue(page.reValidateModel());
+    assertNull(_limit.getValue());
+  }
+
+  @Test
   void showsNoValueAndRefusesOneWhenTheCoverageHasNoSuchTerm() {
     CovTermDirectValueWidget input = limitInput(null);
     input.getLocation().bindArguments(new Object[]{null});

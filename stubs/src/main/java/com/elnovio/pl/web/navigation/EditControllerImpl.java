@@ -3,6 +3,8 @@ package com.elnovio.pl.web.navigation;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.bundle.validation.BundleValidationOption;
+import com.elnovio.pl.web.config.find.PCFElementFindUtil;
+import com.elnovio.pl.web.value.ValueWidget;
 
 /** A location's edit mode: start, commit (the location's bundle) or cancel (drop the bundle). */
 public class EditControllerImpl {
@@ -29,6 +31,9 @@ public class EditControllerImpl {
 
   /** Starts editing: the beans the location's variables hold go into its bundle, where the edits are made. */
   public void startEditing() {
+    if (!_editing) {
+      dropEnteredValues();
+    }
     _editing = true;
     _location.addVariableBeansToBundle();
   }
@@ -37,6 +42,14 @@ public class EditControllerImpl {
   public void cancelChanges() {
     _editing = false;
     _location.discardBundle();
+    dropEnteredValues();
+  }
+
+  /** Out of edit mode no widget is editable: text typed into them (read-only, or cancelled) is dropped. */
+  private void dropEnteredValues() {
+    for (ValueWidget widget : PCFElementFindUtil.findDescendents(_location, ValueWidget.class)) {
+      widget.applyEnteredValue();
+    }
   }
 
   /** Commits the location's bundle with the given validation and leaves edit mode. */
