@@ -73,8 +73,8 @@ public class Location extends PCFElement {
 
   /**
    * Puts the beans its variables hold into its bundle, so that the edits made to them are committed with it. When
-   * that gave new copies (the bundle was dropped), its panels compute their variables again and its list views their
-   * rows, as a wizard's step move does.
+   * that gave new copies (the bundle was dropped: a cancel, a wizard's step move), its panels compute their variables
+   * again and its list views their rows.
    */
   protected void addVariableBeansToBundle() {
     boolean copied = false;
