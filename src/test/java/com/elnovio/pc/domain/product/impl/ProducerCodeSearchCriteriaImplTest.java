@@ -1,16 +1,23 @@
 package com.elnovio.pc.domain.product.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.web.controller.UserDisplayableException;
 
 import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.community.entity.UserCoreExt;
 import gw.pc.community.typekey.BusinessTypeConstants;
 import gw.pc.community.typekey.ProducerStatus;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerCodeSearchCriteria;
+import gw.pc.security.typekey.RoleTypeConstants;
 import gw.pl.community.entity.Organization;
+import gw.pl.security.entity.Role;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -41,6 +48,37 @@ class ProducerCodeSearchCriteriaImplTest {
     criteria.setCode(null);
     criteria.setProducer(agency);
     assertEquals(Set.of(own, other), new HashSet<Object>(list(criteria.performSearch())));
+  }
+
+  @Test
+  void offersAProducerCodesRolesSortedByNameAndNamesACodeWithoutRolesThatRefusesAUser() {
+    TestAccounts.startAsSystemUser();
+    String suffix = UUID.randomUUID().toString().substring(0, 8);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Role beta = (Role) bundle.newBeanInstance(Role.TYPE.get());
+    beta.setName("beta " + suffix);
+    beta.setRoleType(RoleTypeConstants.TC_PRODUCERCODE.get());
+    Role alpha = (Role) bundle.newBeanInstance(Role.TYPE.get());
+    alpha.setName("Alpha " + suffix);
+    alpha.setRoleType(RoleTypeConstants.TC_USERPRODUCERCODE.get());
+    OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
+    agency.setName("A" + suffix);
+    agency.setType(BusinessTypeConstants.TC_AGENCY.get());
+    agency.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
+    ProducerCode producerCode = code(bundle, agency, "R" + suffix);
+    bundle.commit();
+
+    List<String> names = new ArrayList<String>();
+    for (Role role : producerCode.getAvailableRoles()) {
+      names.add(role.getName());
+    }
+    List<String> sorted = new ArrayList<String>(names);
+    sorted.sort(String.CASE_INSENSITIVE_ORDER);
+    assertEquals(sorted, names);
+
+    UserCoreExt internal = (UserCoreExt) bundle.add(PLDependencies.getCommonDependencies().getCurrentUser());
+    UserDisplayableException refused = assertThrows(UserDisplayableException.class, () -> producerCode.addUser(internal));
+    assertTrue(refused.getMessage().contains("[R" + suffix + "]"), refused.getMessage());
   }
 
   private static ProducerCode code(EntityBundleImpl bundle, OrganizationCoreExt agency, String code) {
