@@ -70,6 +70,23 @@ class ProductModelMainTest {
     assertTrue(Files.exists(out.resolve("ExampleDriverQuestions.java")));
   }
 
+  @Test
+  void optionAndPackageTermsExtendTheirUnparameterizedTypes() throws Exception {
+    copy(Paths.get("003_codegen/example"), root);
+    Files.writeString(root.resolve("config/resources/productmodel/policylinepatterns/ExampleAutoLine/coveragepatterns/ExampleMedPayCov.xml"),
+        "<CoveragePattern codeIdentifier=\"ExampleMedPayCov\" public-id=\"ExampleMedPayCov\" coverageSubtype=\"PersonalAutoCov\" owningEntityType=\"PersonalAutoLine\"><CovTerms>"
+        + "<OptionCovTermPattern codeIdentifier=\"Deductible\" public-id=\"ExampleMedPayDeductible\"/>"
+        + "<PackageCovTermPattern codeIdentifier=\"Limits\" public-id=\"ExampleMedPayLimits\"/></CovTerms></CoveragePattern>");
+
+    ProductModelMain.main(new String[] {"-moduleRoot", root.toString()});
+
+    Path out = root.resolve("generated");
+    assertTrue(Files.readString(out.resolve("productmodel/OptionDeductibleType.java"))
+        .contains("interface OptionDeductibleType extends gw.api.domain.covterm.OptionCovTerm {"));
+    assertTrue(Files.readString(out.resolve("com/elnovio/_generated/productmodel/PackageLimitsTypeImpl.java"))
+        .contains("class PackageLimitsTypeImpl extends com.elnovio.pc.api.domain.covterm.PackageCovTermInternal implements productmodel.PackageLimitsType {"));
+  }
+
   private static List<String> syntaxErrors(Path dir) throws IOException {
     JavaCompiler javac = ToolProvider.getSystemJavaCompiler();
     DiagnosticCollector<JavaFileObject> diagnostics = new DiagnosticCollector<>();

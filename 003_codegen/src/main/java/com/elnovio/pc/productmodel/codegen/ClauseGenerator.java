@@ -149,26 +149,14 @@ public class ClauseGenerator
 
   private void generateTermClass( CGType clauseClass, SimpleXmlNode pattern, SimpleXmlNode termNode, CGCodeModel codeModel ) throws UserException
   {
-    ClauseTermType clauseTermType = ClauseTermType.getFrom( termNode );
-
     CGJavaInterface termInterface = codeModel.addJavaInterface( getTermInterface( termNode ).getName() );
     termInterface.annotate( CGUtil.type( "gw.lang.SimplePropertyProcessing" ) );
     markGenerated( termInterface, pattern );
 
-    CGType termSuperInterface;
-    CGType termSuperClass;
-    // The Package and Option supertypes are generic over the term interface itself, so they are
-    // narrowed with it. Other kinds get the types from the helpers unchanged.
-    if( clauseTermType == ClauseTermType.Package || clauseTermType == ClauseTermType.Option )
-    {
-      termSuperInterface = getTermSuperInterface( pattern, termNode ).narrow( termInterface );
-      termSuperClass = getTermSuperClass( pattern, termNode ).narrow( termInterface );
-    }
-    else
-    {
-      termSuperInterface = getTermSuperInterface( pattern, termNode );
-      termSuperClass = getTermSuperClass( pattern, termNode );
-    }
+    // OptionCovTerm and PackageCovTerm (and their Internal classes) take no type arguments, so every
+    // kind gets the types from the helpers unchanged.
+    CGType termSuperInterface = getTermSuperInterface( pattern, termNode );
+    CGType termSuperClass = getTermSuperClass( pattern, termNode );
     termInterface.addInterface( termSuperInterface );
 
     CGType patternType = CGUtil.type( "gw.api.productmodel." + termNode.getName() );
