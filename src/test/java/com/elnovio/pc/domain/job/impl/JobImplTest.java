@@ -14,6 +14,7 @@ import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.policy.PeriodFromExternalPopulatorInternal;
 import com.elnovio.pc.domain.policy.audit.impl.AuditInformationInternal;
 import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
@@ -22,11 +23,13 @@ import com.elnovio.pl.system.service.context.ServiceToken;
 import com.elnovio.pl.system.util.DateTimeUtil;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
+import gw.api.diff.DiffDisplayUtil;
 import gw.api.diff.DiffItem;
 import gw.api.diff.node.AbstractOrderedDiffTreeNode;
 import gw.api.diff.node.generator.DiffTreeNodeGenerator;
 import gw.api.diff.node.generator.EntityNodeGenerator;
 import gw.api.diff.node.generator.PropertyNodeGenerator;
+import gw.api.diff.node.generator.WindowNodeGenerator;
 import gw.api.database.Query;
 import gw.api.diff.node.key.DiffTreeNodeKey;
 import gw.api.effdate.EffDatedUtil;
@@ -99,6 +102,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -336,6 +340,28 @@ class JobImplTest {
     assertEquals(1, root.getChildren().size());
     assertTrue(root.getChildren().iterator().next().getChildren().stream()
         .anyMatch(node -> "Bound".equals(node.getValue1()) && "Draft".equals(node.getValue2())));
+  }
+
+  @Test
+  void theReviewTreeShowsTheWindowsOfASplitRowAsTheDateRangesItCovers() {
+    PolicyPeriod changed = change(bound(account()));
+    Date start = changed.getEditEffectiveDate();
+    EffDatedUtil.setFieldValueForChunk(changed.getPrimaryLocation(), "LocationNum", 8, start, DateUtil.addMonths(start, 2));
+    EntityNodeGenerator locationNodes = new EntityNodeGenerator(1, null, DiffTreeNodeGenerator.INSTANCE, null);
+    WindowNodeGenerator windows = new WindowNodeGenerator(0, locationNodes, null);
+    Map<DiffTreeNodeKey, AbstractOrderedDiffTreeNode> nodes = new HashMap<DiffTreeNodeKey, AbstractOrderedDiffTreeNode>();
+    AbstractOrderedDiffTreeNode root = DiffTreeNodeGenerator.INSTANCE.getOrCreateRootNode(nodes);
+    for (DiffItem item : changed.getDiffItems(DiffReason.TC_POLICYREVIEW.get())) {
+      if (item.isWindow()) {
+        windows.createWindowChangeNode(item.getEffDatedBean(), nodes, start);
+      }
+    }
+    // the three pieces together still cover the term, as the bound row did
+    String term = PCDisplayKeys.Java_Diff_Window_EffectiveDateRanges.localize(PCDisplayKeys.Java_Diff_Window_DateRange.localize(
+        DiffDisplayUtil.formatDateForDiffDisplay(changed.getPeriodStart()), DiffDisplayUtil.formatDateForDiffDisplay(changed.getPeriodEnd())));
+    List<String> values = root.getChildren().iterator().next().getChildren().stream()
+        .flatMap(node -> Stream.of(node.getValue1(), node.getValue2())).toList();
+    assertEquals(List.of(term, term, term, term, term, term), values);
   }
 
   @Test

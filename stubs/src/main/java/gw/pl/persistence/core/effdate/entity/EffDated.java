@@ -4,6 +4,7 @@ package gw.pl.persistence.core.effdate.entity;
 import com.elnovio.commons.metadata.types.ColumnDynPropertyInfo;
 import com.elnovio.commons.metadata.types.LinkDynPropertyInfo;
 
+import gw.api.util.Range;
 import gw.entity.IColumnPropertyInfo;
 import gw.entity.ILinkPropertyInfo;
 import gw.pl.persistence.core.Key;
@@ -11,7 +12,10 @@ import gw.pl.persistence.core.effdate.EffDatedKey;
 import gw.pl.persistence.core.effdate.EffDatedVersionList;
 import gw.pl.persistence.core.effdate.typekey.EffDatedChangeType;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.Objects;
 
 /**
  * A row of an effective-dated entity: valid from its effective date up to its expiration date on
@@ -54,6 +58,27 @@ public interface EffDated extends EffDatedBase {
   Boolean isLocked();
 
   EffDatedVersionList getVersionList();
+
+  /** The spans in which a version of this thing is effective on its branch, versions that meet joined, in date order. */
+  default List<Range<Date>> getContiguousDateRanges() {
+    List<Range<Date>> ranges = new ArrayList<Range<Date>>();
+    Date start = null;
+    Date end = null;
+    for (EffDated version : getVersionList().getAllVersionsUntyped()) {
+      if (start != null && !Objects.equals(end, version.getEffectiveDate())) {
+        ranges.add(new Range<Date>(Range.<Date>naturalOrder(), start, true, end, false));
+        start = null;
+      }
+      if (start == null) {
+        start = version.getEffectiveDate();
+      }
+      end = version.getExpirationDate();
+    }
+    if (start != null) {
+      ranges.add(new Range<Date>(Range.<Date>naturalOrder(), start, true, end, false));
+    }
+    return ranges;
+  }
 
   EffDatedVersionList getLinkVersionList(ILinkPropertyInfo link);
 
