@@ -68,9 +68,8 @@ public class TeamViewActivityFilters
     {
       public IQuery<Activity> filterNewQuery(final IQuery<Activity> query)
       {
-        // The cutoff is computed each time a query is filtered, so the window follows the current
-        // clock.
-        return PCDependencies.getActivityFinder().withOverdue(query, cutoffDate());
+        // Overdue as the team statistics count it: due a day or more before now.
+        return PCDependencies.getActivityFinder().withOverdue(query, StatsWindowUtil.getCutoffDate(DateTimeUtil.getNow(), 1));
       }
     }
   }

@@ -8,11 +8,13 @@ import com.elnovio.pc.web.WebTestJobs;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;
+import com.elnovio.pl.system.util.SystemClock;
 
 import gw.api.database.IQueryBeanResult;
 import gw.api.team.TeamModel;
 import gw.api.web.team.PCRootTeamModel;
 import gw.api.web.team.PCTeamModel;
+import gw.api.web.team.TeamViewActivityFilters;
 import gw.api.web.team.TeamViewSubmissionFilters;
 import gw.api.web.team.summaryrow.TeamSummaryRow;
 import gw.pc.activity.entity.ActivityCoreExt;
@@ -34,6 +36,7 @@ import gw.pl.persistence.core.Key;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -163,6 +166,45 @@ class PCTeamModelFactoryTest {
     assertEquals(List.of(assigned.getID(), reviewed.getID()), jobs(uw.getSubmissions(), null));
     assertEquals(List.of(reviewed.getID()), jobs(asst.getSubmissions(), null));
     assertEquals("Web.Team.Summary.ViewJobs.ByRole Web.Team.Summary.ViewJobs.AndByActivity", uw.getDisplayMode(true));
+  }
+
+  @Test
+  void overdueActivitiesPageListsWhatTheSummaryCountsAsOverdue() {
+    WebTestJobs.start();
+    SystemClock machine = PLDependencies.getSystemClock();
+    // Wednesday noon of this week: an activity due on Monday noon is overdue
+    Calendar wednesday = Calendar.getInstance();
+    wednesday.setTime(machine.getDateTime());
+    wednesday.set(Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY);
+    wednesday.set(Calendar.HOUR_OF_DAY, 12);
+    final long now = wednesday.getTimeInMillis();
+    PLDependencies.setSystemClock(new SystemClock() {
+      public long currentTimeMillis() {
+        return now;
+      }
+
+      public Date getDateTime() {
+        return new Date(now);
+      }
+    });
+    try {
+      EntityBundleImpl bundle = new EntityBundleImpl();
+      Group root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
+      Group team = newGroup(bundle, "Overdue Team", root);
+      GroupUser underwriter = member(bundle, team, UserType.TC_UNDERWRITER.get());
+      Activity dueMonday = newActivity(bundle);
+      dueMonday.setTargetDate(new Date(now - 2 * 86400000L));
+      dueMonday.assign(team, underwriter.getUser());
+      bundle.commit();
+      PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_TEAMSCREENS.get());
+      PCTeamModel model = (PCTeamModel) PLDependencies.getTeamModelFactory().createGroupTeamModel(team);
+      assertEquals(1, model.getSummary(TeamStatsType.TC_BYROLE.get())[0].getOverdueActivities());
+      IQueryBeanResult<Activity> overdue = model.getActivities();
+      overdue.addFilter(TeamViewActivityFilters.FILTERSET.getFilterOptions()[1]);
+      assertEquals(ids(dueMonday), ids(overdue));
+    } finally {
+      PLDependencies.setSystemClock(machine);
+    }
   }
 
   private static GroupUser member(Bundle bundle, Group group, UserType type) {
