@@ -33,6 +33,7 @@ import gw.pc.job.entity.Submission;
 import gw.pc.lob.bop.entity.BOPCost;
 import gw.pc.lob.bop.entity.BOPTaxCost;
 import gw.pc.lob.bop.entity.BusinessOwnersLine;
+import gw.pc.note.entity.NoteCoreExt;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.ProducerCode;
@@ -91,8 +92,7 @@ class ConsistencyChecksTest {
     bindChange(period);
 
     assertEquals(before, violations(builders));
-    SinglePhaseBatchProcess run = (SinglePhaseBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(
-        BatchProcessType.getTypeKey(ConsistencyCheckBatchProcess.TYPE_CODE));
+    SinglePhaseBatchProcess run = runChecks();
     assertTrue(run.getOperationsCompleted() >= before.size());
     assertEquals(before.values().stream().filter(rows -> !rows.isEmpty()).count(), run.getOperationsFailed());
   }
@@ -154,6 +154,19 @@ class ConsistencyChecksTest {
   }
 
   @Test
+  void consistencyCheckRunFailsTheNoteContainmentCountOnANoteOfAPeriodWithoutItsJob() {
+    PolicyPeriod period = submit(account()).getLatestPeriod();
+    int failed = runChecks().getOperationsFailed();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    NoteCoreExt note = ((PolicyPeriod) bundle.add(period)).newNote();
+    note.setBody("Checked");
+    note.setFieldValue(NoteCoreExt.JOB_PROP.get(), null);
+    bundle.commit();
+    // the containment check's SQL gives one row, the count of such notes
+    assertEquals(failed + 1, runChecks().getOperationsFailed());
+  }
+
+  @Test
   void userTypeChecksFindNothingInUsersMadeInternalOrExternal() {
     List<DBCheckBuilderBase> users = Arrays.<DBCheckBuilderBase>asList(new UserDBCheckBuilder());
     Map<String, Set<String>> before = violations(users);
@@ -165,16 +178,13 @@ class ConsistencyChecksTest {
     assertEquals(before, violations(users));
   }
 
-  /** The rows each check (by builder, description and SQL) finds; a check that only warns is left out. */
+  /** The rows each check (by builder, description and SQL) finds. */
   private static Map<String, Set<String>> violations(List<DBCheckBuilderBase> builders) {
     Map<String, Set<String>> violations = new LinkedHashMap<String, Set<String>>();
     for (DBCheckBuilderBase builder : builders) {
       ConsistencyCheckList checks = new ConsistencyCheckList();
       builder.buildConsistencyChecks(checks);
       for (SQLCheck check : checks.getChecks()) {
-        if (check.isWarningOnly()) {
-          continue;
-        }
         Set<String> rows = new HashSet<String>();
         for (Object[] row : check.run()) {
           rows.add(Arrays.toString(row));
@@ -183,6 +193,11 @@ class ConsistencyChecksTest {
       }
     }
     return violations;
+  }
+
+  private static SinglePhaseBatchProcess runChecks() {
+    return (SinglePhaseBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(
+        BatchProcessType.getTypeKey(ConsistencyCheckBatchProcess.TYPE_CODE));
   }
 
   /** A policy change of the bound period, a month after its start, quoted and bound. */

@@ -20,7 +20,7 @@ import java.util.TreeMap;
  * The DBConsistencyCheck batch process: runs the consistency checks of the check builders that the classpath resource
  * db-check-builders.properties names ("check name=builder class", in the order of the names), then its custom checks
  * ("check name=class#static method" taking the check's description and giving a DBConsistencyCheckResult). Each check
- * run is an operation; a check that finds rows is logged with its row count, and is a failed one unless it only warns;
+ * run is an operation; a check that finds rows is logged with its row count (a count query's count), and is a failed one;
  * a custom check that does not pass is a failed one, logged with its details.
  */
 public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
@@ -37,10 +37,10 @@ public class ConsistencyCheckBatchProcess extends SinglePhaseBatchProcess {
       ConsistencyCheckList checks = new ConsistencyCheckList();
       builder.buildConsistencyChecks(checks);
       for (SQLCheck check : checks.getChecks()) {
-        int rows = check.run().size();
+        int rows = check.countViolations();
         setOperationsCompleted(getOperationsCompleted() + 1);
         if (rows > 0) {
-          setOperationsFailed(getOperationsFailed() + (check.isWarningOnly() ? 0 : 1));
+          setOperationsFailed(getOperationsFailed() + 1);
           PLLoggerCategory.SERVER_DATABASE.warn(builder.getClass().getSimpleName() + " " + check + ": " + rows + " rows");
         }
       }

@@ -6,23 +6,27 @@ import com.elnovio.pl.system.database.DatabaseDependencies;
 import gw.entity.IEntityType;
 import gw.pl.database.typekey.ConsistencyCheckType;
 
+import java.util.Collections;
 import java.util.List;
 
-/** A consistency check: a SQL select whose rows are the violations (no rows means the data is consistent). */
+/**
+ * A consistency check: a SQL select whose rows are the violations (no rows means the data is consistent), or, for a
+ * count query, whose one row is the number of violations.
+ */
 public class SQLCheck {
   private final String _sql;
   private final String _description;
-  private final boolean _warningOnly;
+  private final boolean _countQuery;
   private final ConsistencyCheckType _checkType;
   private final Object _repairHandler;
   private final IEntityType _type;
   private final Object _repairBean;
 
-  public SQLCheck(String sql, String description, boolean warningOnly, ConsistencyCheckType checkType, Object repairHandler, IEntityType type,
+  public SQLCheck(String sql, String description, boolean countQuery, ConsistencyCheckType checkType, Object repairHandler, IEntityType type,
                   Object repairBean) {
     _sql = sql;
     _description = description;
-    _warningOnly = warningOnly;
+    _countQuery = countQuery;
     _checkType = checkType;
     _repairHandler = repairHandler;
     _type = type;
@@ -35,10 +39,6 @@ public class SQLCheck {
 
   public String getDescription() {
     return _description;
-  }
-
-  public boolean isWarningOnly() {
-    return _warningOnly;
   }
 
   /** The kind of check, or null. */
@@ -58,9 +58,16 @@ public class SQLCheck {
     return _repairBean;
   }
 
-  /** Runs the check against the database; returns the violating rows. */
+  /** Runs the check against the database; returns the violating rows (of a count query, its count row if not 0). */
   public List<Object[]> run() {
-    return DatabaseDependencies.getDatabase().query(_sql);
+    List<Object[]> rows = DatabaseDependencies.getDatabase().query(_sql);
+    return _countQuery && ((Number) rows.get(0)[0]).longValue() == 0 ? Collections.<Object[]>emptyList() : rows;
+  }
+
+  /** Runs the check against the database; returns the number of violations. */
+  public int countViolations() {
+    List<Object[]> rows = run();
+    return _countQuery && !rows.isEmpty() ? ((Number) rows.get(0)[0]).intValue() : rows.size();
   }
 
   @Override
