@@ -107,6 +107,20 @@ class NoteFinderImplTest {
     assertEquals(Set.of(onPolicy, moved), new HashSet<Object>(list(PCDependencies.getNoteFinder().findNotesByCriteria(criteria))));
   }
 
+  @Test
+  void securityTypeFilterAlsoHoldsForTheAccountsOwnNotes() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    NoteCoreExt open = note(bundle, account, null);
+    NoteCoreExt sensitive = note(bundle, account, null);
+    sensitive.setSecurityType(NoteSecurityTypeConstants.TC_SENSITIVE.get());
+    bundle.commit();
+
+    NoteSearchCriteriaCoreExt criteria = criteria(account);
+    criteria.setSecurityTypes(new Object[]{NoteSecurityTypeConstants.TC_UNRESTRICTED.get()});
+    assertEquals(List.of(open), list(PCDependencies.getNoteFinder().findNotesByCriteria(criteria)));
+  }
+
   private static NoteCoreExt note(Bundle bundle, Object level, Date authored) {
     NoteCoreExt note = (NoteCoreExt) bundle.newBeanInstance(Note.TYPE.get());
     note.setLevel((com.elnovio.pc.domain.linkedobject.LinkedObjectContainer) level);

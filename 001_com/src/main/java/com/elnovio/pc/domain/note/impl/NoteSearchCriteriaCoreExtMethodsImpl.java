@@ -207,6 +207,10 @@ public class NoteSearchCriteriaCoreExtMethodsImpl extends NoteSearchCriteriaCore
       // A null array skips this filter entirely; an empty array adds an IN test against an empty
       // list.
       noteQuery.compareIn( NoteCoreExt.SECURITYTYPE_PROP.get(), Arrays.asList( getSecurityTypes() ) );
+      if ( noteQueryForAccount != null )
+      {
+        noteQueryForAccount.compareIn( NoteCoreExt.SECURITYTYPE_PROP.get(), Arrays.asList( getSecurityTypes() ) );
+      }
     }
 
     // Must run after the other filters are added; the inner join on policy drops notes that have
