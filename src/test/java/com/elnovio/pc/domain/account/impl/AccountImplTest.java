@@ -22,6 +22,7 @@ import com.elnovio.pl.system.bundle.validation.EntityValidationException;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 
 import gw.api.productmodel.ProductLookup;
+import gw.api.util.DateUtil;
 import gw.api.web.job.submission.SubmissionUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.account.entity.AccountContact;
@@ -37,6 +38,7 @@ import gw.pc.custom.typekey.SearchObjectTypeConstants;
 import gw.pc.contact.entity.PolicyContactRole;
 import gw.pc.contact.typekey.ContactType;
 import gw.pc.financials.typekey.QuoteType;
+import gw.pc.job.entity.PolicyChange;
 import gw.pc.job.entity.Submission;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.entity.PolicySearchCriteria;
@@ -239,7 +241,7 @@ class AccountImplTest {
     assertEquals(1, issued.length);
     assertEquals(period.getPolicyNumber(), issued[0].getPolicyNumber());
     assertEquals(from.getAccountNumber(), issued[0].getAccountNumber());
-    // the account location lists the bound period whose location it is (PeriodID in the location rows' branches)
+    // the account location lists the bound period whose location it is
     assertEquals(period.getID(), ((PolicyPeriodSummary) from.getPrimaryLocation().getBoundPeriods().iterator().next()).getPolicyPeriodId());
     // the policy search finds the period by its holder's name and postal code typed in lower case (the holder was saved before
     // its new address), and an open submission by its job number
@@ -262,6 +264,34 @@ class AccountImplTest {
     transfer.commit();
     assertEquals(0, from.getIssuedPoliciesAsArray().length);
     assertEquals(to.getAccountNumber(), to.getIssuedPoliciesAsArray()[0].getAccountNumber());
+  }
+
+  @Test
+  void locationAddedByABoundPolicyChangeListsThatChangesPeriod() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    account.addNewAccountContactOfType(ContactType.TC_COMPANY.get()).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    account.setPrimaryLocation(account.newLocation());
+    AccountLocation added = account.newLocation();
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("LOC" + System.nanoTime());
+    code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
+    bundle.commit();
+    Date start = new Date();
+    PolicyPeriod period = account.createSubmission(start, ProductLookup.getByCode("ExampleBOP"), code, PeriodFromExternalPopulatorInternal.NO_OP).getLatestPeriod();
+    TestLines.quote(period);
+    TestLines.bind(period);
+    EntityBundleImpl edit = new EntityBundleImpl();
+    PolicyChange change = (PolicyChange) PolicyChange.TYPE.newInstance(edit);
+    change.startJob((Policy) edit.add(period.getPolicy()), DateUtil.addDays(start, 10));
+    PolicyPeriod changed = change.getLatestPeriod();
+    changed.newLocation((AccountLocation) edit.add(added));
+    edit.commit();
+    TestLines.quote(changed);
+    TestLines.bind(changed);
+
+    // the change's branch is not the first of its term, whose ID the term's periods share as their PeriodID
+    assertEquals(changed.getID(), ((PolicyPeriodSummary) added.getBoundPeriods().iterator().next()).getPolicyPeriodId());
   }
 
   /**

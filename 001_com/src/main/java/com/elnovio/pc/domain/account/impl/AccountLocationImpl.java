@@ -68,7 +68,7 @@ public class AccountLocationImpl extends AccountLocationStub implements AccountL
 			final Query<PolicyPeriodSummary> query = createQueryForAllBoundPeriodsEffectiveNow();
 			// Limits summaries to periods that have a policy location linked to this account
 			// location.
-			Table policyLocationsTable = query.subselect(PolicyPeriod.PERIODID_DYNPROP.get(PolicyPeriod.TYPE.get()), gw.api.database.InOperation.CompareIn, PolicyLocation.BRANCHID_DYNPROP.get(PolicyLocation.TYPE.get()));
+			Table policyLocationsTable = query.subselect(PolicyPeriod.ID_PROP.get(), gw.api.database.InOperation.CompareIn, PolicyLocation.BRANCHID_DYNPROP.get(PolicyLocation.TYPE.get()));
 			Table accountLocationTable = policyLocationsTable.join((ILinkPropertyInfo) PolicyLocation.ACCOUNTLOCATION_PROP.get());
 			accountLocationTable.compare(AccountLocation.ID_PROP.get(), gw.api.database.Relop.Equals, getID());
 			return query.select();
