@@ -7,6 +7,7 @@ import com.elnovio.pc.web.desktop.JobFilters;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.filters.BeanBasedQueryFilter;
+import com.elnovio.pl.system.util.SystemClock;
 
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
@@ -50,6 +51,31 @@ class DesktopFiltersTest {
     assertEquals(List.of("draft"), select(filters[0], Job.TYPE.get(), jobs));
     assertEquals(List.of("draft", "bound10", "bound60", "closedDraft"), select(filters[1], Job.TYPE.get(), jobs));
     assertEquals(List.of("bound10"), select(filters[2], Job.TYPE.get(), jobs));
+  }
+
+  @Test
+  void jobFiltersCountTheirDaysBackFromNowWhenOffered() {
+    Map<String, KeyableBean> jobs = Map.of("bound", WebTestJobs.submission(PolicyPeriodStatus.TC_BOUND.get(), new Date()));
+    assertEquals(List.of("bound"), select(DesktopJobFilters.FILTERSET.getFilterOptions()[1], Job.TYPE.get(), jobs));
+    SystemClock machine = PLDependencies.getSystemClock();
+    // forty days on, the job was neither created in the past 7 days nor completed in the past 30
+    final long later = machine.currentTimeMillis() + 40 * DAY;
+    PLDependencies.setSystemClock(new SystemClock() {
+      public long currentTimeMillis() {
+        return later;
+      }
+
+      public Date getDateTime() {
+        return new Date(later);
+      }
+    });
+    try {
+      BeanBasedQueryFilter[] filters = DesktopJobFilters.FILTERSET.getFilterOptions();
+      assertEquals(List.of(), select(filters[1], Job.TYPE.get(), jobs));
+      assertEquals(List.of(), select(filters[2], Job.TYPE.get(), jobs));
+    } finally {
+      PLDependencies.setSystemClock(machine);
+    }
   }
 
   @Test

@@ -18,11 +18,13 @@ public class DesktopJobFilters {
   public static final class FilterSetClass {
 
     public BeanBasedQueryFilter[] getFilterOptions() {
-      return FILTERS;
+      return filters();
     }
   }
 
-  private static final BeanBasedQueryFilter[] FILTERS = {
+  /** Built on each call, so the days count back from now. */
+  private static BeanBasedQueryFilter[] filters() {
+    return new BeanBasedQueryFilter[] {
     new NamedFilter(
       PCDisplayKeys.Java_Desktop_ToolbarFilter_Jobs_Open,
       Job.restrictors.open().asFilter()),
@@ -34,7 +36,8 @@ public class DesktopJobFilters {
     new NamedFilter(
       PCDisplayKeys.Java_Desktop_ToolbarFilter_Jobs_Completed30Days,
       Job.restrictors.complete().with(Job.restrictors.closedOnOrAfter(daysAgo(30))).asFilter())
-  };
+    };
+  }
 
   private static Date daysAgo(int n) {
     return DateTimeUtil.addDays(DateTimeUtil.getNow(), -n, false);

@@ -16,20 +16,17 @@ public class TeamViewPolicyChangeFilters {
   public static final FilterSetClass FILTERSET = new FilterSetClass();
 
   public static final class FilterSetClass {
+    /**
+     * The filters are built on each call, and each constructor computes its cutoff date then.
+     */
     public BeanBasedQueryFilter[] getFilterOptions() {
-      return FILTERS;
+      return new BeanBasedQueryFilter[]{
+        new Open(),
+        new New(),
+        new Bound()
+      };
     }
   }
-
-  /**
-   * The filters are built at class load, and each constructor computes its cutoff date then.
-   */
-  private static final BeanBasedQueryFilter[] FILTERS =
-    new BeanBasedQueryFilter[]{
-      new Open(),
-      new New(),
-      new Bound()
-    };
 
   private static final class Open extends NamedFilter {
     public Open() {
@@ -40,16 +37,13 @@ public class TeamViewPolicyChangeFilters {
 
   private static final class New extends NamedFilter {
     public New() {
-      // This cutoff is fixed when the class loads, so New keeps that date for as long as the class
-      // stays loaded, unlike the activity filters.
       super(PCDisplayKeys.Web_Team_Summary_PolicyChanges_New, TeamJobFilters.openRecentlyCreated(cutoffDate()));
     }
   }
 
   private static final class Bound extends NamedFilter {
     public Bound() {
-      // The label says Approved, but the filter matches bound jobs closed since the cutoff, which
-      // is also fixed at class load.
+      // The label says Approved, but the filter matches bound jobs closed since the cutoff.
       super(PCDisplayKeys.Web_Team_Summary_PolicyChanges_Approved, TeamJobFilters.boundAsOf(cutoffDate()));
     }
   }

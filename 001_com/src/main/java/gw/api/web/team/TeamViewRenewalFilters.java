@@ -17,30 +17,23 @@ public class TeamViewRenewalFilters {
   private TeamViewRenewalFilters() {
   }
 
-  /**
-   * Entry point for callers; it hands out the shared FILTERS array, so any change to that array is
-   * seen by every caller.
-   */
   public static final FilterSetClass FILTERSET = new FilterSetClass();
 
   public static final class FilterSetClass {
 
+    /**
+     * Array order is the order the filter options are offered in; all five are built on each call.
+     */
     public BeanBasedQueryFilter[] getFilterOptions() {
-      return TeamViewRenewalFilters.FILTERS;
+      return new BeanBasedQueryFilter[]{
+          new Open(),
+          new New(),
+          new RenewedFilter(),
+          new NonRenewedFilter(),
+          new NotTakenFilter()
+      };
     }
   }
-
-  /**
-   * Array order is the order the filter options are offered in; all five are built once at class
-   * load.
-   */
-  private static final BeanBasedQueryFilter[] FILTERS = new BeanBasedQueryFilter[]{
-      new Open(),
-      new New(),
-      new RenewedFilter(),
-      new NonRenewedFilter(),
-      new NotTakenFilter()
-  };
 
   private static final class Open extends NamedFilter {
 
@@ -95,8 +88,7 @@ public class TeamViewRenewalFilters {
   }
 
   /**
-   * Evaluated when each filter is constructed, which happens once at class load, so the cutoff is
-   * fixed from that moment and does not move with the clock.
+   * Evaluated when each filter is constructed, so the cutoff is the window's start as of then.
    */
   private static Date cutoffDate() {
     return StatsWindowUtil.getCutoffDateForRenewals(DateTimeUtil.getNow());

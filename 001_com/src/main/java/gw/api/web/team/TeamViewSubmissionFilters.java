@@ -15,26 +15,21 @@ public class TeamViewSubmissionFilters {
   private TeamViewSubmissionFilters() {
   }
 
-  /**
-   * Entry point for callers; getFilterOptions returns the shared FILTERS array itself, not a copy.
-   */
   public static final FilterSetClass FILTERSET = new FilterSetClass();
 
   public static final class FilterSetClass {
 
+    /**
+     * Built on each call, in the order the options are offered, so the cutoff is the window's start as of now.
+     */
     public BeanBasedQueryFilter[] getFilterOptions() {
-      return TeamViewSubmissionFilters.FILTERS;
+      return new BeanBasedQueryFilter[]{
+          new Open(),
+          new New(),
+          new Bound()
+      };
     }
   }
-
-  /**
-   * Built once at class load, in the order the options are offered.
-   */
-  private static final BeanBasedQueryFilter[] FILTERS = new BeanBasedQueryFilter[]{
-      new Open(),
-      new New(),
-      new Bound()
-  };
 
   private static final class Open extends NamedFilter {
 

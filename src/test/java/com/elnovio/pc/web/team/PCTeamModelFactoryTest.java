@@ -11,10 +11,13 @@ import com.elnovio.pl.system.filters.BeanBasedQueryFilter;
 import com.elnovio.pl.system.util.SystemClock;
 
 import gw.api.database.IQueryBeanResult;
+import gw.api.database.Query;
 import gw.api.team.TeamModel;
 import gw.api.web.team.PCRootTeamModel;
 import gw.api.web.team.PCTeamModel;
 import gw.api.web.team.TeamViewActivityFilters;
+import gw.api.web.team.TeamViewPolicyChangeFilters;
+import gw.api.web.team.TeamViewRenewalFilters;
 import gw.api.web.team.TeamViewSubmissionFilters;
 import gw.api.web.team.summaryrow.TeamSummaryRow;
 import gw.pc.activity.entity.ActivityCoreExt;
@@ -202,6 +205,38 @@ class PCTeamModelFactoryTest {
       IQueryBeanResult<Activity> overdue = model.getActivities();
       overdue.addFilter(TeamViewActivityFilters.FILTERSET.getFilterOptions()[1]);
       assertEquals(ids(dueMonday), ids(overdue));
+    } finally {
+      PLDependencies.setSystemClock(machine);
+    }
+  }
+
+  @Test
+  void jobFiltersTakeTheWindowStartAsOfNow() {
+    WebTestJobs.start();
+    Job open = WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    Job bound = WebTestJobs.submission(PolicyPeriodStatus.TC_BOUND.get(), new Date());
+    BeanBasedQueryFilter[] filters = TeamViewSubmissionFilters.FILTERSET.getFilterOptions();
+    assertTrue(jobs(new Query<Job>(Job.TYPE.get()).select(), filters[1]).contains(open.getID()));
+    assertTrue(jobs(new Query<Job>(Job.TYPE.get()).select(), TeamViewPolicyChangeFilters.FILTERSET.getFilterOptions()[1]).contains(open.getID()));
+    assertTrue(jobs(new Query<Job>(Job.TYPE.get()).select(), TeamViewRenewalFilters.FILTERSET.getFilterOptions()[1]).contains(open.getID()));
+    SystemClock machine = PLDependencies.getSystemClock();
+    // forty days on, neither was created or bound in this week's or this month's window
+    final long later = machine.currentTimeMillis() + 40 * 86400000L;
+    PLDependencies.setSystemClock(new SystemClock() {
+      public long currentTimeMillis() {
+        return later;
+      }
+
+      public Date getDateTime() {
+        return new Date(later);
+      }
+    });
+    try {
+      filters = TeamViewSubmissionFilters.FILTERSET.getFilterOptions();
+      assertFalse(jobs(new Query<Job>(Job.TYPE.get()).select(), filters[1]).contains(open.getID()));
+      assertFalse(jobs(new Query<Job>(Job.TYPE.get()).select(), filters[2]).contains(bound.getID()));
+      assertFalse(jobs(new Query<Job>(Job.TYPE.get()).select(), TeamViewPolicyChangeFilters.FILTERSET.getFilterOptions()[1]).contains(open.getID()));
+      assertFalse(jobs(new Query<Job>(Job.TYPE.get()).select(), TeamViewRenewalFilters.FILTERSET.getFilterOptions()[1]).contains(open.getID()));
     } finally {
       PLDependencies.setSystemClock(machine);
     }
