@@ -19,15 +19,14 @@ public class DesktopAccountFilters {
   public static final FilterSetClass FILTERSET = new FilterSetClass();
 
   public static final class FilterSetClass {
+    /** Built on each call, so the days count back from now. */
     public BeanBasedQueryFilter[] getFilterOptions() {
-      return FILTERS;
-    }
-  }
-  
-  private static final BeanBasedQueryFilter[] FILTERS = {
+      return new BeanBasedQueryFilter[] {
           new AllPending(),
           new CreatedInPast7Days()
-  };
+      };
+    }
+  }
 
   private static final class All implements QueryBasedQueryFilter {
 
