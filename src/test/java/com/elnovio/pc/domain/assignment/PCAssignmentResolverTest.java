@@ -27,6 +27,7 @@ import gw.pl.community.entity.GroupUser;
 import gw.pl.community.entity.User;
 import gw.pl.community.typekey.AssignmentStatus;
 import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.Key;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -96,6 +97,21 @@ class PCAssignmentResolverTest {
     assertEquals(_other, underwriter.getAssignedUser());
     assertEquals(_root, underwriter.getAssignedGroup());
     assertEquals(PLDependencies.getUserFinder().findSystemUser(), underwriter.getAssignedByUser().getID());
+  }
+
+  @Test
+  void assigningAnActivityToWhoAlreadyHoldsItsRoleOnTheAccountKeepsTheRole() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    ActivityCoreExt activity = activity(bundle, account, UserRoleConstants.TC_CREATOR.get());
+    bundle.commit();
+
+    bundle = new EntityBundleImpl();
+    // the account's creator (the system user in the root group), named by IDs as a caller holding them would
+    Key creator = PLDependencies.getUserFinder().findSystemUser();
+    ((ActivityCoreExt) bundle.add(activity)).assign(new Key(Group.TYPE.get(), _root.getID().getValue()), new Key(User.TYPE.get(), creator.getValue()));
+    bundle.commit();
+    assertEquals(UserRoleConstants.TC_CREATOR.get(), ((ActivityCoreExt) new EntityBundleImpl().loadBean(activity.getID())).getAssociatedRole());
   }
 
   @Test

@@ -170,7 +170,7 @@ class PCAssignmentResolver extends AssignmentResolver
             PLLoggerCategory.ASSIGNMENT.warn("Cannot cascade role assignment from activity to job: "+nafe.getMessage());
           }
         }
-        else if (assignmentOnJob != null &&  ((InternalMethods.asUserRoleAssignmentDelegateInternal(assignmentOnJob).getAssignedGroupID() != groupID) || (InternalMethods.asUserRoleAssignmentDelegateInternal(assignmentOnJob).getAssignedUserID() != userID) ))
+        else if (assignmentOnJob != null &&  (!groupID.equals(InternalMethods.asUserRoleAssignmentDelegateInternal(assignmentOnJob).getAssignedGroupID()) || !userID.equals(InternalMethods.asUserRoleAssignmentDelegateInternal(assignmentOnJob).getAssignedUserID()) ))
         {
           // The role assignment on the job disagrees with the activity's assignment, so the
           // activity is detached from the role. This keeps the next cascade from reassigning it.
@@ -201,7 +201,7 @@ class PCAssignmentResolver extends AssignmentResolver
             PLLoggerCategory.ASSIGNMENT.warn("Cannot cascade role assignment from activity to account: "+nafe.getMessage());
           }
         }
-        else if (assignmentOnAccount != null &&  ((InternalMethods.asUserRoleAssignmentDelegateInternal(assignmentOnAccount).getAssignedGroupID() != groupID) || (InternalMethods.asUserRoleAssignmentDelegateInternal(assignmentOnAccount).getAssignedUserID() != userID)))
+        else if (assignmentOnAccount != null &&  (!groupID.equals(InternalMethods.asUserRoleAssignmentDelegateInternal(assignmentOnAccount).getAssignedGroupID()) || !userID.equals(InternalMethods.asUserRoleAssignmentDelegateInternal(assignmentOnAccount).getAssignedUserID())))
         {
           // The account already holds a different assignment for this role, so the activity drops
           // its role link.
