@@ -89,9 +89,9 @@ public class StatsWindowUtil {
         // this month
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        // Moves to the first day of the month at 00:00:00. This call does not reset the
-        // MILLISECOND field, which keeps its value from date.
+        // Moves to the first day of the month at 00:00:00.000.
         calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.getMinimum(Calendar.DATE), 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         target = calendar.getTime();
         break;
       case 0:

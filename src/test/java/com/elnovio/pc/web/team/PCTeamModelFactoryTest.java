@@ -242,6 +242,35 @@ class PCTeamModelFactoryTest {
     }
   }
 
+  @Test
+  void thisMonthWindowStartsAtTheMonthsFirstMillisecond() {
+    WebTestJobs.start();
+    Calendar first = Calendar.getInstance();
+    first.set(Calendar.DAY_OF_MONTH, 1);
+    first.set(Calendar.HOUR_OF_DAY, 0);
+    first.set(Calendar.MINUTE, 0);
+    first.set(Calendar.SECOND, 0);
+    first.set(Calendar.MILLISECOND, 100);
+    Job renewed = WebTestJobs.submission(PolicyPeriodStatus.TC_BOUND.get(), first.getTime());
+    SystemClock machine = PLDependencies.getSystemClock();
+    // the renewals window (this month) seen at 10:00:00.500 on the 1st
+    final long now = first.getTimeInMillis() + 10 * 3600000L + 400;
+    PLDependencies.setSystemClock(new SystemClock() {
+      public long currentTimeMillis() {
+        return now;
+      }
+
+      public Date getDateTime() {
+        return new Date(now);
+      }
+    });
+    try {
+      assertTrue(jobs(new Query<Job>(Job.TYPE.get()).select(), TeamViewRenewalFilters.FILTERSET.getFilterOptions()[2]).contains(renewed.getID()));
+    } finally {
+      PLDependencies.setSystemClock(machine);
+    }
+  }
+
   private static GroupUser member(Bundle bundle, Group group, UserType type) {
     User user = (User) bundle.newBeanInstance(User.TYPE.get());
     ((UserCoreExt) user).setUserType(type);
