@@ -3,6 +3,8 @@ package com.elnovio.pc.web;
 import com.elnovio.commons.entity.type2.EntityType;
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.util.SystemClock;
 
 import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
@@ -26,6 +28,21 @@ public final class WebTestJobs {
   /** Starts the server as the system user. */
   public static void start() {
     TestAccounts.startAsSystemUser();
+  }
+
+  /** Stops the system clock at the time; returns the clock it replaces, for the caller to put back. */
+  public static SystemClock fixClock(final long millis) {
+    SystemClock replaced = PLDependencies.getSystemClock();
+    PLDependencies.setSystemClock(new SystemClock() {
+      public long currentTimeMillis() {
+        return millis;
+      }
+
+      public Date getDateTime() {
+        return new Date(millis);
+      }
+    });
+    return replaced;
   }
 
   /** A submission whose period (started 100 days ago, the first model when bound) has the status, closed on the date (null: open). */

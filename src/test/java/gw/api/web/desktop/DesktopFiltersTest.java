@@ -57,18 +57,8 @@ class DesktopFiltersTest {
   void jobFiltersCountTheirDaysBackFromNowWhenOffered() {
     Map<String, KeyableBean> jobs = Map.of("bound", WebTestJobs.submission(PolicyPeriodStatus.TC_BOUND.get(), new Date()));
     assertEquals(List.of("bound"), select(DesktopJobFilters.FILTERSET.getFilterOptions()[1], Job.TYPE.get(), jobs));
-    SystemClock machine = PLDependencies.getSystemClock();
     // forty days on, the job was neither created in the past 7 days nor completed in the past 30
-    final long later = machine.currentTimeMillis() + 40 * DAY;
-    PLDependencies.setSystemClock(new SystemClock() {
-      public long currentTimeMillis() {
-        return later;
-      }
-
-      public Date getDateTime() {
-        return new Date(later);
-      }
-    });
+    SystemClock machine = WebTestJobs.fixClock(PLDependencies.getSystemClock().currentTimeMillis() + 40 * DAY);
     try {
       BeanBasedQueryFilter[] filters = DesktopJobFilters.FILTERSET.getFilterOptions();
       assertEquals(List.of(), select(filters[1], Job.TYPE.get(), jobs));

@@ -174,22 +174,13 @@ class PCTeamModelFactoryTest {
   @Test
   void overdueActivitiesPageListsWhatTheSummaryCountsAsOverdue() {
     WebTestJobs.start();
-    SystemClock machine = PLDependencies.getSystemClock();
     // Wednesday noon of this week: an activity due on Monday noon is overdue
     Calendar wednesday = Calendar.getInstance();
-    wednesday.setTime(machine.getDateTime());
+    wednesday.setTime(PLDependencies.getSystemClock().getDateTime());
     wednesday.set(Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY);
     wednesday.set(Calendar.HOUR_OF_DAY, 12);
     final long now = wednesday.getTimeInMillis();
-    PLDependencies.setSystemClock(new SystemClock() {
-      public long currentTimeMillis() {
-        return now;
-      }
-
-      public Date getDateTime() {
-        return new Date(now);
-      }
-    });
+    SystemClock machine = WebTestJobs.fixClock(now);
     try {
       EntityBundleImpl bundle = new EntityBundleImpl();
       Group root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
@@ -219,18 +210,8 @@ class PCTeamModelFactoryTest {
     assertTrue(jobs(new Query<Job>(Job.TYPE.get()).select(), filters[1]).contains(open.getID()));
     assertTrue(jobs(new Query<Job>(Job.TYPE.get()).select(), TeamViewPolicyChangeFilters.FILTERSET.getFilterOptions()[1]).contains(open.getID()));
     assertTrue(jobs(new Query<Job>(Job.TYPE.get()).select(), TeamViewRenewalFilters.FILTERSET.getFilterOptions()[1]).contains(open.getID()));
-    SystemClock machine = PLDependencies.getSystemClock();
     // forty days on, neither was created or bound in this week's or this month's window
-    final long later = machine.currentTimeMillis() + 40 * 86400000L;
-    PLDependencies.setSystemClock(new SystemClock() {
-      public long currentTimeMillis() {
-        return later;
-      }
-
-      public Date getDateTime() {
-        return new Date(later);
-      }
-    });
+    SystemClock machine = WebTestJobs.fixClock(PLDependencies.getSystemClock().currentTimeMillis() + 40 * WebTestJobs.DAY);
     try {
       filters = TeamViewSubmissionFilters.FILTERSET.getFilterOptions();
       assertFalse(jobs(new Query<Job>(Job.TYPE.get()).select(), filters[1]).contains(open.getID()));
@@ -252,18 +233,8 @@ class PCTeamModelFactoryTest {
     first.set(Calendar.SECOND, 0);
     first.set(Calendar.MILLISECOND, 100);
     Job renewed = WebTestJobs.submission(PolicyPeriodStatus.TC_BOUND.get(), first.getTime());
-    SystemClock machine = PLDependencies.getSystemClock();
     // the renewals window (this month) seen at 10:00:00.500 on the 1st
-    final long now = first.getTimeInMillis() + 10 * 3600000L + 400;
-    PLDependencies.setSystemClock(new SystemClock() {
-      public long currentTimeMillis() {
-        return now;
-      }
-
-      public Date getDateTime() {
-        return new Date(now);
-      }
-    });
+    SystemClock machine = WebTestJobs.fixClock(first.getTimeInMillis() + 10 * 3600000L + 400);
     try {
       assertTrue(jobs(new Query<Job>(Job.TYPE.get()).select(), TeamViewRenewalFilters.FILTERSET.getFilterOptions()[2]).contains(renewed.getID()));
     } finally {
