@@ -80,6 +80,14 @@ class PCContextualCommandTest {
   }
 
   @Test
+  void aWizardCommandIsNotOfferedInAWizardWithoutItsStep() {
+    JobWizard wizard = wizard();
+    PLDependencies.getNavigator().getCurrentFrame().push(wizard);
+    assertFalse(QuickjumpConfigImpl.getCommands().get("Audit").isPermitted());
+    wizard.cancel();
+  }
+
+  @Test
   void newNoteOpensAWorksheetBesideTheJobWizard() {
     Navigator navigator = PLDependencies.getNavigator();
     JobWizard wizard = wizard();

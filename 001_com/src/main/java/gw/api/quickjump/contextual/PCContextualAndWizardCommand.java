@@ -39,13 +39,10 @@ public abstract class PCContextualAndWizardCommand extends QuickjumpCommand {
 
   /**
    *
-   * @return true if either contextual or wizard step quickjump commands are permitted
+   * @return true if the command that evaluate picks (wizard step or contextual) is permitted
    */
   public boolean isPermitted() {
-    // The command is offered when either branch is permitted. evaluate does not check the branch
-    // it actually picks, so a permitted contextual command can still dispatch to a wizard step
-    // command that is not permitted.
-    return _contextualCommand.isPermitted() || _wizardStepCommand.isPermitted();
+    return isWizard() ? _wizardStepCommand.isPermitted() : _contextualCommand.isPermitted();
   }
 
   /**
