@@ -200,12 +200,8 @@ public abstract class ModifierPatternBaseInternal extends ProductModelObjectBase
     {
       verifyEmpty( this, MIN_MAX_LOOKUPS,
           PCDisplayKeys.Java_ValidationError_ProductModel_Modifier_NonEmptyMixMaxLookups.localize(), issues );
-
-      if ( ModifierDataType.TC_TYPEKEY.get().equals( getModifierDataType() ) )
-      {
-        verifyTypeList( issues );
-      }
     }
+    verifyTypeList( issues );
 
     // A grandfather row is a duplicate when another row has the same state and underwriting
     // company code.

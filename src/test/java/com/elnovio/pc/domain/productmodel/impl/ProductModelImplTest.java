@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.api.productmodel.CovTermOptInternal;
+import com.elnovio.pc.api.productmodel.PolicyLinePatternInternal;
 import com.elnovio.pc.api.productmodel.ProductModelLoader;
 import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
 import com.elnovio.pc.domain.productmodel.ProductModelAvailabilityReloadException;
@@ -203,6 +204,20 @@ class ProductModelImplTest {
     } finally {
       PCTypeloaderDependencies.setProductModelNodeLoader(running);
     }
+  }
+
+  @Test
+  void modifierOfAnotherDataTypeThanTypekeyNamingATypeListIsReported() throws IOException {
+    Path line = copyModel().resolve("policylinepatterns/ExampleBOPLine.xml");
+    Files.writeString(line, Files.readString(line).replace("</PolicyLinePattern>", "<ModifierPatterns><ModifierPattern"
+        + " codeIdentifier=\"ExMod\" public-id=\"ExMod\" modifierSubtype=\"BOPModifier\" lookupTableName=\"CoverageLookup\""
+        + " priority=\"1\" modifierDataType=\"boolean\" typeList=\"UserType\"/></ModifierPatterns></PolicyLinePattern>"));
+    ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+    loader.loadProductModelSkeletonFromFiles();
+
+    List<String> issues = loader.getAllInstances(PolicyLinePatternInternal.class).iterator().next().verify().stream()
+        .flatMap(ProductModelImplTest::lines).collect(Collectors.toList());
+    assertTrue(issues.stream().anyMatch(i -> i.contains("TypeListShouldBeEmpty")), issues.toString());
   }
 
   @Test
