@@ -1,10 +1,13 @@
 package gw.plugin.productmodel.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
+import gw.api.productmodel.ProductModelLookupVerifier;
+import gw.api.productmodel.ProductModelVerificationIssue;
 import gw.api.util.DateUtil;
 import gw.pc.availability.typekey.AvailabilityType;
 import gw.pc.lob.bop.entity.BusinessOwnersLine;
@@ -14,7 +17,9 @@ import gw.pc.productmodel.entity.RefDateTypeLookup;
 import gw.pc.productmodel.typekey.ReferenceDateType;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +47,27 @@ class ReferenceDatePluginTest {
       assertEquals(period.getPeriodStart(), line.getReferenceDateForCurrentJob(Jurisdiction.getTypeKey("NY")));
     } finally {
       rows.delete(written);
+      rows.commit();
+    }
+  }
+
+  @Test
+  void anotherProductsRowForAllStatesPassesTheTablesCheck() {
+    TestLines.start();
+    EntityBundleImpl rows = new EntityBundleImpl();
+    RefDateTypeLookup other = (RefDateTypeLookup) rows.newBeanInstance(RefDateTypeLookup.TYPE.get());
+    other.setLookupTableCode("RefDateLookup");
+    other.setProductCode("OtherProduct");
+    other.setReferenceDateType(ReferenceDateType.TC_RATINGPERIODDATE.get());
+    other.setStartEffectiveDate(DateUtil.createDateInstance(1, 1, 2000));
+    other.setAvailability(AvailabilityType.TC_AVAILABLE.get());
+    rows.commit();
+    try {
+      List<ProductModelVerificationIssue> issues = new ArrayList<ProductModelVerificationIssue>();
+      ProductModelLookupVerifier.verifyReferenceDateTypeLookup(issues);
+      assertTrue(issues.isEmpty(), issues.toString());
+    } finally {
+      rows.delete(other);
       rows.commit();
     }
   }
