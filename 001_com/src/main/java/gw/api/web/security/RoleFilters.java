@@ -63,12 +63,14 @@ public class RoleFilters {
 
     /**
      * A null value never matches. A user-producer-code role passes both the user filter and the
-     * producer code filter.
+     * producer code filter; a role with no type passes, as in the query.
      */
     public boolean applyFilter(Object o) {
       if (o == null) return false;
+      RoleType type = ((Role) o).getRoleType();
+      if (type == null) return true;
       for (Object c : _types) {
-        if (ObjectUtils.equals(o, c)) return true;
+        if (ObjectUtils.equals(type, c)) return true;
       }
       return false;
     }
