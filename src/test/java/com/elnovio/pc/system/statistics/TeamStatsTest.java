@@ -6,12 +6,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.system.dependency.PCDependencies;
+import com.elnovio.pc.web.WebTestJobs;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.entity.IEntityType;
+import gw.pc.assignment.entity.UserRoleAssignment;
+import gw.pc.assignment.typekey.UserRoleConstants;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.community.typekey.UserType;
+import gw.pc.job.entity.Job;
+import gw.pc.job.entity.PolicyChange;
+import gw.pc.job.entity.Renewal;
+import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pl.activity.entity.Activity;
 import gw.pl.activity.typekey.ActivityStatus;
 import gw.pl.assignment.entity.AssignableQueue;
@@ -66,6 +75,32 @@ class TeamStatsTest {
       assertTrue(cache.getGroupStats(root).getOpenActivities() >= 5);
     }
     assertNotNull(PCDependencies.getStatisticsCache().getLastCalculatedDate());
+  }
+
+  @Test
+  void teamScreensRunsWhenARenewalOrPolicyChangeRoleHasNoGroup() {
+    TestAccounts.startAsSystemUser();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Group root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
+    User member = newUser(bundle, root);
+    GroupUser membership = (GroupUser) bundle.newBeanInstance(GroupUser.TYPE.get());
+    membership.setUser(member);
+    root.addToUsers(membership);
+    User outsider = newUser(bundle, root);
+    for (IEntityType type : new IEntityType[]{Renewal.TYPE.get(), PolicyChange.TYPE.get()}) {
+      Job job = (Job) bundle.newBeanInstance(type);
+      PolicyPeriod period = bundle.add(WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null).getSelectedVersion());
+      job.setFieldValue(Job.POLICY_PROP.get(), period.getPolicy());
+      job.setFieldValue(Job.SELECTEDVERSION_PROP.get(), period);
+      period.setFieldValue(PolicyPeriod.JOB_PROP.get(), job);
+      // the role handed to a user outside its group keeps no group
+      ((UserRoleAssignment) job.assignUserRole(member, root, UserRoleConstants.TC_UNDERWRITER.get())).setAssignedUserWithUpdate(outsider);
+    }
+    newActivity(bundle).assign(root, member);
+    bundle.commit();
+
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_TEAMSCREENS.get());
+    assertEquals(1, PCDependencies.getStatisticsCache().getGroupUserStats(membership).getOpenActivities().intValue());
   }
 
   private static User newUser(Bundle bundle, Group group) {

@@ -39,8 +39,13 @@ public class OpenOtherWorkOrdersTeamStatsCollector extends AbstractDualTeamStats
       counts.incAssignments(count);
       counts.incOperations(count);
 
-      // Unlike the submissions collector, groupId is not checked here and is passed on to the
-      // stats map even when it is null.
+      // As in the submissions collector, a row with no group is counted as a failure.
+      if (groupId == null) {
+        PCLoggerCategory.STATISTICS_BATCH_PROCESS.error(String.format("Found %d policy changes with no groupId.", count));
+        counts.incFailures(count);
+        continue;
+      }
+
       if (userId != null) {
         UserGroupStatsCoreExt userGroupStats = statsMap.getUserStats(groupId, userId);
         populator.populate(userGroupStats, count);

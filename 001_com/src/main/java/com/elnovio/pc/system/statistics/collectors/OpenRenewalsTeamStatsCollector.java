@@ -39,7 +39,13 @@ public class OpenRenewalsTeamStatsCollector extends AbstractDualTeamStatsCollect
       counts.incAssignments(count);
       counts.incOperations(count);
 
-      // groupId is not checked here and is passed on to the stats map even when it is null.
+      // As in the submissions collector, a row with no group is counted as a failure.
+      if (groupId == null) {
+        PCLoggerCategory.STATISTICS_BATCH_PROCESS.error(String.format("Found %d renewals with no groupId.", count));
+        counts.incFailures(count);
+        continue;
+      }
+
       if (userId != null) {
         UserGroupStatsCoreExt userGroupStats = statsMap.getUserStats(groupId, userId);
         populator.populate(userGroupStats, count);
