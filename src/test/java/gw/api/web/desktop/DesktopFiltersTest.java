@@ -12,7 +12,9 @@ import com.elnovio.pl.system.util.SystemClock;
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
 import gw.api.util.DateUtil;
+import gw.api.web.activity.ActivityUtil;
 import gw.entity.IEntityType;
+import gw.pc.activity.entity.ActivityCoreExt;
 import gw.pc.job.entity.Job;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pl.activity.entity.Activity;
@@ -114,6 +116,13 @@ class DesktopFiltersTest {
       }
       assertEquals(expected.get(i), kept);
     }
+  }
+
+  @Test
+  void closedActivitiesFilterShowsSkippedActivities() {
+    Activity skipped = activity(ActivityStatus.TC_OPEN.get(), 3, null, null);
+    ActivityUtil.skipActivities(new ActivityCoreExt[]{(ActivityCoreExt) skipped});
+    assertEquals(List.of("skipped"), select(DesktopActivityFilters.FILTERSET.getFilterOptions()[4], Activity.TYPE.get(), Map.of("skipped", skipped)));
   }
 
   /** The names of the beans (among those given) that a list of the type, with the filter, shows. */

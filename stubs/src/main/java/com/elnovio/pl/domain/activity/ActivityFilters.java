@@ -36,9 +36,9 @@ public class ActivityFilters {
       _statuses = Arrays.asList(statuses);
     }
 
-    /** Completed or canceled. */
+    /** Completed, canceled or skipped. */
     public static InStatusList getClosed() {
-      return new InStatusList(ActivityStatus.TC_COMPLETE.get(), ActivityStatus.TC_CANCELED.get());
+      return new InStatusList(ActivityStatus.TC_COMPLETE.get(), ActivityStatus.TC_CANCELED.get(), ActivityStatus.TC_SKIPPED.get());
     }
 
     public Query filterQuery(Query query) {
