@@ -383,4 +383,30 @@ class AccountImplTest {
     }
     assertEquals(1, copied);
   }
+
+  /** A new contact on an account contact is denormalized onto its roles, but not onto a zero-length role row (effective = expiration). */
+  @Test
+  void newContactSkipsAZeroLengthRoleRow() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    AccountContact holder = account.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
+    holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    account.setPrimaryLocation(account.newLocation());
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("ZL" + System.nanoTime());
+    code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
+    bundle.commit();
+    PolicyPeriod period = account.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, PeriodFromExternalPopulatorInternal.NO_OP).getLatestPeriod();
+    TestLines.quote(period);
+    TestLines.bind(period);
+    EntityBundleImpl edit = new EntityBundleImpl();
+    PolicyContactRole pni = (PolicyContactRole) edit.add(period.getPrimaryNamedInsured().getUnsliced());
+    pni.setFieldValue(PolicyContactRole.EXPIRATIONDATE_DYNPROP.get(PolicyContactRole.TYPE.get()), pni.getEffectiveDate());
+    edit.commit();
+    Object oldContactID = holder.getContact().getID();
+    EntityBundleImpl change = new EntityBundleImpl();
+    ((AccountContact) change.add(holder)).setContact((Contact) change.newBeanInstance(Company.TYPE.get()));
+    change.commit();
+    assertEquals(oldContactID, ((Contact) ((PolicyContactRole) CommittedBeans.get(pni.getID())).getFieldValue(PolicyContactRole.CONTACTDENORM_PROP.get())).getID());
+  }
 }
