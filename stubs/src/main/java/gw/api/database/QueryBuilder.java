@@ -63,9 +63,8 @@ public abstract class QueryBuilder<T extends KeyableBean> implements IQueryBuild
     return new GroupingQuery<T>(new UnionQuery<T>(getRawQuery(), other.getRawQuery()));
   }
 
-  /** A value that is itself a column (an IEntityPropertyInfo) is that column of this table. */
   public Restriction<T> compare(IEntityPropertyInfo column, Relop relop, Object value) {
-    return add(column, RelopUtil.toOp(relop), value instanceof IEntityPropertyInfo ? getColumnRef((IEntityPropertyInfo) value) : value, false);
+    return add(column, RelopUtil.toOp(relop), value, false);
   }
 
   public Restriction<T> compare(ColumnRef column, Relop relop, Object value) {

@@ -23,8 +23,10 @@ public class ColumnPredicate extends Predicate {
   private final Object _value;
   private final boolean _ignoreCase;
 
+  /** A value that is itself a column (an IEntityPropertyInfo) is that column of the same table. */
   public ColumnPredicate(TableObjectImpl table, IEntityPropertyInfo column, Op op, Object value, boolean ignoreCase) {
-    this(table, new ColumnRef(table, column), op, value, ignoreCase);
+    this(table, new ColumnRef(table, column), op,
+        value instanceof IEntityPropertyInfo ? new ColumnRef(table, (IEntityPropertyInfo) value) : value, ignoreCase);
   }
 
   public ColumnPredicate(TableObjectImpl table, ColumnRef lhs, Op op, Object value, boolean ignoreCase) {
