@@ -10,6 +10,8 @@ import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.pc.community.entity.UserCoreExt;
+import gw.pc.community.typekey.UserType;
 import gw.pc.reinsurance.entity.ExcessOfLossRITreaty;
 import gw.pc.reinsurance.entity.FacProportionalRIAgreement;
 import gw.pc.reinsurance.entity.QuotaShareRITreaty;
@@ -19,6 +21,7 @@ import gw.pc.reinsurance.entity.SurplusRITreaty;
 import gw.pc.reinsurance.risk.entity.PolicyRisk;
 import gw.pc.reinsurance.typekey.ContractStatus;
 import gw.pc.reinsurance.typekey.RICoverageGroupType;
+import gw.pl.community.entity.User;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.persistence.core.Bundle;
@@ -125,6 +128,25 @@ class RIProgramFinderImplTest {
     FacProportionalRIAgreement fac = FacProportionalRIAgreement.TYPE.newInstance(bundle);
     fac.setCededPremium(usd("1200"));
     assertEquals(usd("1200"), fac.getCededPremium());
+  }
+
+  @Test
+  void anotherUserMovingATreatysDatesBecomesResponsibleForItsPrograms() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    UserCoreExt other = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    other.setUserType(UserType.TC_UNDERWRITER.get());
+    RIProgram program = program(bundle, "responsible", ContractStatus.TC_DRAFT.get(), Y2024, Y2025);
+    QuotaShareRITreaty treaty = quotaShare(bundle, "30");
+    program.addTreaty(treaty);
+    bundle.commit();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(other.getID()));
+    try {
+      bundle.add(treaty).setExpirationDate(FEB2024);
+      bundle.commit();
+    } finally {
+      start();
+    }
+    assertEquals(other.getID(), program.getResponsibleUser().getID());
   }
 
   private RIProgram program(Bundle bundle, String name, ContractStatus status, Date start, Date end) {
