@@ -70,6 +70,12 @@ class ProductModelImplTest {
   }
 
   @Test
+  void checksumFileNameIsTakenAfterTheConfigFolderWhenAFolderAboveHasThePrefixInItsName() {
+    assertEquals("productmodel/products/ExampleBOP-lookups.xml", FilesChecksum.extractFilename(
+        new java.io.File("/srv/pc-resources/001_com/config/resources/productmodel/products/ExampleBOP-lookups.xml"), "resources"));
+  }
+
+  @Test
   void loadsShippedModelForLookupsAvailabilityAndTypeLoader() {
     Product product = ProductLookup.getByCode("ExampleBOP");
     assertEquals("Example Businessowners", product.getName());

@@ -221,8 +221,8 @@ public class FilesChecksum {
 
   /**
    * Returns the part after dirPrefix and its following separator, with '/' separators. For
-   * example, "/a/cfg/x/y.xml" with prefix "cfg" gives "x/y.xml". The first occurrence of dirPrefix
-   * is used, even in the middle of a path.
+   * example, "/a/cfg/x/y.xml" with prefix "cfg" gives "x/y.xml". The first folder named dirPrefix
+   * is used; a folder whose name only contains the prefix does not count.
    */
   public static String extractFilename(final String absolutePath, final String dirPrefix) {
     String retVal;
@@ -234,8 +234,8 @@ public class FilesChecksum {
       }
       throw new IllegalStateException("Absolute path is null.");
     }
-    final int indexOfDirectoryPrefix = absolutePath.indexOf(dirPrefix);
-    if (indexOfDirectoryPrefix > -1) {
+    final int indexOfDirectoryPrefix = absolutePath.indexOf(File.separator + dirPrefix + File.separator) + 1;
+    if (indexOfDirectoryPrefix > 0) {
       // The extra 1 skips the separator right after the prefix.
       retVal = absolutePath.substring(indexOfDirectoryPrefix + dirPrefix.length() + 1);
     }
