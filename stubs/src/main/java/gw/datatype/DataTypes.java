@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.jar.JarEntry;
@@ -62,7 +63,7 @@ public class DataTypes {
 
   @SuppressWarnings("unchecked")
   private static Class<? extends IDataTypeDef> findDef(String name) {
-    List<String> candidates = defClassNames().get(name.toLowerCase());
+    List<String> candidates = defClassNames().get(name.toLowerCase(Locale.ROOT));
     Class<? extends IDataTypeDef> best = null;
     if (candidates != null) {
       for (String className : candidates) {
@@ -107,13 +108,13 @@ public class DataTypes {
             if (path.startsWith(ROOT) && path.endsWith(SUFFIX + ".class")) {
               String className = path.substring(0, path.length() - ".class".length()).replace('/', '.');
               String simple = className.substring(className.lastIndexOf('.') + 1, className.length() - SUFFIX.length());
-              names.computeIfAbsent(simple.toLowerCase(), k -> new ArrayList<String>()).add(className);
+              names.computeIfAbsent(simple.toLowerCase(Locale.ROOT), k -> new ArrayList<String>()).add(className);
               int start = 0;
               while (start < simple.length() - 1 && Character.isUpperCase(simple.charAt(start)) && Character.isUpperCase(simple.charAt(start + 1))) {
                 start++;
               }
               if (start > 0) {
-                names.computeIfAbsent(simple.substring(start).toLowerCase(), k -> new ArrayList<String>()).add(className);
+                names.computeIfAbsent(simple.substring(start).toLowerCase(Locale.ROOT), k -> new ArrayList<String>()).add(className);
               }
             }
           }

@@ -61,6 +61,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -134,6 +135,20 @@ class ConsistencyChecksTest {
     attachment.setFieldValue("Risk", risk);
     bundle.commit();
     assertEquals(1, violations(fac).values().iterator().next().size());
+  }
+
+  @Test
+  void checksFindTheSameUnderATurkishDefaultLocale() {
+    List<DBCheckBuilderBase> fac = Arrays.<DBCheckBuilderBase>asList(new BoundPeriodBoundFacDBCheckBuilder());
+    Map<String, Set<String>> expected = violations(fac);
+    Locale locale = Locale.getDefault();
+    // there "RIAgreement" lower-cases to "rıagreement" (dotless i), and the SQL's tables must stay pc_riagreement
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      assertEquals(expected, violations(fac));
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 
   @Test

@@ -21,6 +21,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The server's SQL database. Committed beans live in memory; before SQL runs, the entity and
@@ -84,7 +85,7 @@ public class Database {
 
   /** Whether the database has this table. */
   public boolean tableExists(String table) {
-    try (ResultSet rs = getConnection().getMetaData().getTables(null, null, table.toUpperCase(), null)) {
+    try (ResultSet rs = getConnection().getMetaData().getTables(null, null, table.toUpperCase(Locale.ROOT), null)) {
       return rs.next();
     } catch (SQLException e) {
       throw new IllegalStateException(e);

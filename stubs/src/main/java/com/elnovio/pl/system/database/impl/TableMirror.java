@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -45,7 +46,7 @@ public class TableMirror {
 
   /** Creates and fills the entity and typelist tables the SQL names; returns the entity tables (not the join tables, read from their owners). */
   public List<TableMetadata> copyIn(String sql) throws SQLException {
-    Set<String> words = new HashSet<String>(Arrays.asList(sql.toLowerCase().split("[^a-z0-9_]+")));
+    Set<String> words = new HashSet<String>(Arrays.asList(sql.toLowerCase(Locale.ROOT).split("[^a-z0-9_]+")));
     List<TableMetadata> tables = new ArrayList<TableMetadata>();
     for (TableMetadata t : DatabaseDependencies.getTableMetadataFactory().getRootTables()) {
       if (words.contains(t.getTableName().toLowerCase())) {
@@ -143,7 +144,7 @@ public class TableMirror {
         }
         KeyableBean writable = null;
         for (DBColumnMetadata col : t.getColumns()) {
-          String name = col.getColumnName().toUpperCase();
+          String name = col.getColumnName().toUpperCase(Locale.ROOT);
           if (!row.containsKey(name) || !col.getProperty().getOwnersType().isAssignableFrom(bean.getIntrinsicType())) {
             continue;
           }

@@ -14,6 +14,7 @@ import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
+import java.util.Locale;
 
 /** The column of an entity property. */
 public class DBColumnMetadata {
@@ -70,9 +71,9 @@ public class DBColumnMetadata {
   }
 
   private Object jdbcInfo(String field) {
-    String table = TableMetadata.getTableName(_prop.getOwnersType()).toUpperCase();
+    String table = TableMetadata.getTableName(_prop.getOwnersType()).toUpperCase(Locale.ROOT);
     try (ResultSet rs = DatabaseDependencies.getDatabase().getConnection().getMetaData()
-        .getColumns(null, null, table, getColumnName().toUpperCase())) {
+        .getColumns(null, null, table, getColumnName().toUpperCase(Locale.ROOT))) {
       return rs.next() ? rs.getObject(field) : null;
     } catch (SQLException e) {
       throw new IllegalStateException(e);

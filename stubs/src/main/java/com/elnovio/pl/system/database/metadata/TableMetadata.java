@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /** The table of a root entity type: "pc_" + entity name, with a column per column, link and typekey property of it and its subtypes. */
@@ -37,11 +38,11 @@ public class TableMetadata {
   }
 
   public static String getTableName(IEntityType type) {
-    return TABLE_PREFIX + rootOf(type).getRelativeName().toLowerCase();
+    return TABLE_PREFIX + rootOf(type).getRelativeName().toLowerCase(Locale.ROOT);
   }
 
   public static String getTypeListTableName(String typelistName) {
-    return TYPELIST_PREFIX + typelistName.toLowerCase();
+    return TYPELIST_PREFIX + typelistName.toLowerCase(Locale.ROOT);
   }
 
   public static String getColumnName(IEntityPropertyInfo prop) {
@@ -122,7 +123,7 @@ public class TableMetadata {
   public List<Index> getIndexes() {
     Map<String, Index> indexes = new LinkedHashMap<String, Index>();
     try (ResultSet rs = DatabaseDependencies.getDatabase().getConnection().getMetaData()
-        .getIndexInfo(null, null, getTableName().toUpperCase(), false, false)) {
+        .getIndexInfo(null, null, getTableName().toUpperCase(Locale.ROOT), false, false)) {
       while (rs.next()) {
         String name = rs.getString("INDEX_NAME");
         if (name == null) {
