@@ -2,6 +2,8 @@ package gw.api.admin;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
@@ -39,6 +41,19 @@ class PCImportDataInfoTest {
     info.setFile(new WebFile("admin.xml", "text/xml", ("<import><ProducerCode public-id=\"test_import:code\"><Code>IMP1</Code>"
         + "<AppointmentDate>2020-13-45</AppointmentDate></ProducerCode></import>").getBytes(StandardCharsets.UTF_8)));
     assertArrayEquals(new String[]{"ProducerCode test_import:code: AppointmentDate: Unparseable date: \"2020-13-45\""}, info.getErrorLogs());
+  }
+
+  @Test
+  void aFileChosenAfterOneWithErrorsReportsOnlyItsOwn() {
+    TestAccounts.startAsSystemUser();
+    PCImportDataInfo info = new PCImportDataInfo();
+    info.setFile(new WebFile("admin.xml", "text/xml", ("<import><ProducerCode public-id=\"test_import:fixed\"><Code>IMP2</Code>"
+        + "<AppointmentDate>2020-13-45</AppointmentDate></ProducerCode></import>").getBytes(StandardCharsets.UTF_8)));
+    assertTrue(info.hasErrors());
+    info.setFile(new WebFile("admin.xml", "text/xml", ("<import><ProducerCode public-id=\"test_import:fixed\"><Code>IMP2</Code>"
+        + "<AppointmentDate>2020-12-01</AppointmentDate></ProducerCode></import>").getBytes(StandardCharsets.UTF_8)));
+    assertFalse(info.hasErrors());
+    assertNull(info.getErrorLogs());
   }
 
   private static PCImportDataInfo importFile(String roleName) {

@@ -126,8 +126,10 @@ public class PCImportDataInfo {
   public void setFile( WebFile file ) {
     _file = file;
 
-    // build a new EntityBundle to import the file into
+    // build a new EntityBundle to import the file into, with none of the errors of a file chosen before
     _importBundle = new EntityBundleImpl();
+    _errorLogs = null;
+    _errorString = null;
     _importBundle.getCommitOptions().setValidationOption(BundleValidationOption.DONT_VALIDATE);
     _importBundle.getCommitOptions().setAllowReadOnlyBeanChanges(true);
 

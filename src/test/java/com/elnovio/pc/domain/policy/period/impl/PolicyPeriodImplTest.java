@@ -41,6 +41,32 @@ class PolicyPeriodImplTest {
   }
 
   @Test
+  void anotherBundleCannotStartQuotingAPeriodBeingQuoted() {
+    PolicyPeriod quoting = TestLines.newPeriod(new EntityBundleImpl());
+    TestLines.newLine(quoting, PolicyLine.TC_BUSINESSOWNERSLINE.get());
+    quoting.getBundle().commit();
+    // both have the draft open; the first to quote holds the lock
+    PolicyPeriod other = (PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(quoting.getID()));
+    quoting.startQuoting();
+    assertThrows(DisplayableException.class, other::startQuoting);
+  }
+
+  @Test
+  void aResetQuotingLockLeavesNoTokenToCommitPastALaterQuote() {
+    PolicyPeriod quoting = TestLines.newPeriod(new EntityBundleImpl());
+    TestLines.newLine(quoting, PolicyLine.TC_BUSINESSOWNERSLINE.get());
+    quoting.getBundle().commit();
+    quoting.startQuoting();
+    PolicyPeriod reset = (PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(quoting.getID()));
+    reset.unlockFromQuoting();
+    reset.getBundle().commit();
+    // the period is quoted again: the bundle that reset the lock is refused as any other
+    ((PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(quoting.getID()))).startQuoting();
+    reset.setAssignedRisk(true);
+    assertThrows(DisplayableException.class, reset.getBundle()::commit);
+  }
+
+  @Test
   void aLockedPeriodCommitsChangesOnlyToItsMutableFields() {
     PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
     period.lockBranch();

@@ -2957,15 +2957,16 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
 
   @Override
   public void startQuoting() {
-    // Status and token are set before the commit, so the commit passes checkForCommitRestraints.
     this.setStatus(PolicyPeriodStatus.TC_QUOTING.get());
-    acquireQuotingToken();
 
     //the commit call is required to update the database (eager locking) - can only do this on
     //non-new jobs
     if (!isNew()) {
       this.getBundle().commit();
     }
+
+    // The token is taken only after the commit, so the commit is refused while another branch holds the quoting lock.
+    acquireQuotingToken();
   }
 
   @Override
@@ -3009,6 +3010,8 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
         // take the quoting token so this change can be committed
         acquireQuotingToken();
         this.setStatus(PolicyPeriodStatus.TC_DRAFT.get());
+        this.getBundle().commit();
+        releaseQuotingToken();
       }
     }
     else { // user lacks permission; throw insufficient permission exception
