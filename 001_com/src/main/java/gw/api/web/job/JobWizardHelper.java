@@ -110,8 +110,14 @@ public class JobWizardHelper {
     if (editing)
     {
       editController.commitChanges(BundleValidationOption.VALIDATE_ERRORS_ONLY);
-      goDirectlyToStep(stepId);
-      editController.startEditing();
+      try
+      {
+        goDirectlyToStep(stepId);
+      }
+      finally
+      {
+        editController.startEditing();
+      }
     }
     else
     {

@@ -205,6 +205,20 @@ class JobWizardTest {
   }
 
   @Test
+  void aRefusedDirectStepMoveKeepsTheWizardEditing() {
+    JobWizard wizard = submissionWizard();
+    PLDependencies.getNavigator().getCurrentFrame().push(wizard);
+    JobWizardHelper helper = new JobWizardHelper(wizard);
+    assertThrows(UserDisplayableException.class, () -> helper.goDirectlyToStepWithoutWidgetValidation("NoSuchStep"));
+    // still editing: a value typed afterwards is saved when the step is left
+    assertTrue(wizard.isInEditMode());
+    ((TextValueWidget) wizard.getStep("PolicyInfo").getChildren().get(0)).setEnteredValue("P-600");
+    helper.goToStep("Review");
+    assertEquals("P-600", ((PolicyPeriod) CommittedBeans.get(wizard.getPolicyPeriod().getID())).getPolicyNumber());
+    wizard.cancel();
+  }
+
+  @Test
   void aQuickJumpAwayLeavesTheWizardAndListsItsJob() {
     JobWizard wizard = submissionWizard();
     LocationStack window = PLDependencies.getNavigator().getCurrentFrame();
