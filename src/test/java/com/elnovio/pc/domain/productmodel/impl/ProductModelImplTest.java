@@ -155,6 +155,18 @@ class ProductModelImplTest {
   }
 
   @Test
+  void lookupFileThatCannotBeReadFailsTheImport() throws IOException {
+    Path dir = copy.resolve("resources/productmodel");
+    FileUtils.copyDirectory(Paths.get("001_com/config/resources/productmodel").toFile(), dir.toFile());
+    Path lookups = dir.resolve("policylinepatterns/ExampleBOPLine-lookups.xml");
+    Files.writeString(lookups, Files.readString(lookups).replace("</import>", ""));
+
+    ProductModelImportException e = assertThrows(ProductModelImportException.class,
+        () -> productModel().synchronizeLookupTablesWithFiles(dir.toFile(), false));
+    assertTrue(e.getIssues().stream().anyMatch(i -> i.contains("Cannot read the import file")), e.getIssues().toString());
+  }
+
+  @Test
   void lookupRowEndingBeforeItStartsIsReported() {
     gw.pc.productmodel.entity.QuestionSetLookup row = (gw.pc.productmodel.entity.QuestionSetLookup) PLDependencies.getCoreFinder()
         .baseFindByPublicId(gw.pc.productmodel.entity.QuestionSetLookup.TYPE.get(), "ExampleQuestionsAvailable");

@@ -1835,9 +1835,13 @@ public class ProductModelImpl implements ProductModel
 
     public ProductModelImportResults(Exception importException, ProductModelImportManager importManager) {
       _importException = importException;
-      // These lists are the manager's own logs, not copies.
+      // These lists are the manager's own logs, not copies. An exception that stopped the import
+      // is one more error, so the file fails as it does when it cannot be opened.
       _errors = importManager.getErrorLog().getLog();
       _warnings = importManager.getWarningLog().getLog();
+      if (importException != null) {
+        _errors.add(importException.getMessage());
+      }
     }
 
     public Exception getImportException() {
