@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.community.dbchecks.UserDBCheckBuilder;
+import com.elnovio.pc.domain.document.dbchecks.DocumentDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyPeriodDBCheckBuilder;
 import com.elnovio.pc.domain.reinsurance.dbchecks.BoundPeriodBoundFacDBCheckBuilder;
@@ -26,6 +27,7 @@ import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.community.entity.UserCoreExt;
+import gw.pc.document.entity.DocumentCoreExt;
 import gw.pc.financials.typekey.QuoteType;
 import gw.pc.job.entity.Job;
 import gw.pc.job.entity.PolicyChange;
@@ -49,6 +51,7 @@ import gw.pl.batchprocessing.typekey.BatchProcessType;
 import gw.pl.community.entity.User;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
+import gw.pl.document.entity.Document;
 import gw.pl.currency.MonetaryAmount;
 import gw.pl.currency.typekey.Currency;
 import gw.pl.geodata.zone.typekey.Jurisdiction;
@@ -179,6 +182,25 @@ class ConsistencyChecksTest {
     bundle.commit();
     // the containment check's SQL gives one row, the count of such notes
     assertEquals(failed + 1, runChecks().getOperationsFailed());
+  }
+
+  @Test
+  void documentPolicyAndJobCheckFindsADocumentWhoseJobIsOfAnotherPolicy() {
+    Account account = account();
+    Submission own = submit(account);
+    Submission other = submit(account);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    DocumentCoreExt document = (DocumentCoreExt) bundle.newBeanInstance(Document.TYPE.get());
+    document.setName("Checked");
+    document.setFieldValue(DocumentCoreExt.ACCOUNT_PROP.get(), account);
+    document.setFieldValue(DocumentCoreExt.POLICY_PROP.get(), own.getPolicy());
+    document.setFieldValue(DocumentCoreExt.JOB_PROP.get(), other);
+    bundle.commit();
+
+    Set<String> found = new HashSet<String>();
+    String check = "DocumentDBCheckBuilder " + PCDisplayKeys.Java_DBCheck_DocumentWInconsistentPolicyAndJob.localize() + ":";
+    violations(Arrays.<DBCheckBuilderBase>asList(new DocumentDBCheckBuilder())).forEach((k, rows) -> found.addAll(k.startsWith(check) ? rows : Set.of()));
+    assertEquals(Set.of("[" + document.getID() + "]"), found);
   }
 
   @Test

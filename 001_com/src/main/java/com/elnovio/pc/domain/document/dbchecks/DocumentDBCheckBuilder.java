@@ -12,6 +12,7 @@ import com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck;
 import com.elnovio.pl.system.database.metadata.TableMetadata;
 
 import gw.pc.document.entity.DocumentCoreExt;
+import gw.pc.job.entity.Job;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pl.document.entity.Document;
@@ -118,8 +119,7 @@ public class DocumentDBCheckBuilder extends DBCheckBuilderBase {
   }
 
   /**
-   * Joins each document to its policy period and reports those whose policy differs from the
-   * period's policy.
+   * Joins each document to its job and reports those whose policy differs from the job's policy.
    */
   private SQLCheck createDocumentWithInconsistentPolicyAndJob(CheckerSQLBuilder sqlBuilder) {
 
@@ -128,30 +128,30 @@ public class DocumentDBCheckBuilder extends DBCheckBuilderBase {
     final String documentTableName = sqlBuilder.transformTableName(TableMetadata.getTableName(Document.TYPE.get()));
     final String documentIdColumn = TableMetadata.getColumnMetadata(DocumentCoreExt.ID_DYNPROP.get(Document.TYPE.get())).getColumnName();
     final String documentPolicyIdColumn = TableMetadata.getColumnMetadata(DocumentCoreExt.POLICY_PROP.get()).getColumnName();
-    final String documentPolicyPeriodIdColumn = TableMetadata.getColumnMetadata(DocumentCoreExt.POLICYPERIOD_PROP.get()).getColumnName();
-    final String policyPeriodTableName = sqlBuilder.transformTableName(TableMetadata.getTableName(PolicyPeriod.TYPE.get()));
-    final String policyPeriodIdColumn = TableMetadata.getColumnMetadata(PolicyPeriod.ID_DYNPROP.get(PolicyPeriod.TYPE.get())).getColumnName();
-    final String policyPeriodPolicyIdColumn = TableMetadata.getColumnMetadata(PolicyPeriod.POLICY_PROP.get()).getColumnName();
+    final String documentJobIdColumn = TableMetadata.getColumnMetadata(DocumentCoreExt.JOB_PROP.get()).getColumnName();
+    final String jobTableName = sqlBuilder.transformTableName(TableMetadata.getTableName(Job.TYPE.get()));
+    final String jobIdColumn = TableMetadata.getColumnMetadata(Job.ID_DYNPROP.get(Job.TYPE.get())).getColumnName();
+    final String jobPolicyIdColumn = TableMetadata.getColumnMetadata(Job.POLICY_PROP.get()).getColumnName();
 
     // The base SELECT and FROM and JOIN.
     sb.append("SELECT ");
     sb.append(genCol(documentTableName, documentIdColumn));
     sb.append(" FROM ");
     sb.append(documentTableName);
-    // Documents with no policy period drop out of the inner join.
-    sb.append(genJoin(policyPeriodTableName, policyPeriodIdColumn, documentTableName, documentPolicyPeriodIdColumn));
+    // Documents with no job drop out of the inner join.
+    sb.append(genJoin(jobTableName, jobIdColumn, documentTableName, documentJobIdColumn));
 
     // WHERE
     sb.append(" WHERE ");
     sb.append(genCol(documentTableName, documentPolicyIdColumn));
     sb.append(" <> ");
-    sb.append(genCol(policyPeriodTableName, policyPeriodPolicyIdColumn));
-    return new SQLCheck(sb.toString(), PCDisplayKeys.Java_DBCheck_DocumentWInconsistentPolicyAndPeriod.localize(), false, null, null, Document.TYPE.get(), null);
+    sb.append(genCol(jobTableName, jobPolicyIdColumn));
+    return new SQLCheck(sb.toString(), DOCUMENT_W_INCONSISTENT_POLICY_AND_JOB, false, null, null, Document.TYPE.get(), null);
   }
 
   /**
-   * Same comparison of a document's policy with its policy period's policy, reported under the
-   * same message.
+   * Joins each document to its policy period and reports those whose policy differs from the
+   * period's policy.
    */
   private SQLCheck createDocumentWithInconsistentPolicyAndPolicyPeriod(CheckerSQLBuilder sqlBuilder) {
 
