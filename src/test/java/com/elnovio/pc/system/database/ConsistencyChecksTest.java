@@ -9,6 +9,7 @@ import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.community.dbchecks.UserDBCheckBuilder;
 import com.elnovio.pc.domain.document.dbchecks.DocumentDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
+import com.elnovio.pc.domain.policy.period.dbchecks.PolicyDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyPeriodDBCheckBuilder;
 import com.elnovio.pc.domain.reinsurance.dbchecks.BoundPeriodBoundFacDBCheckBuilder;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
@@ -38,6 +39,7 @@ import gw.pc.lob.bop.entity.BusinessOwnersLine;
 import gw.pc.note.entity.NoteCoreExt;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.policy.period.entity.PolicyTerm;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
@@ -169,6 +171,21 @@ class ConsistencyChecksTest {
     String check = "PolicyPeriodDBCheckBuilder " + PCDisplayKeys.Java_DBCheck_MostRecentModel.localize() + ":";
     violations(Arrays.<DBCheckBuilderBase>asList(new PolicyPeriodDBCheckBuilder())).forEach((k, rows) -> found.addAll(k.startsWith(check) ? rows : Set.of()));
     assertEquals(Set.of("[" + submitted.getID() + "]"), found);
+  }
+
+  @Test
+  void boundTermsCheckFindsAPolicyWhoseBoundTermLostTheMostRecentFlag() {
+    PolicyPeriod period = submit(account()).getLatestPeriod();
+    TestLines.quote(period);
+    TestLines.bind(period);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    bundle.add(period.getPolicyTerm()).setFieldValue(PolicyTerm.MOSTRECENTTERM_PROP.get(), false);
+    bundle.commit();
+
+    Set<String> found = new HashSet<String>();
+    String check = "PolicyDBCheckBuilder " + PCDisplayKeys.Java_DBCheck_PolicyHasAMostRecentTermIfTermsAreBound.localize() + ":";
+    violations(Arrays.<DBCheckBuilderBase>asList(new PolicyDBCheckBuilder())).forEach((k, rows) -> found.addAll(k.startsWith(check) ? rows : Set.of()));
+    assertEquals(Set.of("[" + period.getPolicy().getID() + "]"), found);
   }
 
   @Test

@@ -1297,6 +1297,7 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
         this.getPolicyTerm().setNextRenewalCheckDate(null);
       }
 
+      this.getPolicyTerm().setBound(true);
       bindPeriod();
 
       String comment = this.getJob().getSubtype().getDisplayName() +
