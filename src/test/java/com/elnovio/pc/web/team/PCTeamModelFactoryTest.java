@@ -242,6 +242,19 @@ class PCTeamModelFactoryTest {
     }
   }
 
+  @Test
+  void rootMisassignedEntryListsWorkHeldByTheSystemUser() {
+    WebTestJobs.start();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Group root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
+    User su = (User) bundle.loadBean(PLDependencies.getUserFinder().findSystemUser());
+    Activity held = newActivity(bundle);
+    held.assign(newGroup(bundle, "System Held", root), su);
+    bundle.commit();
+    PCTeamModel misassigned = (PCTeamModel) PLDependencies.getTeamModelFactory().createSpecialEntryTeamModels(null)[0];
+    assertTrue(ids(misassigned.getActivities()).containsAll(ids(held)));
+  }
+
   private static GroupUser member(Bundle bundle, Group group, UserType type) {
     User user = (User) bundle.newBeanInstance(User.TYPE.get());
     ((UserCoreExt) user).setUserType(type);
