@@ -119,8 +119,8 @@ class PCTeamModelFactoryTest {
       assertEquals(List.of(open.getID()), jobs(teamModel.getSubmissions(), filters[0]));
       assertEquals(List.of(open.getID()), jobs(teamModel.getSubmissions(), filters[1]));
       assertEquals(List.of(bound.getID()), jobs(teamModel.getSubmissions(), filters[2]));
-      // misassigned: held in the group by a user who is not a member of it
-      assertEquals(ids(elsewhere), ids(((PCTeamModel) entries[2]).getActivities()));
+      // misassigned: held in the group by no user or by a user who is not a member of it, as the summary counts them
+      assertEquals(ids(groupOnly, elsewhere), ids(((PCTeamModel) entries[2]).getActivities()));
       assertEquals(ids(queued), ids(((PCTeamModel) entries[3]).getActivities()));
       assertFalse(((PCTeamModel) entries[3]).hasSubmissionsPage());
       assertEquals("Web.Team.Summary.ViewJobs.For Team Tree", ((PCTeamModel) entries[3]).getDisplayMode(true));

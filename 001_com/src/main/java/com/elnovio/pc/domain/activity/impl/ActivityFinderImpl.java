@@ -8,12 +8,14 @@ import com.elnovio.pl.domain.activity.impl.ActivityFinderBaseImpl;
 import com.elnovio.pl.system.database.impl.ListQueryProcessor;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.api.database.BooleanExpression;
 import gw.api.database.GroupingQuery;
 import gw.api.database.IQuery;
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.InOperation;
 import gw.api.database.Query;
 import gw.api.database.Relop;
+import gw.api.database.Restriction;
 import gw.api.database.Table;
 import gw.entity.ILinkPropertyInfo;
 import gw.pc.account.entity.Account;
@@ -162,8 +164,8 @@ public class ActivityFinderImpl extends ActivityFinderBaseImpl implements Activi
 
   /**
    * Finds activities that are not in a queue and are assigned to a system user
-   * (when no group is given), or are assigned to the given group but to a user
-   * who is not a member of that group.
+   * (when no group is given), or are assigned to the given group but to no user
+   * or to a user who is not a member of that group.
    *
    * @param group the assigned group, or null
    * @return the matching activities
@@ -184,10 +186,16 @@ public class ActivityFinderImpl extends ActivityFinderBaseImpl implements Activi
     } else {
       query.compare(Activity.ASSIGNEDGROUP_PROP.get(), Relop.Equals, groupId);
 
-      // NOT IN over group membership: the activity's user must not belong to the assigned group.
-      Table<GroupUser> groupUserTable = query.subselect(Activity.ASSIGNEDUSER_PROP.get(), InOperation
-          .CompareNotIn, GroupUser.USER_PROP.get());
-      groupUserTable.compare(GroupUser.GROUP_PROP.get(), Relop.Equals, groupId);
+      // No user, or (NOT IN over group membership) a user who does not belong to the assigned
+      // group: the team statistics count both as misassigned.
+      query.or(new BooleanExpression<Activity>() {
+        public void execute(Restriction<Activity> restriction) {
+          restriction.compare(Activity.ASSIGNEDUSER_PROP.get(), Relop.Equals, null);
+          Table<GroupUser> groupUserTable = restriction.subselect(Activity.ASSIGNEDUSER_PROP.get(), InOperation
+              .CompareNotIn, GroupUser.USER_PROP.get());
+          groupUserTable.compare(GroupUser.GROUP_PROP.get(), Relop.Equals, groupId);
+        }
+      });
     }
 
     return query.select();
