@@ -208,10 +208,10 @@ class AccountImplTest {
     // the merged account contact and its merged role went with their account
     assertTrue(((AccountContact) CommittedBeans.get(shared.getID())).isRetired());
     assertTrue(((gw.pc.account.entity.AccountContactRole) CommittedBeans.get(mergedBilling.getID())).isRetired());
-    // the same address was absorbed; the other moved and was numbered above every number in the array, its own old 2 too
+    // the same address was absorbed; the other moved and was numbered next on the kept account
     assertEquals(2, result.getAccountLocations().length);
     assertEquals("9 Side St", result.getAccountLocations()[1].getAddressLine1());
-    assertEquals(Integer.valueOf(3), result.getAccountLocations()[1].getLocationNum());
+    assertEquals(Integer.valueOf(2), result.getAccountLocations()[1].getLocationNum());
   }
 
   @Test

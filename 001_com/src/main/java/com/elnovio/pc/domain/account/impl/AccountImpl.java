@@ -1068,6 +1068,8 @@ public class AccountImpl extends AccountStub implements AccountInternal {
    */
   private void addAndNumberLocation(AccountLocation accountLocation) {
     addToAccountLocations(accountLocation);
+    // a location moved or copied from another account is numbered afresh, not above its number there
+    accountLocation.setLocationNum(null);
     getLocationAutoNumberSeq().number(accountLocation, getAccountLocations(), AccountLocation.LOCATIONNUM_PROP.get());
   }
 
