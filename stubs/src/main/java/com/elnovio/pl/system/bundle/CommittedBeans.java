@@ -11,6 +11,7 @@ import gw.pl.persistence.core.Key;
 import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +24,8 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class CommittedBeans {
   private static final Map<Key, BeanProxy> ROWS = new LinkedHashMap<Key, BeanProxy>();
   private static final AtomicLong IDS = new AtomicLong();
+  /** getAll's answers by type name, until the rows next change. */
+  private static final Map<String, List<KeyableBean>> BY_TYPE = new HashMap<String, List<KeyableBean>>();
 
   private CommittedBeans() {
   }
@@ -33,15 +36,19 @@ public final class CommittedBeans {
     if (known instanceof EdgeEntityType) {
       return ((EdgeEntityType) known).getRows();
     }
-    List<KeyableBean> result = new ArrayList<KeyableBean>();
     synchronized (CommittedBeans.class) {
-      for (BeanProxy row : ROWS.values()) {
-        if (type.isAssignableFrom(row.getIntrinsicType())) {
-          result.add((KeyableBean) row);
+      List<KeyableBean> result = BY_TYPE.get(type.getName());
+      if (result == null) {
+        result = new ArrayList<KeyableBean>();
+        for (BeanProxy row : ROWS.values()) {
+          if (type.isAssignableFrom(row.getIntrinsicType())) {
+            result.add((KeyableBean) row);
+          }
         }
+        BY_TYPE.put(type.getName(), result);
       }
+      return new ArrayList<KeyableBean>(result);
     }
-    return result;
   }
 
   /** The committed bean of this key, or null. */
@@ -63,11 +70,13 @@ public final class CommittedBeans {
     BeanProxy row = EntityBundleImpl.instantiate(bean.getClass());
     row.attach((EntityType) bean.getIntrinsicType(), ReadOnlyBundle.getSharedInstance(), bean.getValues(), bean.getOriginalValues());
     ROWS.put(key, row);
+    BY_TYPE.clear();
     return true;
   }
 
   /** Writes the beans' values and deletes the removed rows, all at once. */
   static synchronized void write(List<BeanProxy> beans, List<Key> removed) {
+    BY_TYPE.clear();
     for (Key key : removed) {
       ROWS.remove(key);
     }
