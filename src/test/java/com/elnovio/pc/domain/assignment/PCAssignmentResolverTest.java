@@ -80,6 +80,26 @@ class PCAssignmentResolverTest {
   }
 
   @Test
+  void reassigningAnAccountRoleLeavesItsClosedActivitiesWithWhoClosedThem() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    ActivityCoreExt done = activity(bundle, account, UserRoleConstants.TC_CREATOR.get());
+    bundle.commit();
+    UserRoleAssignment creator = account.getUserRoleAssignmentByRole(UserRoleConstants.TC_CREATOR.get());
+    User closer = creator.getAssignedUser();
+    bundle = new EntityBundleImpl();
+    ((ActivityCoreExt) bundle.add(done)).assign(creator.getAssignedGroup(), closer);
+    ((ActivityCoreExt) bundle.add(done)).setStatus(ActivityStatus.TC_COMPLETE.get());
+    bundle.commit();
+
+    bundle = new EntityBundleImpl();
+    ((UserRoleAssignment) bundle.add(creator)).assign(_root, _other);
+    bundle.commit();
+
+    assertEquals(closer, ((ActivityCoreExt) new EntityBundleImpl().loadBean(done.getID())).getAssignedUser());
+  }
+
+  @Test
   void assigningAnActivityGivesItsRoleToTheAccountThatLacksIt() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account account = TestAccounts.newAccount(bundle);

@@ -15,6 +15,7 @@ import gw.pc.assignment.entity.UserRoleAssignment;
 import gw.pc.assignment.typekey.UserRoleConstants;
 import gw.pc.job.entity.Job;
 import gw.pl.activity.entity.Activity;
+import gw.pl.activity.typekey.ActivityStatus;
 import gw.pl.assignment.entity.Assignable;
 import gw.pl.assignment.entity.UserRoleAssignmentDelegate;
 import gw.pl.assignment.typekey.UserRole;
@@ -60,8 +61,7 @@ class PCAssignmentResolver extends AssignmentResolver
       if (assignableOwner instanceof Job)
       {
         Job job = (Job) assignableOwner;
-        // For a Job, only open activities receive the cascade. For an Account, the finder is not
-        // limited to open ones.
+        // Only open activities receive the cascade (the account's finder lists closed ones too).
         IQueryBeanResult<ActivityCoreExt> queryProcessor = PCDependencies.getActivityFinder().findOpenActivitiesByJob(job);
         cascadeAssignment(job.getBundle(), assignable, queryProcessor);
       }
@@ -102,9 +102,9 @@ class PCAssignmentResolver extends AssignmentResolver
           {
             activity = (ActivityCoreExt) beanInBundle;
           }
-          // Only activities of the same role are touched, and only when the group or the user
+          // Only open activities of the same role are touched, and only when the group or the user
           // differs. Already matching activities are left unchanged.
-          if (activity.getAssociatedRole() == role &&
+          if (ActivityStatus.TC_OPEN.get().equals(activity.getStatus()) && activity.getAssociatedRole() == role &&
             ( !(groupID.equals(com.elnovio.pc.system.internal.InternalMethods.internal(activity).getAssignedGroupID())) ||
             ( !(userID.equals(com.elnovio.pc.system.internal.InternalMethods.internal(activity).getAssignedUserID())) ))) {
             // A failure on one activity is logged and skipped, so the remaining activities still
