@@ -167,10 +167,7 @@ class ConsistencyChecksTest {
     bundle.add(submitted).setFieldValue(PolicyPeriod.MOSTRECENTMODEL_PROP.get(), true);
     bundle.commit();
 
-    Set<String> found = new HashSet<String>();
-    String check = "PolicyPeriodDBCheckBuilder " + PCDisplayKeys.Java_DBCheck_MostRecentModel.localize() + ":";
-    violations(Arrays.<DBCheckBuilderBase>asList(new PolicyPeriodDBCheckBuilder())).forEach((k, rows) -> found.addAll(k.startsWith(check) ? rows : Set.of()));
-    assertEquals(Set.of("[" + submitted.getID() + "]"), found);
+    assertEquals(Set.of("[" + submitted.getID() + "]"), violations(new PolicyPeriodDBCheckBuilder(), PCDisplayKeys.Java_DBCheck_MostRecentModel.localize()));
   }
 
   @Test
@@ -182,10 +179,7 @@ class ConsistencyChecksTest {
     bundle.add(period.getPolicyTerm()).setFieldValue(PolicyTerm.MOSTRECENTTERM_PROP.get(), false);
     bundle.commit();
 
-    Set<String> found = new HashSet<String>();
-    String check = "PolicyDBCheckBuilder " + PCDisplayKeys.Java_DBCheck_PolicyHasAMostRecentTermIfTermsAreBound.localize() + ":";
-    violations(Arrays.<DBCheckBuilderBase>asList(new PolicyDBCheckBuilder())).forEach((k, rows) -> found.addAll(k.startsWith(check) ? rows : Set.of()));
-    assertEquals(Set.of("[" + period.getPolicy().getID() + "]"), found);
+    assertEquals(Set.of("[" + period.getPolicy().getID() + "]"), violations(new PolicyDBCheckBuilder(), PCDisplayKeys.Java_DBCheck_PolicyHasAMostRecentTermIfTermsAreBound.localize()));
   }
 
   @Test
@@ -214,10 +208,7 @@ class ConsistencyChecksTest {
     document.setFieldValue(DocumentCoreExt.JOB_PROP.get(), other);
     bundle.commit();
 
-    Set<String> found = new HashSet<String>();
-    String check = "DocumentDBCheckBuilder " + PCDisplayKeys.Java_DBCheck_DocumentWInconsistentPolicyAndJob.localize() + ":";
-    violations(Arrays.<DBCheckBuilderBase>asList(new DocumentDBCheckBuilder())).forEach((k, rows) -> found.addAll(k.startsWith(check) ? rows : Set.of()));
-    assertEquals(Set.of("[" + document.getID() + "]"), found);
+    assertEquals(Set.of("[" + document.getID() + "]"), violations(new DocumentDBCheckBuilder(), PCDisplayKeys.Java_DBCheck_DocumentWInconsistentPolicyAndJob.localize()));
   }
 
   @Test
@@ -247,6 +238,14 @@ class ConsistencyChecksTest {
       }
     }
     return violations;
+  }
+
+  /** The rows that the builder's checks of this description find. */
+  private static Set<String> violations(DBCheckBuilderBase builder, String description) {
+    Set<String> found = new HashSet<String>();
+    String check = builder.getClass().getSimpleName() + " " + description + ":";
+    violations(Arrays.asList(builder)).forEach((k, rows) -> found.addAll(k.startsWith(check) ? rows : Set.of()));
+    return found;
   }
 
   private static SinglePhaseBatchProcess runChecks() {
