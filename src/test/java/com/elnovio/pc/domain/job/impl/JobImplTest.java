@@ -309,6 +309,24 @@ class JobImplTest {
   }
 
   @Test
+  void aPolicyRewrittenToANewAccountNumbersItsLocationsApartFromTheSource() {
+    PolicyPeriod bound = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RewriteNewAccount rewrite = (RewriteNewAccount) RewriteNewAccount.TYPE.newInstance(bundle);
+    rewrite.startJob((Policy) bundle.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 2), account().getAccountNumber());
+    bundle.commit();
+    // the source policy binds two more locations; the new policy's second location is still its number 2
+    PolicyPeriod changed = change(bound);
+    changed.newLocation();
+    changed.newLocation();
+    changed.getBundle().commit();
+    TestLines.quote(changed);
+    TestLines.bind(changed);
+    PolicyPeriod copy = (PolicyPeriod) new EntityBundleImpl().add(rewrite.getLatestPeriod());
+    assertEquals(2, copy.newLocation().getLocationNum().intValue());
+  }
+
+  @Test
   void aChangeReportsWhatItChangesAsItsDiffAndComparedWithTheBoundPeriod() {
     PolicyPeriod bound = bound(account());
     PolicyPeriod changed = change(bound);

@@ -1255,6 +1255,14 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     // The copy gets a fresh term in the new policy, but keeps this term's affinity group.
     InternalMethods.asPolicyPeriodInternal(copyPolicyPeriod).initPolicyTerm();
     copyPolicyPeriod.getPolicyTerm().setAffinityGroup(getPolicyTerm().getAffinityGroup());
+    // It numbers its locations and buildings with copies of this policy's sequences, not with this policy's own.
+    copyPolicyPeriod.setLocationAutoNumberSeq(getLocationAutoNumberSeq().clone(getBundle()));
+    final Map<AutoNumberSequence, AutoNumberSequence> buildingSeqs = new HashMap<AutoNumberSequence, AutoNumberSequence>();
+    for (PolicyLocation location : copyPolicyPeriod.getPolicyLocations()) {
+      if (location.getBuildingAutoNumberSeq() != null) {
+        location.setBuildingAutoNumberSeq(buildingSeqs.computeIfAbsent(location.getBuildingAutoNumberSeq(), seq -> seq.clone(getBundle())));
+      }
+    }
     this.getPolicyPeriodPlugin().postCopyBranchIntoNewPolicy(copyPolicyPeriod);
     return copyPolicyPeriod;
   }
