@@ -327,6 +327,15 @@ class JobImplTest {
   }
 
   @Test
+  void aPolicyRewrittenToANewAccountFromItsSecondTermStartsAtTermOne() {
+    PolicyPeriod renewed = renewed(bound(account()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RewriteNewAccount rewrite = (RewriteNewAccount) RewriteNewAccount.TYPE.newInstance(bundle);
+    rewrite.startJob((Policy) bundle.add(renewed.getPolicy()), DateUtil.addMonths(renewed.getPeriodStart(), 1), account().getAccountNumber());
+    assertEquals(1, rewrite.getLatestPeriod().getTermNumber().intValue());
+  }
+
+  @Test
   void aChangeReportsWhatItChangesAsItsDiffAndComparedWithTheBoundPeriod() {
     PolicyPeriod bound = bound(account());
     PolicyPeriod changed = change(bound);
