@@ -610,6 +610,19 @@ class JobImplTest {
   }
 
   @Test
+  void renewalQueueRenewsAConversionRenewalOfALegacyTerm() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Renewal conversion = ((Account) bundle.add(account())).createConversionRenewalWithBasedOn(DateUtil.addMonths(EFFECTIVE, -12), EFFECTIVE,
+        ProductLookup.getByCode("ExampleBOP"), producerCode(bundle), null, PeriodFromExternalPopulatorInternal.NO_OP);
+    bundle.commit();
+    TestLines.quote(conversion.getLatestPeriod());
+    TestLines.bind(conversion.getLatestPeriod());
+    // the legacy period, never promoted, is no job in progress: the converted term is renewed as any bound term
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
+    assertEquals(2, jobs(Renewal.class, conversion.getPolicy()).size());
+  }
+
+  @Test
   void auditTaskQueueStartsTheDueAuditsThatAreNotWaived() {
     PolicyPeriod bound = bound(account());
     EntityBundleImpl bundle = new EntityBundleImpl();
