@@ -9,9 +9,11 @@ import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.community.dbchecks.UserDBCheckBuilder;
 import com.elnovio.pc.domain.document.dbchecks.DocumentDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
+import com.elnovio.pc.domain.policy.dbchecks.EffDatedBeanDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyPeriodDBCheckBuilder;
 import com.elnovio.pc.domain.reinsurance.dbchecks.BoundPeriodBoundFacDBCheckBuilder;
+import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.system.batchprocessing.SinglePhaseBatchProcess;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -40,6 +42,7 @@ import gw.pc.note.entity.NoteCoreExt;
 import gw.pc.policy.entity.Policy;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.period.entity.PolicyTerm;
+import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
@@ -180,6 +183,27 @@ class ConsistencyChecksTest {
     bundle.commit();
 
     assertEquals(Set.of("[" + period.getPolicy().getID() + "]"), violations(new PolicyDBCheckBuilder(), PCDisplayKeys.Java_DBCheck_PolicyHasAMostRecentTermIfTermsAreBound.localize()));
+  }
+
+  @Test
+  void effDatedLinkChecksFindNothingNewWhenTheFirstVersionOfASubmissionBoundOnItsSecondIsPruned() throws Exception {
+    List<DBCheckBuilderBase> effDated = Arrays.<DBCheckBuilderBase>asList(new EffDatedBeanDBCheckBuilder());
+    Map<String, Set<String>> before = violations(effDated);
+    PolicyPeriod first = submit(account()).getLatestPeriod();
+    PolicyPeriod second = first.createDraftMultiVersionJobBranch();
+    first.getJob().addToPeriods(second);
+    second.getJobProcessInternal().start();
+    second.getJob().setSelectedVersion(second);
+    first.setStatus(PolicyPeriodStatus.TC_WITHDRAWN.get());
+    first.lockBranch();
+    first.getBundle().commit();
+    TestLines.quote(second);
+    TestLines.bind(second);
+    // pruned as the purge queue prunes a closed job's versions it did not select: the second's rows keep the first's rows' IDs as fixed IDs
+    assertTrue(PCDependencies.getPurger().sendPolicyPeriodToBePurged((PolicyPeriod) new EntityBundleImpl().add(first)));
+
+    assertEquals(List.of(), violations(effDated).entrySet().stream()
+        .filter(check -> !before.get(check.getKey()).containsAll(check.getValue())).map(check -> check.getKey().split(":")[0]).toList());
   }
 
   @Test

@@ -4,6 +4,7 @@ package com.elnovio.pl.system.database.impl;
 import gw.entity.IEntityPropertyInfo;
 import gw.entity.TypeKey;
 import gw.pl.persistence.core.Key;
+import gw.pl.persistence.core.effdate.entity.EffDated;
 import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.math.BigDecimal;
@@ -20,7 +21,8 @@ public final class QueryValues {
     if (bean == null || !prop.getOwnersType().isAssignableFrom(bean.getIntrinsicType())) {
       return null;
     }
-    Object v = bean.getFieldValue(prop);
+    // a FixedID is the ID of its thing's first row, kept when that row is gone (a pruned version)
+    Object v = bean instanceof EffDated && "FixedID".equals(prop.getName()) ? ((EffDated) bean).getFixedId() : bean.getFieldValue(prop);
     return v instanceof KeyableBean ? ((KeyableBean) v).getID() : v;
   }
 
