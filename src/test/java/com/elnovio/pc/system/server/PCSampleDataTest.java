@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.domain.product.impl.ProducerSelectionInternal;
 import com.elnovio.pc.domain.productmodel.type.skeleton.XMLNodeBundle;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.pc.product.entity.ProducerSelection;
 import gw.pc.sampledata.typekey.SampleDataSet;
 import gw.pl.community.entity.User;
 import gw.sampledata.SampleData;
@@ -30,5 +33,20 @@ class PCSampleDataTest {
     }
     User producer = PLDependencies.getCoreFinder().baseFindByPublicId(User.TYPE.get(), "sample_tiny:tproducer");
     assertEquals("Tiny Agency", producer.getOrganization().getName());
+  }
+
+  @Test
+  void aSampleProducerStartingASubmissionGetsTheOnlyCodeOfItsAgency() {
+    TestAccounts.startAsSystemUser();
+    PCSampleData.loadSampleDataSet(SampleDataSet.getTypeKey("small"));
+    User producer = PLDependencies.getCoreFinder().baseFindByPublicId(User.TYPE.get(), "sample_small:sproducer");
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(producer.getID()));
+    try {
+      ProducerSelection selection = (ProducerSelection) new EntityBundleImpl().newBeanInstance(ProducerSelection.TYPE.get());
+      ((ProducerSelectionInternal) selection).setForCurrentUserAndAccount(null);
+      assertEquals("S-100", selection.getProducerCode() == null ? null : selection.getProducerCode().getCode());
+    } finally {
+      TestAccounts.startAsSystemUser();
+    }
   }
 }

@@ -623,6 +623,24 @@ class JobImplTest {
   }
 
   @Test
+  void renewalQueueRenewsAPolicyWhoseChangeWasCarriedOverAfterAPreemption() {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod first = change(bound);
+    first.getBundle().commit();
+    PolicyPeriod second = change(bound);
+    second.getBundle().commit();
+    TestLines.quote(first);
+    TestLines.bind(first);
+    PolicyPeriod handled = new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(second.getID())).createNewBranchForPreemption();
+    handled.getBundle().commit();
+    TestLines.quote(handled);
+    TestLines.bind(handled);
+    // the preempted branch the job left is no job in progress: the term is renewed as any bound term
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
+    assertEquals(1, jobs(Renewal.class, bound.getPolicy()).size());
+  }
+
+  @Test
   void auditTaskQueueStartsTheDueAuditsThatAreNotWaived() {
     PolicyPeriod bound = bound(account());
     EntityBundleImpl bundle = new EntityBundleImpl();

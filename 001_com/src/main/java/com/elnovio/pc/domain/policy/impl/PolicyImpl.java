@@ -713,8 +713,8 @@ public class PolicyImpl extends PolicyStub implements PolicyInternal
   protected Query getExcludeFromExpiringQuery(IQueryBuilder<?> mainQuery)
   {
     Query query = super.getExcludeFromExpiringQuery(mainQuery);
-    // A legacy conversion period is never promoted, but no job is in progress on it.
-    query.compare(PolicyPeriod.STATUS_PROP.get(), Relop.NotEquals, PolicyPeriodStatus.TC_LEGACYCONVERSION.get());
+    // A branch with no job (a legacy conversion period, the branch a moved job left) is never promoted, but no job is in progress on it.
+    query.compare(PolicyPeriod.JOB_PROP.get(), Relop.NotEquals, null);
 
     // Along with the base restriction, branches that are unlocked and not withdrawn are also
     // excluded from expiring.
