@@ -309,14 +309,15 @@ class JobImplTest {
   }
 
   @Test
-  void aPolicyRewrittenToANewAccountNumbersItsLocationsApartFromTheSource() {
-    PolicyPeriod bound = bound(account());
+  void aPolicyRewrittenToANewAccountFromItsSecondTermStartsAtTermOneAndNumbersItsLocationsApartFromTheSource() {
+    PolicyPeriod renewed = renewed(bound(account()));
     EntityBundleImpl bundle = new EntityBundleImpl();
     RewriteNewAccount rewrite = (RewriteNewAccount) RewriteNewAccount.TYPE.newInstance(bundle);
-    rewrite.startJob((Policy) bundle.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 2), account().getAccountNumber());
+    rewrite.startJob((Policy) bundle.add(renewed.getPolicy()), DateUtil.addMonths(renewed.getPeriodStart(), 1), account().getAccountNumber());
     bundle.commit();
+    assertEquals(1, rewrite.getLatestPeriod().getTermNumber().intValue());
     // the source policy binds two more locations; the new policy's second location is still its number 2
-    PolicyPeriod changed = change(bound);
+    PolicyPeriod changed = change(renewed);
     changed.newLocation();
     changed.newLocation();
     changed.getBundle().commit();
@@ -324,15 +325,6 @@ class JobImplTest {
     TestLines.bind(changed);
     PolicyPeriod copy = (PolicyPeriod) new EntityBundleImpl().add(rewrite.getLatestPeriod());
     assertEquals(2, copy.newLocation().getLocationNum().intValue());
-  }
-
-  @Test
-  void aPolicyRewrittenToANewAccountFromItsSecondTermStartsAtTermOne() {
-    PolicyPeriod renewed = renewed(bound(account()));
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    RewriteNewAccount rewrite = (RewriteNewAccount) RewriteNewAccount.TYPE.newInstance(bundle);
-    rewrite.startJob((Policy) bundle.add(renewed.getPolicy()), DateUtil.addMonths(renewed.getPeriodStart(), 1), account().getAccountNumber());
-    assertEquals(1, rewrite.getLatestPeriod().getTermNumber().intValue());
   }
 
   @Test
