@@ -14,14 +14,16 @@ import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
 import gw.pl.geodata.zone.typekey.State;
 
+import java.util.Arrays;
 import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * A contact saved in a bundle takes its primary address's state and the update time an account change stamped on it;
- * its address, which no policy refers to, may be removed.
+ * A contact saved in a bundle takes its primary address's state and the update time an account change stamped on it,
+ * and its address's city and postal code when the address is edited alone; its address, which no policy refers to, may
+ * be removed.
  */
 class ContactLifecycleImplTest {
   @BeforeAll
@@ -44,5 +46,14 @@ class ContactLifecycleImplTest {
     assertEquals(stamped, saved.getFieldValue(ContactCoreExtMethodsStubI.LASTUPDATETIME_PROP.get()));
     assertNull(saved.getFieldValue(ContactCoreExtMethodsStubI.TEMPORARYLASTUPDATETIME_PROP.get()));
     assertTrue(((AddressCoreExt) address).canRemove());
+
+    // the address edited alone: the contact takes its new city and postal code, which the policy search reads
+    EntityBundleImpl edit = new EntityBundleImpl();
+    Address moved = (Address) edit.add(address);
+    moved.setCity("Oakland");
+    moved.setPostalCode("94601");
+    edit.commit();
+    assertEquals(Arrays.asList("OAKLAND", "94601"), Arrays.asList(saved.getFieldValue(ContactCoreExtMethodsStubI.CITYDENORM_PROP.get()),
+        saved.getFieldValue(ContactCoreExtMethodsStubI.POSTALCODEDENORM_PROP.get())));
   }
 }

@@ -8,6 +8,7 @@ import com.elnovio.pl.system.bundle.UpdateCallback;
 import gw.api.database.Query;
 import gw.api.database.Relop;
 import gw.pl.contact.entity.Address;
+import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.ContactAddress;
 import gw.pl.contact.typekey.GeocodeStatus;
 import gw.pl.persistence.type.EntityPropertyInfoReference;
@@ -56,8 +57,14 @@ public abstract class AddressImpl extends AddressStub implements InsertCallback,
     updateDenorms();
   }
 
+  /** An address edited alone saves the contacts whose primary address it is, so they take its new search copies. */
   public void beforeUpdate() {
     updateDenorms();
+    Query<Contact> contacts = new Query<Contact>(Contact.TYPE.get());
+    contacts.compare(Contact.PRIMARYADDRESS_PROP.get(), Relop.Equals, this);
+    for (Contact contact : contacts.select()) {
+      ((ContactImpl) getBundle().add(contact)).beforeUpdate();
+    }
   }
 
   /** The upper-case copies of city and postal code that searches compare against. */
