@@ -20,6 +20,7 @@ import gw.pc.activity.entity.ActivityCoreExt;
 import gw.pc.activity.entity.ActivityPatternCoreExt;
 import gw.pc.job.entity.Job;
 import gw.pc.note.entity.NoteCoreExt;
+import gw.pc.policy.entity.Policy;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pl.activity.entity.Activity;
 import gw.pl.activity.entity.ActivityPattern;
@@ -85,6 +86,24 @@ class ActivityUtilTest {
 
     assertEquals(job.getLatestPeriod(), note.getLevel());
     assertEquals(job, note.getJob());
+    assertEquals(List.of(note), list(PCDependencies.getNoteFinder().findNotesByPolicy(job.getPolicy())));
+  }
+
+  @Test
+  void noteOfAnActivityCreatedOnAPolicyIsAmongItsPolicysNotes() {
+    Job job = WebTestJobs.submission(PolicyPeriodStatus.TC_DRAFT.get(), null);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ActivityPatternCoreExt pattern = (ActivityPatternCoreExt) bundle.newBeanInstance(ActivityPattern.TYPE.get());
+    pattern.setCode("policy-review-" + System.nanoTime());
+    pattern.setSubject("Review the policy");
+    bundle.commit();
+    bundle = new EntityBundleImpl();
+    ActivityCoreExt activity = pattern.createPolicyActivity(bundle, (Policy) bundle.add(job.getPolicy()), null, null, null, null, null, null, null);
+    NoteCoreExt note = (NoteCoreExt) new EntityBundleImpl().newBeanInstance(Note.TYPE.get());
+    note.setTopic(GENERAL);
+    note.setBody("Asked for loss runs");
+    assertTrue(ActivityUtil.createActivity(activity, note));
+
     assertEquals(List.of(note), list(PCDependencies.getNoteFinder().findNotesByPolicy(job.getPolicy())));
   }
 

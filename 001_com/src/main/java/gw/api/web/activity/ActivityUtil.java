@@ -179,11 +179,14 @@ public class ActivityUtil {
           throw new UserDisplayableException(PCDisplayKeys.Java_Error_Note_NoText);
         }
         note.setActivity(activity);
-        // The note is tied to the activity's account and, when present, its policy period (with its job and policy).
+        // The note is tied to the activity's account and, when present, its policy period (with its job and policy),
+        // or else its policy.
         note.setAccount(activity.getAccount());
         PolicyPeriod policyPeriod = activity.getPolicyPeriod();
         if (policyPeriod != null) {
           note.setLevel(policyPeriod);
+        } else if (activity.getPolicy() != null) {
+          note.setLevel(activity.getPolicy());
         }
         bundle.add(note);
       }
