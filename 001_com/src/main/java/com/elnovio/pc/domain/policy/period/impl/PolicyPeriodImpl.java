@@ -1198,6 +1198,18 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
       h = bundle.add(h);
       h.setPolicyPeriod(preemption);
     }
+    // The branch's notes and documents go with the job too, so the purge of this orphaned branch
+    // does not take them.
+    final Query<NoteCoreExt> notes = new Query(Note.TYPE.get());
+    notes.compare(NoteCoreExt.POLICYPERIOD_PROP.get(), Relop.Equals, this);
+    for (NoteCoreExt n : notes.select()) {
+      bundle.add(n).setPolicyPeriod(preemption);
+    }
+    final Query<DocumentCoreExt> documents = new Query(Document.TYPE.get());
+    documents.compare(DocumentCoreExt.POLICYPERIOD_PROP.get(), Relop.Equals, this);
+    for (DocumentCoreExt d : documents.select()) {
+      bundle.add(d).setPolicyPeriod(preemption);
+    }
 
 
     preemption.setWrittenDate(this.getWrittenDate());
