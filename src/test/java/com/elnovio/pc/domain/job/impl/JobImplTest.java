@@ -64,6 +64,7 @@ import gw.pc.job.entity.Submission;
 import gw.pc.lob.bop.entity.BOPCost;
 import gw.pc.lob.bop.entity.BOPTaxCost;
 import gw.pc.lob.bop.entity.BusinessOwnersLine;
+import gw.pc.note.entity.NoteCoreExt;
 import gw.pc.policy.audit.entity.AuditInformation;
 import gw.pc.policy.audit.typekey.AuditScheduleType;
 import gw.pc.policy.entity.LicensedState;
@@ -78,6 +79,7 @@ import gw.pc.policy.typekey.CalculationMethod;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pc.policy.typekey.TermType;
 import gw.pc.policy.typekey.UWCompanyStatus;
+import gw.pc.policy.typekey.UWIssueCheckingSet;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
@@ -599,6 +601,8 @@ class JobImplTest {
     assertNotEquals("LEGACY-1", second.getPolicyNumber());
     UWIssueHistory history = new Query<UWIssueHistory>(UWIssueHistory.TYPE.get()).select().getOnlyResult();
     assertEquals(List.of("LEGACY-1", "LEGACY-1", second), List.of(second.getUWIssuesIncludingSoftDeleted()[0].getIssueKey(), history.getIssueKey(), history.getPolicyPeriod()));
+    // of the renewal API's own issue type, which the server ships in its default data
+    assertEquals(UWIssueCheckingSet.TC_POLICYRENEWALAPI.get(), history.getIssueType() == null ? null : history.getIssueType().getCheckingSet());
   }
 
   @Test
@@ -630,6 +634,25 @@ class JobImplTest {
     // the preempted branch the job left is no job in progress: the term is renewed as any bound term
     PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
     assertEquals(1, jobs(Renewal.class, bound.getPolicy()).size());
+  }
+
+  @Test
+  void aPreemptedBranchsNotesAndDocumentsGoWithItsJobToTheNewBranchAndOutliveTheOrphanPurge() {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod first = change(bound);
+    first.getBundle().commit();
+    PolicyPeriod second = change(bound);
+    NoteCoreExt note = second.newNote();
+    DocumentCoreExt document = (DocumentCoreExt) DocumentsHelper.createDocumentCreationInfo(second).getDocument();
+    second.getBundle().commit();
+    TestLines.quote(first);
+    TestLines.bind(first);
+    PolicyPeriod handled = new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(second.getID())).createNewBranchForPreemption();
+    handled.getBundle().commit();
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_PURGEORPHANEDPOLICYPERIOD.get());
+    assertNull(CommittedBeans.get(second.getID()));
+    assertEquals(handled, ((NoteCoreExt) CommittedBeans.get(note.getID())).getPolicyPeriod());
+    assertEquals(document, handled.getDocuments().getOnlyResult());
   }
 
   @Test
