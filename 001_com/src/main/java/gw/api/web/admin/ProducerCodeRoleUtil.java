@@ -39,8 +39,8 @@ public class ProducerCodeRoleUtil
 
   public static void remove(Role role, ProducerCodeRole pcr) {
     // The producer code is added to the role's bundle first so the removal is made in a writable
-    // bundle.
+    // bundle; its users lose the role on the code with it.
     ProducerCode producerCode = (ProducerCode) role.getBundle().add(pcr.getProducerCode());
-    producerCode.removeFromProducerCodeRoles(pcr);
+    producerCode.removeRole(role);
   }
 }

@@ -1,0 +1,65 @@
+package gw.api.web.admin;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.elnovio.pc.TestAccounts;
+import com.elnovio.pc.domain.account.AccountPermissionKeys;
+import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.internal.InternalMethods;
+
+import gw.pc.account.entity.Account;
+import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.community.entity.UserCoreExt;
+import gw.pc.community.typekey.ProducerStatus;
+import gw.pc.community.typekey.UserType;
+import gw.pc.product.entity.ProducerCode;
+import gw.pc.product.entity.ProducerCodeRole;
+import gw.pl.community.entity.Organization;
+import gw.pl.community.entity.User;
+import gw.pl.security.entity.Role;
+import gw.pl.security.entity.RolePrivilege;
+import gw.pl.security.entity.UserRole;
+import gw.pl.security.typekey.SystemPermissionType;
+
+import org.junit.jupiter.api.Test;
+
+/** The role screen's producer code helper: a code taken off a role takes the role from the code's users too, as ProducerCode.removeRole does. */
+class ProducerCodeRoleUtilTest {
+  @Test
+  void aCodeRemovedFromARoleNoLongerGivesItsUsersTheRole() {
+    TestAccounts.startAsSystemUser();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
+    agency.setName("Role Screen Agency");
+    agency.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
+    Role role = (Role) bundle.newBeanInstance(Role.TYPE.get());
+    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
+    privilege.setPermission(SystemPermissionType.getTypeKey("viewaccount"));
+    role.addToPrivileges(privilege);
+    UserCoreExt producer = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    producer.setOrganizationWithUpdate(agency);
+    producer.setUserType(UserType.TC_PRODUCER.get());
+    UserRole userRole = (UserRole) bundle.newBeanInstance(UserRole.TYPE.get());
+    userRole.setRole(role);
+    producer.addToRoles(userRole);
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("RS" + System.nanoTime());
+    code.setOrganization(agency);
+    code.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
+    code.addRole(role);
+    code.addUser(producer);
+    Account account = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    account.addProducerCode(code);
+    bundle.commit();
+    assertTrue(InternalMethods.asUserInternal(producer).hasPermission(account, AccountPermissionKeys.VIEW));
+
+    EntityBundleImpl screen = new EntityBundleImpl();
+    role = (Role) screen.add(role);
+    for (ProducerCodeRole pcr : ProducerCodeRoleUtil.findProducerCodeRoles(role)) {
+      ProducerCodeRoleUtil.remove(role, pcr);
+    }
+    screen.commit();
+    assertFalse(InternalMethods.asUserInternal(producer).hasPermission(account, AccountPermissionKeys.VIEW));
+  }
+}
