@@ -656,6 +656,27 @@ class JobImplTest {
   }
 
   @Test
+  void aPreemptedBranchsDoNotPurgeFlagGoesWithItsJobSoTheWithdrawnJobIsNotPurged() throws Exception {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod first = change(bound);
+    first.getBundle().commit();
+    PolicyPeriod second = change(bound);
+    second.setDoNotPurge(true, () -> "Held for review");
+    second.getBundle().commit();
+    TestLines.quote(first);
+    TestLines.bind(first);
+    PolicyPeriod handled = new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(second.getID())).createNewBranchForPreemption();
+    handled.getBundle().commit();
+    handled.setStatus(PolicyPeriodStatus.TC_WITHDRAWN.get());
+    handled.lockBranch();
+    handled.getBundle().commit();
+    Job job = (Job) CommittedBeans.get(handled.getJob().getID());
+    assertNotNull(job.getCloseDate());
+    assertFalse(PCDependencies.getPurger().sendJobToBePurged((Job) new EntityBundleImpl().add(job)));
+    assertNotNull(CommittedBeans.get(job.getID()));
+  }
+
+  @Test
   void auditTaskQueueStartsTheDueAuditsThatAreNotWaived() {
     PolicyPeriod bound = bound(account());
     EntityBundleImpl bundle = new EntityBundleImpl();

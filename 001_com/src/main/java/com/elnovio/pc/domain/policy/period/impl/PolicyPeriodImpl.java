@@ -1220,6 +1220,8 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     preemption.setTermNumber(termNumber);
 
     preemption.setRefundCalcMethod(this.getRefundCalcMethod());
+    // The job's do-not-purge flag goes with it, so the purge still refuses the job.
+    preemption.setDoNotPurge(this.isDoNotPurge());
     preemption.setBranchName(this.getBranchName());
     preemption.setBranchNumber(this.getBranchNumber());
 
