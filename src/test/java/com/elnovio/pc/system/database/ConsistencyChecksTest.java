@@ -12,6 +12,7 @@ import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
 import com.elnovio.pc.domain.policy.dbchecks.EffDatedBeanDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyPeriodDBCheckBuilder;
+import com.elnovio.pc.domain.product.dbchecks.ProducerCodeDBCheckBuilder;
 import com.elnovio.pc.domain.reinsurance.dbchecks.BoundPeriodBoundFacDBCheckBuilder;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
@@ -28,6 +29,7 @@ import gw.api.util.DateUtil;
 import gw.api.web.job.submission.SubmissionUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
+import gw.pc.community.entity.GroupCoreExt;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.document.entity.DocumentCoreExt;
@@ -53,6 +55,8 @@ import gw.pc.reinsurance.entity.RIRisk;
 import gw.pc.reinsurance.entity.RIRiskVersionList;
 import gw.pc.reinsurance.typekey.ContractStatus;
 import gw.pl.batchprocessing.typekey.BatchProcessType;
+import gw.pl.community.entity.Group;
+import gw.pl.community.entity.Organization;
 import gw.pl.community.entity.User;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
@@ -245,6 +249,24 @@ class ConsistencyChecksTest {
     ((UserCoreExt) bundle.newBeanInstance(User.TYPE.get())).setExternalUser(true);
     bundle.commit();
     assertEquals(before, violations(users));
+  }
+
+  @Test
+  void producerCodeChecksFindNothingInCodesAGroupScreenGivesASubgroup() {
+    List<DBCheckBuilderBase> codes = Arrays.<DBCheckBuilderBase>asList(new ProducerCodeDBCheckBuilder());
+    Map<String, Set<String>> before = violations(codes);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
+    agency.setName("Agency " + System.nanoTime());
+    bundle.commit();
+    GroupCoreExt region = (GroupCoreExt) bundle.newBeanInstance(Group.TYPE.get());
+    region.setName("Region");
+    region.setOrganization(agency);
+    region.setParent(agency.getRootGroup());
+    // a new code made in a group is held by the group's parents too
+    region.createAndAttachProducerCode().setCode("GRP" + System.nanoTime());
+    bundle.commit();
+    assertEquals(before, violations(codes));
   }
 
   /** The rows each check (by builder, description and SQL) finds. */

@@ -267,7 +267,7 @@ public class GroupCoreExtMethodsImpl extends GroupCoreExtMethodsStub implements 
 
   public ProducerCode createAndAttachProducerCode()
   {
-    // A new code belongs to the group's organization and is linked to this group only.
+    // A new code belongs to the group's organization and is linked to this group (and its parents).
     ProducerCode producerCode = (ProducerCode) ProducerCode.TYPE.newInstance(getBundle());
     producerCode.setOrganization((OrganizationCoreExt)getOwner().getOrganization());
     attachProducerCode(producerCode);
@@ -276,10 +276,9 @@ public class GroupCoreExtMethodsImpl extends GroupCoreExtMethodsStub implements 
 
   protected void attachProducerCode(ProducerCode producerCode)
   {
-    // The link is added through the producer code, so both sides of the association get updated.
-    GroupProducerCode groupProducerCode = (GroupProducerCode) GroupProducerCode.TYPE.newInstance(getBundle());
-    groupProducerCode.setGroup(getOwner());
-    producerCode.addToGroupProducerCodes(groupProducerCode);
+    // The link is added through the producer code, which links the group's parents too (a code a
+    // group holds, its parent holds).
+    producerCode.addGroup(getOwner());
   }
 
   public boolean hasProducerCode(ProducerCode producerCode)
