@@ -194,7 +194,8 @@ public class UserCoreExtMethodsImpl extends UserCoreExtMethodsStub implements Us
   }
 
   /**
-   * Validates that all groups which this user belongs to for update are in the same organization as the user is.
+   * Validates that all groups which this user belongs to for update are in the same organization as the user is,
+   * unless the user is of a carrier organization (a carrier user may join any group, as Group.addUser allows).
    *
    * @param result validation result to report to, or null to throw instead
    *
@@ -212,7 +213,7 @@ public class UserCoreExtMethodsImpl extends UserCoreExtMethodsStub implements Us
         if (asGroupUserInternal(user).getUserID().equals(getOwner().getID())) {
           final Organization groupOrg = group.getOrganization();
           
-          if (!myOrgId.equals(groupOrg.getID())) {
+          if (!myOrgId.equals(groupOrg.getID()) && !belongsToCarrier()) {
             if (result == null) {
               throw new InconsistentOrganizationGroupException(group, (User) getOwner());
             }
