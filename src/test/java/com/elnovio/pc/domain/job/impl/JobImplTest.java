@@ -41,6 +41,8 @@ import gw.api.web.document.DocumentsHelper;
 import gw.api.web.job.submission.SubmissionUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
+import gw.pc.activity.entity.ActivityCoreExt;
+import gw.pc.assignment.entity.JobUserRoleAssignment;
 import gw.pc.assignment.typekey.UserRoleConstants;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.community.entity.OrganizationCoreExt;
@@ -83,6 +85,10 @@ import gw.pc.policy.typekey.UWIssueCheckingSet;
 import gw.pc.product.entity.ProducerCode;
 import gw.pc.product.entity.ProducerSelection;
 import gw.pc.product.entity.ProductSelection;
+import gw.pl.activity.entity.Activity;
+import gw.pl.activity.typekey.ActivityStatus;
+import gw.pl.community.entity.Group;
+import gw.pl.community.entity.User;
 import gw.pl.contact.entity.Address;
 import gw.pl.contact.entity.Person;
 import gw.pl.currency.MonetaryAmount;
@@ -829,6 +835,33 @@ class JobImplTest {
     criteria.setRelatedTo(options.get(options.indexOf(second)));
     assertEquals(1, criteria.performSearch().getCount());
     assertEquals(document, criteria.performSearch().getFirstResult());
+  }
+
+  @Test
+  void aRoleThatAnActivityGivesAClosedJobIsClosedWithTheJob() {
+    PolicyPeriod period = submit(account()).getLatestPeriod();
+    TestLines.quote(period);
+    TestLines.bind(period);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Job job = (Job) bundle.add(period.getJob());
+    ActivityCoreExt activity = (ActivityCoreExt) bundle.newBeanInstance(Activity.TYPE.get());
+    activity.setSubject("Review after binding");
+    activity.setStatus(ActivityStatus.TC_OPEN.get());
+    activity.setAccount(job.getPolicy().getAccount());
+    com.elnovio.pc.system.internal.InternalMethods.internal(activity).setJob(job);
+    activity.setAssociatedRole(UserRoleConstants.TC_UNDERWRITER.get());
+    bundle.commit();
+
+    // assigning the activity gives the job the underwriter role, which it lacked
+    bundle = new EntityBundleImpl();
+    Group root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
+    ((ActivityCoreExt) bundle.add(activity)).assign(root, (User) bundle.loadBean(PLDependencies.getUserFinder().findSystemUser()));
+    bundle.commit();
+    Job saved = (Job) new EntityBundleImpl().loadBean(job.getID());
+    assertEquals(2, saved.getRoleAssignments().length);
+    for (JobUserRoleAssignment assignment : saved.getRoleAssignments()) {
+      assertEquals(saved.getCloseDate(), assignment.getCloseDate(), String.valueOf(assignment.getRole()));
+    }
   }
 
   /** A committed account with a person as account holder (with an address in CA) and a primary location. */

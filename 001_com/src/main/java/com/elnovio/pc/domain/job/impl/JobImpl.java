@@ -431,11 +431,13 @@ public abstract class JobImpl extends JobStub implements UpdateCallback, JobInte
   @Override
   public JobUserRoleAssignment createAndAddRoleAssignment() {
     // The assignment is created in this job's bundle, marked as assigned by the current user with
-    // the current date, and attached to the job before it is returned.
+    // the current date, closed with the job when the job is closed (as assignUserRole's is), and
+    // attached to the job before it is returned.
     JobUserRoleAssignment assignment = (JobUserRoleAssignment) JobUserRoleAssignment.TYPE.newInstance(getBundle());
     assignment.setAssignedByUser(PLDependencies.getCommonDependencies().getCurrentUser());
     internal(assignment).setAssignmentDate(DateUtil.currentDate());
     internal(assignment).setAssignmentStatus((AssignmentStatus) AssignmentStatus.TC_ASSIGNED.get());
+    assignment.setCloseDate(getCloseDate());
     this.addToRoleAssignments(assignment);
     return assignment;
   }
