@@ -3,6 +3,7 @@ package gw.api.admin;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
 import gw.lang.PublishInGosu;
+import gw.pc.community.entity.UserCoreExt;
 import gw.pc.product.entity.GroupProducerCode;
 import gw.pc.product.entity.ProducerCode;
 import gw.pl.persistence.core.Bundle;
@@ -18,10 +19,13 @@ public class ProducerCodeUtil {
     // Only the copy returned by add is writable in this bundle, so later changes must go through
     // it.
     producerCode = (ProducerCode) bundle.add(producerCode);
-    // Group links are removed before the delete so no group keeps a reference to a deleted
-    // producer code.
+    // Group and user links are removed before the delete so no group or user keeps a reference to
+    // a deleted producer code.
     for (GroupProducerCode gpc : producerCode.getGroupProducerCodes()) {
       producerCode.removeFromGroupProducerCodes(gpc);
+    }
+    for (UserCoreExt user : producerCode.getAllUsers()) {
+      producerCode.removeUser(user);
     }
 
     bundle.delete(producerCode);

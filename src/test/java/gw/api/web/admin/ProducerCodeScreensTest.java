@@ -8,6 +8,7 @@ import com.elnovio.pc.domain.account.AccountPermissionKeys;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.internal.InternalMethods;
 
+import gw.api.admin.ProducerCodeUtil;
 import gw.pc.account.entity.Account;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.community.entity.UserCoreExt;
@@ -22,44 +23,62 @@ import gw.pl.security.entity.RolePrivilege;
 import gw.pl.security.entity.UserRole;
 import gw.pl.security.typekey.SystemPermissionType;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** The role screen's producer code helper: a code taken off a role takes the role from the code's users too, as ProducerCode.removeRole does. */
-class ProducerCodeRoleUtilTest {
-  @Test
-  void aCodeRemovedFromARoleNoLongerGivesItsUsersTheRole() {
+/**
+ * The producer code admin screens' helpers: a code taken off a role, or deleted, no longer gives its users the role's
+ * permissions on it, as ProducerCode.removeRole and removeUser do.
+ */
+class ProducerCodeScreensTest {
+  private Role role;
+  private ProducerCode code;
+  private UserCoreExt producer;
+  private Account account;
+
+  @BeforeEach
+  void aProducerViewsAnAccountThroughTheRoleOfItsCode() {
     TestAccounts.startAsSystemUser();
     EntityBundleImpl bundle = new EntityBundleImpl();
     OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
-    agency.setName("Role Screen Agency");
+    agency.setName("Producer Code Screens Agency");
     agency.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
-    Role role = (Role) bundle.newBeanInstance(Role.TYPE.get());
+    role = (Role) bundle.newBeanInstance(Role.TYPE.get());
     RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
     privilege.setPermission(SystemPermissionType.getTypeKey("viewaccount"));
     role.addToPrivileges(privilege);
-    UserCoreExt producer = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    producer = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
     producer.setOrganizationWithUpdate(agency);
     producer.setUserType(UserType.TC_PRODUCER.get());
     UserRole userRole = (UserRole) bundle.newBeanInstance(UserRole.TYPE.get());
     userRole.setRole(role);
     producer.addToRoles(userRole);
-    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
-    code.setCode("RS" + System.nanoTime());
+    code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("PS" + System.nanoTime());
     code.setOrganization(agency);
     code.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
     code.addRole(role);
     code.addUser(producer);
-    Account account = (Account) bundle.newBeanInstance(Account.TYPE.get());
+    account = (Account) bundle.newBeanInstance(Account.TYPE.get());
     account.addProducerCode(code);
     bundle.commit();
     assertTrue(InternalMethods.asUserInternal(producer).hasPermission(account, AccountPermissionKeys.VIEW));
+  }
 
+  @Test
+  void aCodeRemovedFromARoleNoLongerGivesItsUsersTheRole() {
     EntityBundleImpl screen = new EntityBundleImpl();
-    role = (Role) screen.add(role);
-    for (ProducerCodeRole pcr : ProducerCodeRoleUtil.findProducerCodeRoles(role)) {
-      ProducerCodeRoleUtil.remove(role, pcr);
+    Role edited = (Role) screen.add(role);
+    for (ProducerCodeRole pcr : ProducerCodeRoleUtil.findProducerCodeRoles(edited)) {
+      ProducerCodeRoleUtil.remove(edited, pcr);
     }
     screen.commit();
+    assertFalse(InternalMethods.asUserInternal(producer).hasPermission(account, AccountPermissionKeys.VIEW));
+  }
+
+  @Test
+  void aDeletedCodeNoLongerGivesItsUsersItsAccounts() {
+    ProducerCodeUtil.deleteProducerCode(code);
     assertFalse(InternalMethods.asUserInternal(producer).hasPermission(account, AccountPermissionKeys.VIEW));
   }
 }
