@@ -4,6 +4,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.api.database.IQueryBeanResult;
 import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.community.entity.OrganizationUnderwriter;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.community.typekey.UserType;
 import gw.pc.product.entity.ProducerCode;
@@ -16,7 +17,7 @@ public class CarrierInternalUtil
 {
   /**
    * Applies the carrier-internal rules to a user: internal users get the carrier organization, and
-   * external users lose every carrier-internal role.
+   * external users lose every carrier-internal role and their related agencies.
    */
   public static void setCarrierInternalUser( UserCoreExt user ) {
     User currentUser = PLDependencies.getCommonDependencies().getCurrentUser();
@@ -34,6 +35,10 @@ public class CarrierInternalUtil
         {
            user.removeFromRoles(userRole);
         }
+      }
+      // Only internal users have related agencies (the agencies they underwrite).
+      for( OrganizationUnderwriter relatedAgency : user.getRelatedAgencies() ) {
+        user.removeRelatedAgency( relatedAgency.getOrganization() );
       }
       // The external user takes the current user's organization only when the current user is also
       // external; otherwise the organization is cleared to null.

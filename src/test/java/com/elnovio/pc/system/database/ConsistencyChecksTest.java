@@ -31,6 +31,7 @@ import gw.pc.account.entity.Account;
 import gw.pc.account.typekey.AccountContactRole;
 import gw.pc.community.entity.GroupCoreExt;
 import gw.pc.community.entity.OrganizationCoreExt;
+import gw.pc.community.entity.OrganizationUnderwriter;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.document.entity.DocumentCoreExt;
 import gw.pc.financials.typekey.QuoteType;
@@ -252,19 +253,46 @@ class ConsistencyChecksTest {
   }
 
   @Test
-  void producerCodeChecksFindNothingInCodesAGroupScreenGivesASubgroup() {
+  void userChecksFindNothingInAnInternalUserWithARelatedAgencyMadeExternal() {
+    List<DBCheckBuilderBase> users = Arrays.<DBCheckBuilderBase>asList(new UserDBCheckBuilder());
+    Map<String, Set<String>> before = violations(users);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
+    agency.setName("Agency " + System.nanoTime());
+    UserCoreExt underwriter = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+    underwriter.setExternalUser(false);
+    underwriter.addToRelatedAgenciesAndSetUnderwriterToThis((OrganizationUnderwriter) bundle.newBeanInstance(OrganizationUnderwriter.TYPE.get()));
+    underwriter.getRelatedAgencies()[0].setOrganization(agency);
+    bundle.commit();
+    // the user admin screen makes the underwriter an external user
+    underwriter.setExternalUser(true);
+    bundle.commit();
+    assertEquals(before, violations(users));
+  }
+
+  @Test
+  void producerCodeChecksFindNothingInCodesAGroupScreenGivesASubgroupAndMovesWithIt() {
     List<DBCheckBuilderBase> codes = Arrays.<DBCheckBuilderBase>asList(new ProducerCodeDBCheckBuilder());
     Map<String, Set<String>> before = violations(codes);
     EntityBundleImpl bundle = new EntityBundleImpl();
     OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
     agency.setName("Agency " + System.nanoTime());
     bundle.commit();
-    GroupCoreExt region = (GroupCoreExt) bundle.newBeanInstance(Group.TYPE.get());
-    region.setName("Region");
-    region.setOrganization(agency);
-    region.setParent(agency.getRootGroup());
+    GroupCoreExt west = (GroupCoreExt) bundle.newBeanInstance(Group.TYPE.get());
+    west.setName("West");
+    west.setParentWithCircularityCheck((GroupCoreExt) agency.getRootGroup());
+    GroupCoreExt east = (GroupCoreExt) bundle.newBeanInstance(Group.TYPE.get());
+    east.setName("East");
+    east.setParentWithCircularityCheck((GroupCoreExt) agency.getRootGroup());
+    GroupCoreExt office = (GroupCoreExt) bundle.newBeanInstance(Group.TYPE.get());
+    office.setName("Office");
+    office.setParentWithCircularityCheck(west);
     // a new code made in a group is held by the group's parents too
-    region.createAndAttachProducerCode().setCode("GRP" + System.nanoTime());
+    office.createAndAttachProducerCode().setCode("GRP" + System.nanoTime());
+    bundle.commit();
+    assertEquals(before, violations(codes));
+    // and by its new parents when the group screen moves the group, with its code, under another one
+    office.setParentWithCircularityCheck(east);
     bundle.commit();
     assertEquals(before, violations(codes));
   }

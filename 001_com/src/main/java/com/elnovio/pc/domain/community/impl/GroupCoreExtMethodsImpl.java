@@ -395,6 +395,12 @@ public class GroupCoreExtMethodsImpl extends GroupCoreExtMethodsStub implements 
     // The organization follows the new parent; a null parent clears it.
     getOwner().setOrganization(value == null ? null: value.getOrganization());
   	setParentWithInheritence(value);
+    // The codes the group holds, its new parents hold too (a code a group holds, its parent holds).
+    if (value != null) {
+      for (ProducerCode producerCode : getProducerCodes()) {
+        producerCode.addGroup(value);
+      }
+    }
   }
   
   public void assignToThis(Assignable assignableBean)
