@@ -48,6 +48,7 @@ import gw.pc.policy.entity.Policy;
 import gw.pc.policy.entity.PolicySearchCriteria;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.ProducerCode;
+import gw.pc.product.entity.ProducerSelection;
 import gw.pc.security.typekey.SystemPermissionTypeConstants;
 import gw.pl.community.entity.Organization;
 import gw.pl.community.entity.User;
@@ -183,6 +184,26 @@ class PCSecurityManagerImplTest {
     ((ProducerCode) bundle.add(_ownCode)).addUser(withoutRole);
     bundle.commit();
     assertFalse(canView(withoutRole, _ownAccount), "the role on the producer code is not enough without viewaccount of the user's own");
+  }
+
+  @Test
+  void anUnderwritersSelectionOfASuspendedAgencyFallsBackToTheCarrierAndStaysValid() {
+    setStatus(_agency, ProducerStatus.TC_SUSPENDED.get());
+    UserCoreExt underwriter = user(new EntityBundleImpl(), currentUser().getOrganization(), UserType.TC_UNDERWRITER.get(), false);
+    underwriter.getBundle().commit();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(underwriter.getID()));
+    try {
+      ProducerSelection selection = (ProducerSelection) new EntityBundleImpl().newBeanInstance(ProducerSelection.TYPE.get());
+      selection.setProducer(_agency);
+      selection.setProducerCode(_ownCode);
+      SubmissionUtil.validateForSubmission(selection);
+      assertEquals(underwriter.getOrganization(), selection.getProducer());
+      assertNull(selection.getProducerCode());
+      SubmissionUtil.validateForSubmission(selection); // the carrier has no producer status
+      assertEquals(underwriter.getOrganization(), selection.getProducer());
+    } finally {
+      TestAccounts.startAsSystemUser();
+    }
   }
 
   @Test

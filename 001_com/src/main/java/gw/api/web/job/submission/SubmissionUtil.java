@@ -113,14 +113,14 @@ public class SubmissionUtil {
 
   /**
    * Only fixes the selection, never throws: a producer not allowed for submissions is replaced by
-   * the user's own organization, and a code that cannot be used is cleared. When the producer is
-   * null, nothing changes.
+   * the user's own organization (a carrier has no producer status to check), and a code that cannot
+   * be used is cleared. When the producer is null, nothing changes.
    */
   public static void validateForSubmission(final ProducerSelection producerSelection) {
     final UserCoreExt user = (UserCoreExt) UserCoreExt.util.getCurrentUser();
     final OrganizationCoreExt producer = (OrganizationCoreExt) producerSelection.getProducer();
     if (producer != null) {
-      if (!producer.getProducerStatus().hasCategory(ProducerStatusUse.TC_SUBMISSIONOKAY.get())) {
+      if (producer.getProducerStatus() != null && !producer.getProducerStatus().hasCategory(ProducerStatusUse.TC_SUBMISSIONOKAY.get())) {
         producerSelection.setProducer(user.getOrganization());
         producerSelection.setProducerCode(null);
       }else{
