@@ -9,12 +9,17 @@ import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.domain.document.DocumentFinder;
 import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
+import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.api.web.document.DocumentsHelper;
 import gw.pc.account.entity.Account;
+import gw.pc.community.entity.UserCoreExt;
+import gw.pc.community.typekey.UserType;
 import gw.pc.document.entity.DocumentCoreExt;
 import gw.pc.document.entity.DocumentSearchCriteriaCoreExt;
 import gw.pc.policy.entity.Policy;
+import gw.pl.community.entity.User;
+import gw.pl.contact.entity.UserContact;
 import gw.pl.document.entity.Document;
 import gw.pl.document.entity.DocumentSearchCriteria;
 import gw.pl.persistence.core.Bundle;
@@ -29,7 +34,10 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Documents kept on an account or policy, their content in the server's document store, found by the project's finder. */
+/**
+ * Documents kept on an account or policy, their content in the server's document store, found by the project's finder,
+ * by their author's name too.
+ */
 class DocumentFinderImplTest {
   private static final long DAY = 24L * 60 * 60 * 1000;
 
@@ -102,6 +110,30 @@ class DocumentFinderImplTest {
     assertEquals(List.of(onPolicy), list(criteria.performSearch()));
     criteria.setRelatedTo(account);
     assertEquals(Set.of(onPolicy, onAccount), set(criteria.performSearch()));
+  }
+
+  @Test
+  void aDocumentAUserWritesIsFoundByTheUsersName() {
+    EntityBundleImpl users = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(users);
+    UserCoreExt writer = (UserCoreExt) users.newBeanInstance(User.TYPE.get());
+    UserContact contact = (UserContact) users.newBeanInstance(UserContact.TYPE.get());
+    contact.setFirstName("Tina");
+    contact.setLastName("Tern");
+    writer.setContact(contact);
+    writer.setUserType(UserType.TC_OTHER.get());
+    users.commit();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(writer.getID()));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    DocumentCoreExt letter = (DocumentCoreExt) DocumentsHelper.createDocumentCreationInfo((Account) bundle.add(account)).getDocument();
+    letter.setName("Letter");
+    bundle.commit();
+    TestAccounts.startAsSystemUser();
+
+    DocumentSearchCriteriaCoreExt criteria = (DocumentSearchCriteriaCoreExt) new EntityBundleImpl().newBeanInstance(DocumentSearchCriteria.TYPE.get());
+    criteria.setAccount(account);
+    criteria.setAuthor("Tina");
+    assertEquals(List.of(letter), list(PCDependencies.getDocumentFinder().searchForDocuments(criteria)));
   }
 
   private static DocumentCoreExt document(Bundle bundle, Object level, String name, Date modified) {

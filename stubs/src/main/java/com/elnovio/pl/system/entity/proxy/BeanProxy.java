@@ -84,8 +84,8 @@ public abstract class BeanProxy implements Bean {
 
   /**
    * The data model's display name: the values (those set, space-separated) of the properties that resource
-   * entity-displaynames.properties names for the entity or a supertype ("<Entity>=<Property> ..."), else
-   * "<entity name> <public ID or ID>".
+   * entity-displaynames.properties names for the entity or a supertype ("<Entity>=<Property> ..."), when any is
+   * set, else "<entity name> <public ID or ID>".
    */
   public String getDisplayName() {
     for (EntityType type = _type; type != null; type = type.getSupertype()) {
@@ -98,7 +98,9 @@ public abstract class BeanProxy implements Bean {
             name.append(name.length() > 0 ? " " : "").append(value instanceof Bean ? ((Bean) value).getDisplayName() : value);
           }
         }
-        return name.toString();
+        if (name.length() > 0) {
+          return name.toString();
+        }
       }
     }
     Object publicId = _values.get("PublicID");
