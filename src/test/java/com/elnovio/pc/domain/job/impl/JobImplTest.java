@@ -759,6 +759,24 @@ class JobImplTest {
   }
 
   @Test
+  void aPreemptedReinstatementKeepsItsEndAtTheRewriteOfTheCanceledTerm() {
+    PolicyPeriod canceled = canceled(bound(account()), DateUtil.addMonths(EFFECTIVE, 6), CalculationMethod.TC_PRORATA);
+    PolicyPeriod rewrite = rewritten(canceled, DateUtil.addMonths(EFFECTIVE, 8));
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Reinstatement reinstatement = (Reinstatement) Reinstatement.TYPE.newInstance(bundle);
+    reinstatement.startJob((PolicyPeriod) bundle.add(canceled));
+    bundle.commit();
+    assertEquals(rewrite.getPeriodStart(), reinstatement.getLatestPeriod().getPeriodEnd());
+    PolicyPeriod change = change(canceled);
+    change.getBundle().commit();
+    TestLines.quote(change);
+    TestLines.bind(change);
+    // the branch made to handle the preemption still ends where the rewrite starts
+    PolicyPeriod handled = new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(reinstatement.getLatestPeriod().getID())).createNewBranchForPreemption();
+    assertEquals(rewrite.getPeriodStart(), handled.getPeriodEnd());
+  }
+
+  @Test
   void anExpiredChangeIsNotPreemptedByTheChangeBoundAfterIt() {
     PolicyPeriod bound = bound(account());
     PolicyPeriod expired = change(bound);

@@ -1158,6 +1158,12 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     final boolean editLocked = this.isEditLocked();
     final Integer termNumber = this.getTermNumber();
     PolicyPeriodImpl preemption = (PolicyPeriodImpl) super.createNewBranchForPreemption();
+    // The copy comes from the preempting model, so a period window this branch moved (a reinstatement
+    // ended at a rewrite's start) is reapplied.
+    if (!getPeriodStart().equals(getBasedOn().getPeriodStart()) ||
+      !getPeriodEnd().equals(getBasedOn().getPeriodEnd())) {
+      preemption.setPeriodWindow(getPeriodStart(), getPeriodEnd());
+    }
     transferToNewBranch(preemption, editLocked, termNumber);
     getPolicyPeriodPlugin().postCreateNewBranchForPreemption(this, preemption);
     return preemption;
