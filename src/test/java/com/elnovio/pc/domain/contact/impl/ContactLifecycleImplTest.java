@@ -55,5 +55,15 @@ class ContactLifecycleImplTest {
     edit.commit();
     assertEquals(Arrays.asList("OAKLAND", "94601"), Arrays.asList(saved.getFieldValue(ContactCoreExtMethodsStubI.CITYDENORM_PROP.get()),
         saved.getFieldValue(ContactCoreExtMethodsStubI.POSTALCODEDENORM_PROP.get())));
+
+    // the address edited with its contact, which an account change stamped: the contact keeps the stamped time
+    EntityBundleImpl change = new EntityBundleImpl();
+    Person renamed = (Person) change.add(person);
+    renamed.setLastName("Renamed");
+    renamed.setFieldValue(ContactCoreExtMethodsStubI.TEMPORARYLASTUPDATETIME_PROP.get(), stamped);
+    ((Address) change.add(address)).setCity("Berkeley");
+    change.commit();
+    assertEquals(Arrays.asList("BERKELEY", stamped), Arrays.asList(renamed.getFieldValue(ContactCoreExtMethodsStubI.CITYDENORM_PROP.get()),
+        renamed.getFieldValue(ContactCoreExtMethodsStubI.LASTUPDATETIME_PROP.get())));
   }
 }

@@ -57,13 +57,19 @@ public abstract class AddressImpl extends AddressStub implements InsertCallback,
     updateDenorms();
   }
 
-  /** An address edited alone saves the contacts whose primary address it is, so they take its new search copies. */
+  /**
+   * An address edited alone saves the contacts whose primary address it is, so they take its new search copies (a
+   * contact changed too is saved by the commit itself, once, so it keeps the update time an account change stamped).
+   */
   public void beforeUpdate() {
     updateDenorms();
     Query<Contact> contacts = new Query<Contact>(Contact.TYPE.get());
     contacts.compare(Contact.PRIMARYADDRESS_PROP.get(), Relop.Equals, this);
     for (Contact contact : contacts.select()) {
-      ((ContactImpl) getBundle().add(contact)).beforeUpdate();
+      ContactImpl saved = (ContactImpl) getBundle().add(contact);
+      if (!saved.isChanged()) {
+        saved.beforeUpdate();
+      }
     }
   }
 
