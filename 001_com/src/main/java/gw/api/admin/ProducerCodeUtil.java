@@ -2,7 +2,10 @@ package gw.api.admin;
 
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
+import gw.api.database.Query;
+import gw.api.database.Relop;
 import gw.lang.PublishInGosu;
+import gw.pc.account.entity.AccountProducerCode;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.product.entity.GroupProducerCode;
 import gw.pc.product.entity.ProducerCode;
@@ -19,13 +22,18 @@ public class ProducerCodeUtil {
     // Only the copy returned by add is writable in this bundle, so later changes must go through
     // it.
     producerCode = (ProducerCode) bundle.add(producerCode);
-    // Group and user links are removed before the delete so no group or user keeps a reference to
-    // a deleted producer code.
+    // Group, user and account links are removed before the delete so no group, user or account keeps
+    // a reference to a deleted producer code.
     for (GroupProducerCode gpc : producerCode.getGroupProducerCodes()) {
       producerCode.removeFromGroupProducerCodes(gpc);
     }
     for (UserCoreExt user : producerCode.getAllUsers()) {
       producerCode.removeUser(user);
+    }
+    Query<AccountProducerCode> accountCodes = new Query<AccountProducerCode>(AccountProducerCode.TYPE.get());
+    accountCodes.compare(AccountProducerCode.PRODUCERCODE_PROP.get(), Relop.Equals, producerCode);
+    for (AccountProducerCode accountCode : accountCodes.select()) {
+      bundle.delete(bundle.add(accountCode));
     }
 
     bundle.delete(producerCode);

@@ -1,10 +1,12 @@
 package gw.api.web.admin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.domain.account.AccountPermissionKeys;
+import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.internal.InternalMethods;
 
@@ -27,8 +29,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The producer code admin screens' helpers: a code taken off a role, or deleted, no longer gives its users the role's
- * permissions on it, as ProducerCode.removeRole and removeUser do.
+ * The producer code admin screens' helpers: a code taken off a role no longer gives its users the role's permissions on
+ * it, as ProducerCode.removeRole does; a deleted code is held by no user (ProducerCode.removeUser) and no account.
  */
 class ProducerCodeScreensTest {
   private Role role;
@@ -77,8 +79,10 @@ class ProducerCodeScreensTest {
   }
 
   @Test
-  void aDeletedCodeNoLongerGivesItsUsersItsAccounts() {
+  void aDeletedCodeIsNoLongerHeldByItsUsersNorByItsAccounts() {
     ProducerCodeUtil.deleteProducerCode(code);
-    assertFalse(InternalMethods.asUserInternal(producer).hasPermission(account, AccountPermissionKeys.VIEW));
+    assertEquals(0, ((UserCoreExt) CommittedBeans.get(producer.getID())).getUserProducerCodes().length);
+    // a code left on an account would be pre-chosen for the account's next submission
+    assertEquals(0, ((Account) CommittedBeans.get(account.getID())).getProducerCodes().length);
   }
 }
