@@ -1134,12 +1134,8 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
   @Override
   public PolicyPeriod cloneBranchForEditingEffectiveDate() {
     final PolicyPeriodImpl copy = (PolicyPeriodImpl) InternalMethods.internal(getBasedOn()).createNewBranch();
-    // The copy comes from the based-on branch, so the period window is reapplied only when this
-    // branch has moved it.
-    if (!getPeriodStart().equals(getBasedOn().getPeriodStart()) ||
-      !getPeriodEnd().equals(getBasedOn().getPeriodEnd())) {
-      copy.setPeriodWindow(getPeriodStart(), getPeriodEnd());
-    }
+    // The copy comes from the based-on branch.
+    reapplyMovedPeriodWindow(copy);
     // Edit lock and term number are captured before lockBranch, because lockBranch clears the edit
     // lock and may null the term number.
     final boolean editLocked = this.isEditLocked();
@@ -1158,18 +1154,22 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     final boolean editLocked = this.isEditLocked();
     final Integer termNumber = this.getTermNumber();
     PolicyPeriodImpl preemption = (PolicyPeriodImpl) super.createNewBranchForPreemption();
-    // The copy comes from the preempting model, so a period window this branch moved (a reinstatement
-    // ended at a rewrite's start) is reapplied.
-    if (!getPeriodStart().equals(getBasedOn().getPeriodStart()) ||
-      !getPeriodEnd().equals(getBasedOn().getPeriodEnd())) {
-      preemption.setPeriodWindow(getPeriodStart(), getPeriodEnd());
-    }
+    // The copy comes from the preempting model (a reinstatement's end at a rewrite's start is kept).
+    reapplyMovedPeriodWindow(preemption);
     transferToNewBranch(preemption, editLocked, termNumber);
     getPolicyPeriodPlugin().postCreateNewBranchForPreemption(this, preemption);
     return preemption;
   }
 
 
+
+  /** Gives the copy this branch's period window when this branch has moved it from its based-on branch's. */
+  private void reapplyMovedPeriodWindow(PolicyPeriod copy) {
+    if (!getPeriodStart().equals(getBasedOn().getPeriodStart()) ||
+      !getPeriodEnd().equals(getBasedOn().getPeriodEnd())) {
+      copy.setPeriodWindow(getPeriodStart(), getPeriodEnd());
+    }
+  }
 
   /**
    * Moves the job, UW issue history, workflows and related state from this branch to the new branch.
