@@ -7,6 +7,8 @@ import com.elnovio.commons.entity.Keyable;
 import com.elnovio.pc.TestServer;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.system.integration.messaging.config.DestinationConfig;
+import com.elnovio.pl.system.integration.messaging.config.MessagingConfiguration;
 
 import gw.api.database.Query;
 import gw.api.database.Relop;
@@ -59,6 +61,29 @@ class PurgeWorkQueueTest {
     assertNull(committed(period));
     // the term links to its policy (no array back): it goes with the policy's graph too
     assertNull(committed(period.getPolicyTerm()));
+  }
+
+  @Test
+  void aPurgeSendsThePurgedEventsOfThePolicyAndOfAnOrphanedPeriod() {
+    Job job = closedSubmission(400, 435, 1, false);
+    Job other = closedSubmission(10, 435, 2, false);
+    PolicyPeriod orphan = other.getPeriods()[0].getID().equals(other.getSelectedVersion().getID()) ? other.getPeriods()[1] : other.getPeriods()[0];
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod edited = bundle.add(orphan);
+    edited.setFieldValue(PolicyPeriod.JOB_PROP.get(), null);
+    edited.setFieldValue(PolicyPeriod.PREEMPTED_DYNPROP.get(PolicyPeriod.TYPE.get()), true);
+    bundle.commit();
+    List<String> sent = new ArrayList<String>();
+    MessagingConfiguration configuration = PLDependencies.getMessagingConfiguration();
+    PLDependencies.setMessagingConfiguration(new MessagingConfiguration(new DestinationConfig(70, "Purges", null,
+        (message, payload) -> sent.add(message.getEventName() + " " + message.getMessageRoot().getID()), "PolicyPurged", "PolicyPeriodPurged")));
+    try {
+      runBatchProcess(BatchProcessTypeConstants.TC_PURGE.get());
+      runBatchProcess(BatchProcessTypeConstants.TC_PURGEORPHANEDPOLICYPERIOD.get());
+    } finally {
+      PLDependencies.setMessagingConfiguration(configuration);
+    }
+    assertEquals(List.of("PolicyPurged " + job.getPolicy().getID(), "PolicyPeriodPurged " + orphan.getID()), sent);
   }
 
   @Test

@@ -91,7 +91,7 @@ public class GWPurgeHandlerImpl implements PurgeHandler {
         prePurgePolicy(context.getPolicy());
 
         DomainGraphSupport<Policy> domainGraphSupport = PCDependencies.getDomainGraphSupport(Policy.TYPE.get());
-        domainGraphSupport.addAdditionalPurgedEvent(policy, "PolicyPurged");
+        domainGraphSupport.addAdditionalPurgedEvent(context.getPolicy(), "PolicyPurged");
         domainGraphSupport.purgeDomainGraphInstance(context.getPolicy());
       }
     });
@@ -173,7 +173,7 @@ public class GWPurgeHandlerImpl implements PurgeHandler {
       public void purge(PurgeContext context) {
         prePurgeJob(context.getJob());
         DomainGraphSupport<Job> domainGraphSupport = PCDependencies.getDomainGraphSupport(Job.TYPE.get());
-        domainGraphSupport.addAdditionalPurgedEvent(job, "JobPurged");
+        domainGraphSupport.addAdditionalPurgedEvent(context.getJob(), "JobPurged");
         domainGraphSupport.purgeDomainGraphInstance(context.getJob());
       }
     });
@@ -233,7 +233,7 @@ public class GWPurgeHandlerImpl implements PurgeHandler {
         // Unlike the policy and job paths, there is no job group cleanup for a single period.
         purgeOutOfGraphLinks(context.getPeriod());
         DomainGraphSupport<PolicyPeriod> domainGraphSupport = PLDependencies.getDomainGraphSupport();
-        domainGraphSupport.addAdditionalPurgedEvent(period, "PolicyPeriodPurged");
+        domainGraphSupport.addAdditionalPurgedEvent(context.getPeriod(), "PolicyPeriodPurged");
         domainGraphSupport.purgeDomainGraphInstance(context.getPeriod());
       }
     });
