@@ -206,6 +206,8 @@ class ConsistencyChecksTest {
     TestLines.bind(second);
     // pruned as the purge queue prunes a closed job's versions it did not select: the second's rows keep the first's rows' IDs as fixed IDs
     assertTrue(PCDependencies.getPurger().sendPolicyPeriodToBePurged((PolicyPeriod) new EntityBundleImpl().add(first)));
+    // a change's rows keep the IDs of the rows they are based on, which are not the second's fixed IDs
+    bindChange(second);
 
     assertEquals(List.of(), violations(effDated).entrySet().stream()
         .filter(check -> !before.get(check.getKey()).containsAll(check.getValue())).map(check -> check.getKey().split(":")[0]).toList());

@@ -58,8 +58,9 @@ public class LinkPropertyInfo extends EntityPropertyInfo implements ILinkPropInf
     return !getAssociatedArrays().isEmpty();
   }
 
+  /** Whether the link is to an effective-dated row of the owner's branch, by its FixedID (a BasedOn link holds the based-on row's ID). */
   public boolean isEffDated() {
-    return ((EntityType) getFKEntity()).isEffDated();
+    return ((EntityType) getFKEntity()).isEffDated() && !"BasedOn".equals(getName());
   }
 
   public boolean isColumnInDb() {
