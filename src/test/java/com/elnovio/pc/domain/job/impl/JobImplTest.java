@@ -792,6 +792,17 @@ class JobImplTest {
   }
 
   @Test
+  void aPolicyWhoseChangeExpiredIsRenewedAsOneWhoseChangeWasWithdrawn() {
+    PolicyPeriod bound = bound(account());
+    PolicyPeriod expired = change(bound);
+    expired.getBundle().commit();
+    expired.getJobProcessInternal().expireJob();
+    expired.getBundle().commit();
+    PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_POLICYRENEWALSTART.get());
+    assertEquals(1, jobs(Renewal.class, bound.getPolicy()).size());
+  }
+
+  @Test
   void jobsThatCannotStartStopBeforeMakingADraft() {
     PolicyPeriod bound = bound(account());
     EntityBundleImpl bundle = new EntityBundleImpl();

@@ -716,8 +716,8 @@ public class PolicyImpl extends PolicyStub implements PolicyInternal
     // A branch with no job (a legacy conversion period, the branch a moved job left) is never promoted, but no job is in progress on it.
     query.compare(PolicyPeriod.JOB_PROP.get(), Relop.NotEquals, null);
 
-    // Along with the base restriction, branches that are unlocked and not withdrawn are also
-    // excluded from expiring.
+    // Along with the base restriction, branches that are unlocked or neither withdrawn nor expired
+    // (a job the expiry queue closed was dropped, as a withdrawn one) are also excluded from expiring.
     query.and(new BooleanExpression()
     {
       public void execute(Restriction result)
@@ -727,7 +727,7 @@ public class PolicyImpl extends PolicyStub implements PolicyInternal
           public void execute(Restriction result)
           {
             result.compare(PolicyPeriod.LOCKED_DYNPROP.get(getBranchType()), Relop.Equals, false);
-            result.compare(PolicyPeriod.STATUS_PROP.get(), Relop.NotEquals, PolicyPeriodStatus.TC_WITHDRAWN.get());
+            result.compareNotIn(PolicyPeriod.STATUS_PROP.get(), List.of(PolicyPeriodStatus.TC_WITHDRAWN.get(), PolicyPeriodStatus.TC_EXPIRED.get()));
           }
         });
       }
