@@ -32,13 +32,14 @@ public class JobProcess implements IJobProcess {
 
   /**
    * Every active period of the job expires and is locked, as a closed period is (the job, complete then, is closed
-   * when they are committed).
+   * when they are committed), and the job's open activities are canceled.
    */
   public void expireJob() {
     for (PolicyPeriod period : _period.getJob().getActivePeriods()) {
       period.setStatus(PolicyPeriodStatus.TC_EXPIRED.get());
       period.lockBranch();
     }
+    _period.getJob().cancelOpenActivities();
   }
 
   /**

@@ -718,6 +718,12 @@ class JobImplTest {
   @Test
   void expiryQueueExpiresTheOpenSubmissionsEffectiveBeforeTheThreshold() {
     Submission open = submit(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ActivityCoreExt activity = (ActivityCoreExt) bundle.newBeanInstance(Activity.TYPE.get());
+    activity.setSubject("Ask for loss runs");
+    activity.setStatus(ActivityStatus.TC_OPEN.get());
+    com.elnovio.pc.system.internal.InternalMethods.internal(activity).setJob((Job) bundle.add(open));
+    bundle.commit();
     PolicyPeriod bound = bound(account());
     PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessTypeConstants.TC_JOBEXPIRE.get());
     PolicyPeriod expired = (PolicyPeriod) CommittedBeans.get(open.getLatestPeriod().getID());
@@ -725,6 +731,8 @@ class JobImplTest {
     // closed: locked, for the closed (not the open) policy exception queue
     assertTrue(expired.isLocked());
     assertNotNull(((Job) CommittedBeans.get(open.getID())).getCloseDate());
+    // its open work is canceled, so the purge can take the closed job
+    assertEquals(ActivityStatus.TC_CANCELED.get(), ((Activity) CommittedBeans.get(activity.getID())).getStatus());
     assertEquals(PolicyPeriodStatus.TC_BOUND.get(), ((PolicyPeriod) CommittedBeans.get(bound.getID())).getStatus());
   }
 
