@@ -11,8 +11,9 @@ import java.util.Date;
 
 /**
  * The server's policy plugin: a transaction may start (null) unless the policy's state rules it out, that is a job of
- * the same kind already in progress on the policy, a canceled term where the transaction needs one in force (change,
- * cancellation, renewal), or a term in force where it needs a canceled one (reinstatement, rewrite).
+ * the same kind already in progress on the policy (policy changes may run side by side, one preempting another), a
+ * canceled term where the transaction needs one in force (change, cancellation, renewal), or a term in force where it
+ * needs a canceled one (reinstatement, rewrite).
  */
 public class PolicyPlugin implements IPolicyPlugin {
   public String canStartCancellation(Policy policy, Date cancellationDate) {
