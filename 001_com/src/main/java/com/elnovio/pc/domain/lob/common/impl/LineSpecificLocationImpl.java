@@ -21,7 +21,8 @@ import java.util.List;
 /**
  * The line-specific location of every line that has one (a businessowners, commercial property or inland marine
  * location), read from the entity's data model: its policy location is the one it links to; its line-specific
- * buildings are those of its array of them, each wrapping a building of that policy location, numbered there.
+ * buildings (a businessowners or commercial property location's; an inland marine location has none) are those of its
+ * array of them, each wrapping a building of that policy location, numbered there.
  */
 public class LineSpecificLocationImpl implements LineSpecificLocation {
   private final KeyableBean _owner;
