@@ -19,6 +19,7 @@ import gw.pl.community.entity.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
@@ -75,6 +76,27 @@ class GroupSearchCriteriaCoreExtMethodsImplTest {
       assertEquals(List.of(own), found(criteria), "not " + carriers.getName());
     } finally {
       TestAccounts.startAsSystemUser();
+    }
+  }
+
+  @Test
+  void findsAGroupByNameInAnyCaseUnderATurkishDefaultLocale() {
+    TestAccounts.startAsSystemUser();
+    String name = "Irvine " + UUID.randomUUID().toString().substring(0, 8);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    OrganizationCoreExt carrier = (OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization());
+    Group irvine = group(bundle, carrier, name);
+    bundle.commit();
+
+    GroupSearchCriteriaCoreExt criteria = (GroupSearchCriteriaCoreExt) new EntityBundleImpl().newBeanInstance(GroupSearchCriteria.TYPE.get());
+    criteria.setGroupName(name.toUpperCase(Locale.ROOT));
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      // the database compares case-insensitively whatever the server's default locale (no dotless i for I)
+      assertEquals(List.of(irvine), found(criteria));
+    } finally {
+      Locale.setDefault(locale);
     }
   }
 

@@ -11,6 +11,7 @@ import gw.pl.persistence.core.entity.KeyableBean;
 
 import java.util.Collection;
 import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 
 /** column OP value, where value may be a constant, a collection (IN), a range or another column. */
@@ -56,8 +57,8 @@ public class ColumnPredicate extends Predicate {
   /** v OP c as SQL would evaluate it (a null never compares). */
   public static boolean test(Op op, Object v, Object c, boolean ignoreCase) {
     if (ignoreCase && v instanceof String && c instanceof String) {
-      v = ((String) v).toLowerCase();
-      c = ((String) c).toLowerCase();
+      v = ((String) v).toLowerCase(Locale.ROOT);
+      c = ((String) c).toLowerCase(Locale.ROOT);
     }
     switch (op) {
       case EQ:
