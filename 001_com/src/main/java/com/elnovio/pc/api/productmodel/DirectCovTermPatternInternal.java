@@ -88,7 +88,8 @@ public class DirectCovTermPatternInternal extends CovTermPatternInternal impleme
         return maxVal.setScale(scale, RoundingMode.HALF_EVEN);
       }
     }
-    return getDefaultValueRaw(covTerm.getClause().getCurrency());
+    BigDecimal defaultValue = getDefaultValueRaw(covTerm.getClause().getCurrency());
+    return defaultValue == null ? null : defaultValue.setScale(getCovTermScale(covTerm), RoundingMode.HALF_EVEN);
   }
 
   @Override

@@ -18,7 +18,10 @@ import gw.api.domain.covterm.DirectCovTerm;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.ConditionPattern;
+import gw.api.productmodel.CovTermLimits;
+import gw.api.productmodel.CovTermPatternLookup;
 import gw.api.productmodel.CoveragePattern;
+import gw.api.productmodel.DirectCovTermPattern;
 import gw.api.productmodel.ExclusionPattern;
 import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.PolicyLinePatternLookup;
@@ -171,6 +174,25 @@ class BusinessOwnersLineTest {
       assertEquals(0, new BigDecimal(300000).compareTo(((DirectCovTerm) coverage.getCovTerms()[0]).getValue()));
     } finally {
       setScript(liability, ClausePattern.INITIALIZE_SCRIPT, null);
+    }
+  }
+
+  @Test
+  void limitTakenFromItsPatternsDefaultIsStoredAsTheSameValueEnteredThroughTheTerm() {
+    PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+    PolicyLinePattern pattern = PolicyLinePatternLookup.getByCode("ExampleBOPLine");
+    period.createPolicyLine(pattern);
+    BusinessOwnersLine line = (BusinessOwnersLine) period.getLine(pattern);
+    CovTermLimits usd = ((DirectCovTermPattern) CovTermPatternLookup.getByCode("ExampleLiabilityLimit")).getLimits()[0];
+    CovTermLimits.DEFAULT_VALUE.set(usd, new BigDecimal(500000));
+    try {
+      DirectCovTerm limit = (DirectCovTerm) line.createCoverage(ClausePatternLookup.getCoveragePatternByCode("ExampleLiabilityCov")).getCovTerms()[0];
+      BigDecimal defaulted = limit.getValue();
+      // the same limit entered again is no change (a change's diff compares the values with equals)
+      limit.setValue(new BigDecimal(500000));
+      assertEquals(limit.getValue(), defaulted);
+    } finally {
+      CovTermLimits.DEFAULT_VALUE.set(usd, null);
     }
   }
 
