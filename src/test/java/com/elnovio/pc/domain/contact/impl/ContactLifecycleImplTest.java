@@ -9,13 +9,16 @@ import com.elnovio.pc.domain.contact.gen.ContactCoreExtMethodsStubI;
 import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
+import gw.api.database.Query;
 import gw.pc.contact.entity.AddressCoreExt;
 import gw.pl.contact.entity.Address;
+import gw.pl.contact.entity.Contact;
 import gw.pl.contact.entity.Person;
 import gw.pl.geodata.zone.typekey.State;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -65,5 +68,26 @@ class ContactLifecycleImplTest {
     change.commit();
     assertEquals(Arrays.asList("BERKELEY", stamped), Arrays.asList(renamed.getFieldValue(ContactCoreExtMethodsStubI.CITYDENORM_PROP.get()),
         renamed.getFieldValue(ContactCoreExtMethodsStubI.LASTUPDATETIME_PROP.get())));
+  }
+
+  @Test
+  void cityCopyIsFoundByTheSearchUnderATurkishDefaultLocale() {
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("tr", "TR"));
+    try {
+      EntityBundleImpl bundle = new EntityBundleImpl();
+      Address address = (Address) bundle.newBeanInstance(Address.TYPE.get());
+      String city = "Irvine" + System.nanoTime();
+      address.setCity(city);
+      Person person = (Person) bundle.newBeanInstance(Person.TYPE.get());
+      person.setPrimaryAddress(address);
+      bundle.commit();
+      // the policy search's case-insensitive match on the contact's city copy (no dotted capital I)
+      Query<Contact> query = new Query<Contact>(Contact.TYPE.get());
+      query.startsWith(ContactCoreExtMethodsStubI.CITYDENORM_PROP.get(), city.toLowerCase(Locale.ROOT), true);
+      assertEquals(1, query.select().getCount());
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 }

@@ -14,6 +14,7 @@ import gw.pl.contact.typekey.GeocodeStatus;
 import gw.pl.persistence.type.EntityPropertyInfoReference;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -73,10 +74,10 @@ public abstract class AddressImpl extends AddressStub implements InsertCallback,
     }
   }
 
-  /** The upper-case copies of city and postal code that searches compare against. */
+  /** The upper-case copies of city and postal code that searches compare against (root locale, as the query lower-cases). */
   private void updateDenorms() {
-    setCityDenorm(getCity() == null ? null : getCity().toUpperCase());
-    setPostalCodeDenorm(getPostalCode() == null ? null : getPostalCode().toUpperCase());
+    setCityDenorm(getCity() == null ? null : getCity().toUpperCase(Locale.ROOT));
+    setPostalCodeDenorm(getPostalCode() == null ? null : getPostalCode().toUpperCase(Locale.ROOT));
   }
 
   /** When an address goes, the links of contacts to it go too. */
