@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -115,6 +116,23 @@ class DesktopFiltersTest {
         }
       }
       assertEquals(expected.get(i), kept);
+    }
+  }
+
+  @Test
+  void onADayWhoseMidnightIsSkippedDueTodayEndsAtTheNextMidnight() {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/Santiago"));
+    // noon of Sunday 6 September 2026, a day that starts at 01:00 in Chile
+    SystemClock machine = WebTestJobs.fixClock(DateUtil.addSeconds(DateUtil.createDateInstance(9, 6, 2026), 11 * 3600).getTime());
+    try {
+      Activity tomorrow = activity(ActivityStatus.TC_OPEN.get(), 0, null, null);
+      tomorrow.setTargetDate(DateUtil.addSeconds(DateUtil.createDateInstance(9, 7, 2026), 1800));
+      tomorrow.getBundle().commit();
+      assertEquals(List.of(), select(DesktopActivityFilters.FILTERSET.getFilterOptions()[1], Activity.TYPE.get(), Map.of("tomorrow", tomorrow)));
+    } finally {
+      PLDependencies.setSystemClock(machine);
+      TimeZone.setDefault(zone);
     }
   }
 

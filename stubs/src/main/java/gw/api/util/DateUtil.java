@@ -49,9 +49,9 @@ public class DateUtil {
     return cal.getTime();
   }
 
-  /** The last millisecond of the date's day. */
+  /** The last millisecond of the date's day (the next day trimmed, as a day may start at 01:00 where midnight is skipped). */
   public static Date endOfDay(Date date) {
-    return new Date(addDays(trimToMidnight(date), 1).getTime() - 1);
+    return new Date(trimToMidnight(addDays(date, 1)).getTime() - 1);
   }
 
   /** The calendar date of the first argument with the time of day of the second. */

@@ -10,6 +10,8 @@ import com.elnovio.pc.web.WebTestJobs;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.api.domain.statistics.StatsWindowUtil;
+import gw.api.util.DateUtil;
 import gw.entity.IEntityType;
 import gw.pc.assignment.entity.UserRoleAssignment;
 import gw.pc.assignment.typekey.UserRoleConstants;
@@ -30,11 +32,26 @@ import gw.pl.community.entity.User;
 import gw.pl.persistence.core.Bundle;
 
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
 /** Team statistics as the TeamScreens batch process computes them and the stats cache reads them back. */
 class TeamStatsTest {
+  @Test
+  void thisWeeksWindowStartsAtMondaysMidnightAfterASundayWhoseMidnightIsSkipped() {
+    TestAccounts.startAsSystemUser();
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/Santiago"));
+    try {
+      // Chile's clocks skip Sunday 6 September 2026 00:00
+      Date monday = DateUtil.createDateInstance(9, 7, 2026);
+      assertEquals(monday, StatsWindowUtil.getCutoffDate(DateUtil.addDays(monday, 2), 0));
+    } finally {
+      TimeZone.setDefault(zone);
+    }
+  }
+
   @Test
   void teamScreensCountsOpenActivitiesByMemberQueueAndMisassigned() {
     TestAccounts.startAsSystemUser();

@@ -71,6 +71,7 @@ import gw.pc.policy.audit.entity.AuditInformation;
 import gw.pc.policy.audit.typekey.AuditScheduleType;
 import gw.pc.policy.entity.LicensedState;
 import gw.pc.policy.entity.Policy;
+import gw.pc.policy.entity.PolicySearchCriteria;
 import gw.pc.policy.entity.UWCompany;
 import gw.pc.policy.entity.UWIssueHistory;
 import gw.pc.policy.period.entity.PolicyLocation;
@@ -103,6 +104,7 @@ import gw.pl.persistence.typelist.TypeKeyReference;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -110,6 +112,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -273,6 +276,31 @@ class JobImplTest {
     assertEquals(THOUSAND, reinstated.getTotalCostRPT());
     assertEquals(refund.negate(), reinstated.getTransactionCostRPT());
     assertEquals(4, reinstated.getModelNumber().intValue());
+  }
+
+  @Test
+  void aTermEndingTheDayAfterADayWhoseMidnightIsSkippedIsFoundInForceOnThatDay() {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/Santiago"));
+    try {
+      // a day that starts at 01:00 (Chile's clocks skip midnight in September)
+      Date gapDay = DateUtil.addDays(EFFECTIVE, 1);
+      while (DateTimeUtil.newCalendar(DateTimeUtil.trimToDay(gapDay)).get(Calendar.HOUR_OF_DAY) == 0) {
+        gapDay = DateUtil.addDays(gapDay, 1);
+      }
+      EntityBundleImpl bundle = new EntityBundleImpl();
+      Submission submission = ((Account) bundle.add(account())).createSubmission(DateUtil.addMonths(DateUtil.addDays(gapDay, 1), -12),
+          ProductLookup.getByCode("ExampleBOP"), producerCode(bundle), PeriodFromExternalPopulatorInternal.NO_OP);
+      bundle.commit();
+      TestLines.quote(submission.getLatestPeriod());
+      TestLines.bind(submission.getLatestPeriod());
+      PolicySearchCriteria search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
+      search.setPolicyNumber(submission.getLatestPeriod().getPolicyNumber());
+      search.setAsOfDate(DateTimeUtil.trimToDay(gapDay));
+      assertTrue(search.performSearch().iterator().hasNext());
+    } finally {
+      TimeZone.setDefault(zone);
+    }
   }
 
   @Test

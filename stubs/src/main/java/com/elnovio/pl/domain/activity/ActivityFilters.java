@@ -84,7 +84,7 @@ public class ActivityFilters {
     }
 
     protected Date getLimit() {
-      return DateUtil.addDays(DateUtil.trimToMidnight(DateUtil.currentDate()), _days + 1);
+      return DateUtil.trimToMidnight(DateUtil.addDays(DateUtil.currentDate(), _days + 1));
     }
 
     public Query filterQuery(Query query) {

@@ -59,6 +59,8 @@ public class BusinessCalendarWorker {
     while (!_workingDays.contains(calendar.get(Calendar.DAY_OF_WEEK))) {
       calendar.add(Calendar.DATE, 1);
     }
+    // cleared again: a move from a day whose midnight a daylight saving change skips keeps its 01:00
+    calendar.set(Calendar.HOUR_OF_DAY, 0);
     if (calendar.getTime().after(date)) {
       calendar.add(Calendar.DATE, -7);
     }
