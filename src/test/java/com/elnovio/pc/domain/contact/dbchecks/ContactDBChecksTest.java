@@ -3,6 +3,7 @@ package com.elnovio.pc.domain.contact.dbchecks;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.pc.TestAccounts;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.checker.ConsistencyCheckList;
 import com.elnovio.pl.system.database.checker.DBCheckBuilderBase;
@@ -16,11 +17,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The contact consistency checks, built by the project's check builders and run over committed contacts. */
 class ContactDBChecksTest {
   private final String _nonce = UUID.randomUUID().toString();
+
+  @BeforeAll
+  static void start() {
+    TestAccounts.startAsSystemUser();
+  }
 
   @Test
   void addressBookUIDCheckFindsContactsSharingAnAddressBookUID() {
