@@ -13,6 +13,8 @@ import gw.pc.product.entity.NameClearanceResult;
 import gw.pc.product.entity.PolicyProductRoot;
 import gw.plugin.account.IAccountPlugin;
 
+import java.util.Locale;
+
 /**
  * The account plugin of the server: numbers new accounts, refuses a merge into a frozen account, marks the account
  * a merge deletes as merged, and lets an account be edited unless it is frozen.
@@ -30,11 +32,11 @@ public class AccountPlugin implements IAccountPlugin {
   }
 
   /**
-   * The next value of the database's key sequence for accounts, as ten digits with leading zeros: unique, and no
-   * account number is the beginning of another.
+   * The next value of the database's key sequence for accounts, as ten digits (0-9, whatever the machine's locale) with
+   * leading zeros: unique, and no account number is the beginning of another.
    */
   public String generateAccountNumber(Account account) {
-    return String.format("%010d", DatabaseDependencies.getKeyGenerator().getNextID(Account.TYPE.get()).getValue());
+    return String.format(Locale.ROOT, "%010d", DatabaseDependencies.getKeyGenerator().getNextID(Account.TYPE.get()).getValue());
   }
 
   /**

@@ -58,6 +58,7 @@ import gw.pl.geodata.zone.typekey.State;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -118,6 +119,17 @@ class AccountImplTest {
     assertEquals(billing.getContact(), found.getAccountHolderContact());
     assertEquals((Object) 0, companyContact.getContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
     assertEquals((Object) 1, found.getAccountHolderContact().getFieldValue(ContactCoreExtMethodsStubI.ACCOUNTHOLDERCOUNT_PROP.get()));
+  }
+
+  @Test
+  void accountNumberIsTenLatinDigitsUnderALocaleWithOtherDigits() {
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+    try {
+      assertTrue(((Account) new EntityBundleImpl().newBeanInstance(Account.TYPE.get())).getAccountNumber().matches("[0-9]{10}"));
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 
   @Test
