@@ -11,6 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.api.productmodel.CovTermOptInternal;
+import com.elnovio.pc.api.productmodel.GenericCovTermPatternInternal;
 import com.elnovio.pc.api.productmodel.PolicyLinePatternInternal;
 import com.elnovio.pc.api.productmodel.ProductModelLoader;
 import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
@@ -50,7 +51,9 @@ import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -236,6 +239,21 @@ class ProductModelImplTest {
     List<String> issues = loader.getAllInstances(PolicyLinePatternInternal.class).iterator().next().verify().stream()
         .flatMap(ProductModelImplTest::lines).collect(Collectors.toList());
     assertTrue(issues.stream().anyMatch(i -> i.contains("TypeListShouldBeEmpty")), issues.toString());
+  }
+
+  @Test
+  void genericTermOnADateColumnTakesItsDefaultFromText() throws IOException {
+    Files.writeString(copyModel().resolve("policylinepatterns/ExampleBOPLine/coveragepatterns/ExampleDateCov.xml"),
+        "<CoveragePattern codeIdentifier=\"ExampleDateCov\" public-id=\"ExampleDateCov\" coverageSubtype=\"GeneralLiabilityCov\""
+        + " owningEntityType=\"GeneralLiabilityLine\" coverageCategory=\"ExampleBOPLiability\"><CovTerms><GenericCovTermPattern"
+        + " codeIdentifier=\"Retro\" public-id=\"ExampleRetro\" coverageColumn=\"DateTerm1\" lookupTableName=\"CovTermLookup\" defaultValue=\"2020-01-31\"/></CovTerms></CoveragePattern>");
+    ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+    loader.loadProductModelSkeletonFromFiles();
+    GenericCovTermPatternInternal term = (GenericCovTermPatternInternal) loader.getAllInstances(GenericCovTermPatternInternal.class).iterator().next();
+
+    assertEquals(new GregorianCalendar(2020, Calendar.JANUARY, 31).getTime(), term.getDefaultValueObject(null, null));
+    List<String> issues = term.verify().stream().flatMap(ProductModelImplTest::lines).collect(Collectors.toList());
+    assertTrue(issues.stream().noneMatch(i -> i.contains("DefaultValue")), issues.toString());
   }
 
   @Test

@@ -1,7 +1,14 @@
 // Stand-in for the platform's metadata services (com.elnovio.commons.metadata): written from this project's callers.
 package com.elnovio.commons.metadata.converter;
 
-/** Converts values between types (handed on to commons-beanutils). */
+import com.elnovio.pl.system.util.ConvertUtil;
+
+import java.text.ParseException;
+import java.util.Date;
+
+import org.apache.commons.beanutils.ConversionException;
+
+/** Converts values between types (handed on to commons-beanutils; a date read from text as the platform reads one). */
 public final class ConvertUtils {
   private ConvertUtils() {
   }
@@ -10,6 +17,13 @@ public final class ConvertUtils {
   public static Object convert(Object value, Class<?> type) {
     if (value == null || type.isInstance(value)) {
       return value;
+    }
+    if (type == Date.class) {
+      try {
+        return ConvertUtil.parseDateTime(value.toString());
+      } catch (ParseException e) {
+        throw new ConversionException("Not a date: " + value, e);
+      }
     }
     return org.apache.commons.beanutils.ConvertUtils.convert(value instanceof String ? value : value.toString(), type);
   }
