@@ -318,9 +318,12 @@ public class DirectCovTermPatternInternal extends CovTermPatternInternal impleme
       super.setFieldValue(field, value);
     } else {
       CovTermLimits[] limitsList = getLimits();
-      // Writing an overridden field with no limits creates the one entry that will hold it.
+      // Writing an overridden field with no limits creates the one entry that will hold it, named
+      // after its term, since the loader's index finds objects by public ID.
       if (limitsList == null || limitsList.length == 0) {
-        LIMITS.add(this, new CovTermLimitsInternal());
+        CovTermLimitsInternal limits = new CovTermLimitsInternal();
+        limits.setPublicID(getPublicID() + "Limits");
+        LIMITS.add(this, limits);
         limitsList = getLimits();
       } else if (limitsList.length > 1) {
         throw new IllegalStateException(

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
+import com.elnovio.pc.api.productmodel.CovTermLimitsInternal;
 import com.elnovio.pc.api.productmodel.CovTermOptInternal;
 import com.elnovio.pc.api.productmodel.GenericCovTermPatternInternal;
 import com.elnovio.pc.api.productmodel.PolicyLinePatternInternal;
@@ -48,6 +49,7 @@ import gw.pc.product.entity.PolicyProductRoot;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -254,6 +256,19 @@ class ProductModelImplTest {
     assertEquals(new GregorianCalendar(2020, Calendar.JANUARY, 31).getTime(), term.getDefaultValueObject(null, null));
     List<String> issues = term.verify().stream().flatMap(ProductModelImplTest::lines).collect(Collectors.toList());
     assertTrue(issues.stream().noneMatch(i -> i.contains("DefaultValue")), issues.toString());
+  }
+
+  @Test
+  void directTermBoundsWrittenOnTheTermLoadIntoItsOneLimitsEntry() throws IOException {
+    Files.writeString(copyModel().resolve("policylinepatterns/ExampleBOPLine/coveragepatterns/ExampleRangeCov.xml"),
+        "<CoveragePattern codeIdentifier=\"ExampleRangeCov\" public-id=\"ExampleRangeCov\" coverageSubtype=\"BusinessOwnersCov\""
+        + " owningEntityType=\"BusinessOwnersLine\"><CovTerms><DirectCovTermPattern codeIdentifier=\"Range\" public-id=\"ExampleRange\""
+        + " coverageColumn=\"DirectTerm2\" valueType=\"money\" minVal=\"0\" maxVal=\"100\" defaultValue=\"10\"/></CovTerms></CoveragePattern>");
+    ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+    loader.loadProductModelSkeletonFromFiles();
+
+    CovTermLimitsInternal limits = loader.getPattern("ExampleRangeLimits", CovTermLimitsInternal.class);
+    assertEquals(List.of(BigDecimal.ZERO, new BigDecimal("100"), BigDecimal.TEN), List.of(limits.getMinVal(), limits.getMaxVal(), limits.getDefaultValue()));
   }
 
   @Test
