@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.domain.community.dbchecks.UserDBCheckBuilder;
+import com.elnovio.pc.domain.coverage.dbchecks.CoverageDBCheckBuilder;
 import com.elnovio.pc.domain.document.dbchecks.DocumentDBCheckBuilder;
 import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
 import com.elnovio.pc.domain.policy.dbchecks.EffDatedBeanDBCheckBuilder;
@@ -41,8 +42,11 @@ import gw.pc.job.entity.Submission;
 import gw.pc.lob.bop.entity.BOPCost;
 import gw.pc.lob.bop.entity.BOPTaxCost;
 import gw.pc.lob.bop.entity.BusinessOwnersLine;
+import gw.pc.lob.gl.entity.GeneralLiabilityCov;
+import gw.pc.lob.gl.entity.GeneralLiabilityLine;
 import gw.pc.note.entity.NoteCoreExt;
 import gw.pc.policy.entity.Policy;
+import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.period.entity.PolicyTerm;
 import gw.pc.policy.typekey.PolicyPeriodStatus;
@@ -224,6 +228,24 @@ class ConsistencyChecksTest {
     bundle.commit();
     // the containment check's SQL gives one row, the count of such notes
     assertEquals(failed + 1, runChecks().getOperationsFailed());
+  }
+
+  @Test
+  void coveragePatternCheckOfASubtypeReportsNoRowOfItsSupertypeInTheSameTable() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    GeneralLiabilityLine line = TestLines.newLine(period, PolicyLine.TC_GENERALLIABILITYLINE.get());
+    GeneralLiabilityCov coverage = (GeneralLiabilityCov) GeneralLiabilityCov.TYPE.newInstance(period);
+    line.addToGLLineCoverages(coverage);
+    // a pattern of another line's coverage: the general liability coverage's own check reports it
+    coverage.setFieldValue("PatternCode", "ExampleLiabilityCov");
+    bundle.commit();
+
+    String row = "[" + coverage.getID() + "]";
+    assertTrue(violations(new CoverageDBCheckBuilder(), PCDisplayKeys.Java_DBCheck_CoveragePatternCode.localize(
+        new Object[] {"GeneralLiabilityCov", "GeneralLiabilityCov"})).contains(row));
+    assertFalse(violations(new CoverageDBCheckBuilder(), PCDisplayKeys.Java_DBCheck_CoveragePatternCode.localize(
+        new Object[] {"GLLineScheduleCov", "GLLineScheduleCov"})).contains(row));
   }
 
   @Test

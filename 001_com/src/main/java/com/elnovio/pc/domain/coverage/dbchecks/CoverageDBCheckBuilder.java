@@ -19,6 +19,7 @@ import com.elnovio.pl.system.database.checker.StandardCheckerSQLBuilder;
 import com.elnovio.pl.system.database.datamodel.DBStagingTable;
 import com.elnovio.pl.system.database.datamodel.LoaderIntegrityCheckContainerContext;
 import com.elnovio.pl.system.database.datamodel.LoaderSQLIntegrityCheck;
+import com.elnovio.pl.system.entity.Subtype;
 import com.elnovio.pl.system.typelist.TypeKeyIDResolver;
 
 import gw.api.productmodel.ChoiceCovTermPattern;
@@ -111,6 +112,11 @@ public class CoverageDBCheckBuilder extends DBCheckBuilderBase
   {
     SimpleQueryBuilder queryBuilder = new SimpleQueryBuilder(builder);
     queryBuilder.selectID().from(coverageTable).where();
+    // A table that a coverage shares with its subtypes holds rows of each: only this type's rows are checked here.
+    if (coverageTable.getSupertype() != null || !coverageTable.getImmediateSubtypes().isEmpty())
+    {
+      queryBuilder.equals(Subtype.SUBTYPE_DYNPROP.get(coverageTable), coverageTable.getSubtypeTypeKey()).and();
+    }
     if (!relevantPatterns.isEmpty())
     {
       String inList = PCDBCheckBuilderUtil.constructList(relevantPatterns, PCDBCheckBuilderUtil.PRODUCT_MODEL_MAPPER);
