@@ -11,6 +11,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -85,6 +87,26 @@ class ProductModelMainTest {
         .contains("interface OptionDeductibleType extends gw.api.domain.covterm.OptionCovTerm {"));
     assertTrue(Files.readString(out.resolve("com/elnovio/_generated/productmodel/PackageLimitsTypeImpl.java"))
         .contains("class PackageLimitsTypeImpl extends com.elnovio.pc.api.domain.covterm.PackageCovTermInternal implements productmodel.PackageLimitsType {"));
+  }
+
+  @Test
+  void genericTermOnADecimalColumnExtendsTermTypesTheServerHolds() throws Exception {
+    copy(Paths.get("003_codegen/example"), root);
+    Files.writeString(root.resolve("config/datatypes/decimal.dti"), "<datatype name=\"decimal\" valueType=\"java.math.BigDecimal\"/>");
+    Files.writeString(root.resolve("config/metadata/entity/PersonalAutoCov.eti"),
+        "<entity entity=\"PersonalAutoCov\" supertype=\"Coverage\"><column name=\"StringTerm1\" type=\"varchar\"/><column name=\"DirectTerm2\" type=\"decimal\"/></entity>");
+    Files.writeString(root.resolve("config/resources/productmodel/policylinepatterns/ExampleAutoLine/coveragepatterns/ExampleMedPayCov.xml"),
+        "<CoveragePattern codeIdentifier=\"ExampleMedPayCov\" public-id=\"ExampleMedPayCov\" coverageSubtype=\"PersonalAutoCov\" owningEntityType=\"PersonalAutoLine\"><CovTerms>"
+        + "<GenericCovTermPattern codeIdentifier=\"Amount\" public-id=\"ExampleMedPayAmount\" coverageColumn=\"DirectTerm2\"/></CovTerms></CoveragePattern>");
+
+    ProductModelMain.main(new String[] {"-moduleRoot", root.toString()});
+
+    Path out = root.resolve("generated");
+    Matcher type = Pattern.compile("interface GenericAmountType extends ([\\w.]+)").matcher(Files.readString(out.resolve("productmodel/GenericAmountType.java")));
+    Matcher impl = Pattern.compile("class GenericAmountTypeImpl extends ([\\w.]+)").matcher(Files.readString(out.resolve("com/elnovio/_generated/productmodel/GenericAmountTypeImpl.java")));
+    assertTrue(type.find() && impl.find());
+    // As for string, boolean and date columns, the term types extended are the server's own.
+    assertTrue(Class.forName(type.group(1)).isAssignableFrom(Class.forName(impl.group(1))));
   }
 
   private static List<String> syntaxErrors(Path dir) throws IOException {
