@@ -10,9 +10,13 @@ import com.elnovio.pc.TestAccounts;
 import com.elnovio.pl.system.query.CoreFinder;
 
 import gw.api.web.WebFile;
+import gw.pc.product.entity.ProducerCode;
 import gw.pl.security.entity.Role;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +58,23 @@ class PCImportDataInfoTest {
         + "<AppointmentDate>2020-12-01</AppointmentDate></ProducerCode></import>").getBytes(StandardCharsets.UTF_8)));
     assertFalse(info.hasErrors());
     assertNull(info.getErrorLogs());
+  }
+
+  @Test
+  void readsADateAsTheSameDayUnderALocaleWithAnotherCalendar() {
+    TestAccounts.startAsSystemUser();
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("th", "TH"));
+    try {
+      PCImportDataInfo info = new PCImportDataInfo();
+      info.setFile(new WebFile("admin.xml", "text/xml", ("<import><ProducerCode public-id=\"test_import:thai\"><Code>IMP3</Code>"
+          + "<AppointmentDate>2020-12-01</AppointmentDate></ProducerCode></import>").getBytes(StandardCharsets.UTF_8)));
+      info.commitChanges();
+    } finally {
+      Locale.setDefault(locale);
+    }
+    ProducerCode code = (ProducerCode) new CoreFinder().baseFindByPublicId(ProducerCode.TYPE.get(), "test_import:thai");
+    assertEquals(new GregorianCalendar(2020, Calendar.DECEMBER, 1).getTime(), code.getAppointmentDate());
   }
 
   private static PCImportDataInfo importFile(String roleName) {

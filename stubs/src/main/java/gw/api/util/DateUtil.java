@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 
 /** Date arithmetic in the server's time zone; "now" comes from the system clock dependency. */
 public class DateUtil {
@@ -69,7 +70,7 @@ public class DateUtil {
 
   /** A date at midnight; the month runs from 1 to 12. */
   public static Date createDateInstance(int month, int day, int year) {
-    Calendar cal = Calendar.getInstance();
+    Calendar cal = new GregorianCalendar();
     cal.clear();
     cal.set(year, month - 1, day);
     return cal.getTime();
@@ -83,7 +84,7 @@ public class DateUtil {
   }
 
   public static int getYear(Date date) {
-    Calendar cal = Calendar.getInstance();
+    Calendar cal = new GregorianCalendar();
     cal.setTime(date);
     return cal.get(Calendar.YEAR);
   }

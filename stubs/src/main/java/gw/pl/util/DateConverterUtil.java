@@ -4,6 +4,7 @@ package gw.pl.util;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /** Turns strings in the common date forms (ISO, US, day-first) into dates. */
 public class DateConverterUtil {
@@ -20,7 +21,7 @@ public class DateConverterUtil {
   public Date convertStringToDate(String text) {
     if (text != null) {
       for (String pattern : PATTERNS) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
         format.setLenient(false);
         try {
           return format.parse(text.trim());

@@ -10,6 +10,7 @@ import com.elnovio.pc.TestServer;
 import com.elnovio.pc.domain.PCWorkQueueBulkInsertBatchProcess;
 import com.elnovio.pc.domain.form.FormTextDataDeleteBatchProcess;
 import com.elnovio.pc.domain.job.TeamScreensProcess;
+import com.elnovio.pc.web.WebTestJobs;
 import com.elnovio.pc.system.database.datamodel.datadistribution.PCDataDistributionBatchProcess;
 import com.elnovio.pl.system.batchprocessing.BatchProcessFactoryBase;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -17,6 +18,7 @@ import com.elnovio.pl.system.dependency.PLDependencies;
 
 import gw.lang.Blob;
 import gw.pc.community.entity.UWIssueType;
+import gw.pc.job.entity.Job;
 import gw.pc.batchprocessing.typekey.BatchProcessTypeConstants;
 import gw.pc.policy.entity.UWIssue;
 import gw.pc.policy.period.entity.PolicyPeriod;
@@ -30,7 +32,9 @@ import gw.pl.contact.entity.Person;
 import gw.pl.contact.entity.UserContact;
 import gw.pl.contact.typekey.GeocodeStatus;
 
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
@@ -75,6 +79,26 @@ class PCBatchProcessFactoryTest {
     assertTrue(names.stream().anyMatch(row -> "ZEBULON".equals(row[0])), names.toString());
     List<Object[]> issues = process.getResults().entrySet().stream().filter(e -> e.getKey().startsWith("Distribution of uw issues")).findFirst().get().getValue();
     assertTrue(issues.stream().anyMatch(row -> "NonBlocking".equals(row[2])), issues.toString());
+  }
+
+  @Test
+  void dataDistributionCountsAPeriodExpiredThisYearUnderALocaleWithAnotherCalendar() {
+    TestAccounts.startAsSystemUser();
+    Job job = WebTestJobs.submission(PolicyPeriodStatus.TC_EXPIRED.get(), null);
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ((PolicyPeriod) bundle.add(job.getSelectedVersion())).setFieldValue("EditEffectiveDate", new Date());
+    bundle.commit();
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(new Locale("th", "TH"));
+    PCDataDistributionBatchProcess process;
+    try {
+      process = (PCDataDistributionBatchProcess) PLDependencies.getBatchProcessManager().runBatchProcess(BatchProcessType.getTypeKey("DataDistribution"));
+    } finally {
+      Locale.setDefault(locale);
+    }
+    // the first year column is this year's
+    List<Object[]> expired = process.getResults().get("Number of Expired PolicyPeriods by year and by Job type for the past 5 years (pc_job)");
+    assertTrue(expired.stream().anyMatch(row -> "Submission".equals(row[0]) && ((Number) row[1]).intValue() > 0), expired.toString());
   }
 
   @Test

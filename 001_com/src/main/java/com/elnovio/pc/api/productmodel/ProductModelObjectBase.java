@@ -92,6 +92,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -338,7 +339,7 @@ public abstract class ProductModelObjectBase implements AvailabilityContextKey, 
   private static String convertDateToString(Object value) {
     // A new formatter is created on each call, because SimpleDateFormat instances are not shared
     // between threads.
-    SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
+    SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT, Locale.ROOT);
     return sdf.format((Date) value);
   }
 

@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.apache.commons.beanutils.ConvertUtils;
 
@@ -75,7 +76,7 @@ public class PLCoercionManager implements ICoercionManager {
 
   /** The date in the SimpleDateFormat pattern. */
   public String formatDate(Date date, String pattern) {
-    return new SimpleDateFormat(pattern).format(date);
+    return new SimpleDateFormat(pattern, Locale.ROOT).format(date);
   }
 
   private static final class ToStringCoercer extends BaseCoercer {

@@ -11,6 +11,7 @@ import gw.pl.persistence.core.entity.KeyableBean;
 import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * Sets properties of a bean from values sent as text by an outside system: text, numbers,
@@ -60,7 +61,7 @@ public class InboundFieldValueConverter {
           return new BigDecimal(text.trim());
         case "java.util.Date":
           String pattern = text.contains("T") ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd";
-          SimpleDateFormat format = new SimpleDateFormat(pattern);
+          SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
           format.setLenient(false);
           return format.parse(text.trim());
         default:

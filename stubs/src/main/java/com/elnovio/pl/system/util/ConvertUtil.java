@@ -4,6 +4,7 @@ package com.elnovio.pl.system.util;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /** Conversions from text. */
 public class ConvertUtil {
@@ -12,7 +13,7 @@ public class ConvertUtil {
   /** A date (and time) in ISO form, else in a format of the default locale. */
   public static Date parseDateTime(String text) throws ParseException {
     for (String pattern : DATE_TIME_PATTERNS) {
-      SimpleDateFormat format = new SimpleDateFormat(pattern);
+      SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
       format.setLenient(false);
       try {
         return format.parse(text.trim());
