@@ -14,15 +14,19 @@ import com.elnovio.pc.domain.SecureSearchUtil;
 import com.elnovio.pc.domain.account.AccountPermissionKeys;
 import com.elnovio.pc.domain.account.AccountQueryRestrictors;
 import com.elnovio.pc.domain.community.OrganizationPermissionKeys;
+import com.elnovio.pc.domain.community.PCSecurityHandlerMap;
 import com.elnovio.pc.domain.policy.PeriodFromExternalPopulatorInternal;
 import com.elnovio.pc.domain.policy.period.PolicyPeriodPermissionKeys;
 import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pc.system.security.config.ProducerCodeHandlerBaseNode;
 import com.elnovio.pc.web.controller.JobSessionItem;
+import com.elnovio.pl.domain.community.impl.SecurityHandlerMapBase;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 import com.elnovio.pl.system.internal.InternalMethods;
+import com.elnovio.pl.system.security.GWSecurityManager;
 import com.elnovio.pl.system.security.PermissionHandler;
+import com.elnovio.pl.system.security.PermissionHandlerInfo;
 
 import gw.api.database.Query;
 import gw.api.productmodel.ProductLookup;
@@ -69,6 +73,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -184,6 +189,21 @@ class PCSecurityManagerImplTest {
     ((ProducerCode) bundle.add(_ownCode)).addUser(withoutRole);
     bundle.commit();
     assertFalse(canView(withoutRole, _ownAccount), "the role on the producer code is not enough without viewaccount of the user's own");
+  }
+
+  @Test
+  void aProducerPicksItsCodesUnderAConfigurationWithoutAPolicyPeriodViewHandler() {
+    withHandlersBut(info -> info.getEntityType().equals(PolicyPeriod.TYPE.get()), () -> {
+      List<ProducerCode> codes = new ArrayList<ProducerCode>();
+      ProducerUtil.getProducerCodeRange(_agency, _agency, ProducerStatusUse.TC_SUBMISSIONOKAY.get()).forEach(codes::add);
+      assertEquals(List.of(_ownCode), codes, "the account view handler's codes");
+    });
+  }
+
+  @Test
+  void aProducerUsesItsCodeForASubmissionUnderAConfigurationWithoutANewSubmissionHandler() {
+    withHandlersBut(info -> info.getKey() == AccountPermissionKeys.NEW_SUBMISSION,
+        () -> assertTrue(SubmissionUtil.canUseProducerCodeForSubmission(_ownCode)));
   }
 
   @Test
@@ -319,6 +339,22 @@ class PCSecurityManagerImplTest {
       ((OrganizationCoreExt) bean).setProducerStatus(status);
     }
     bundle.commit();
+  }
+
+  /** Runs the job as the producer with the shipped security configuration less the handlers named. */
+  private void withHandlersBut(Predicate<PermissionHandlerInfo> leftOut, Runnable job) {
+    GWSecurityManager shipped = PLDependencies.getGWSecurityManager();
+    SecurityHandlerMapBase shippedMap = PLDependencies.getSecurityHandlerMap();
+    PLDependencies.setGWSecurityManager(() -> shipped.getHandlerInfos().stream().filter(leftOut.negate()).toList());
+    PCSecurityHandlerMap.init();
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(_producer.getID()));
+    try {
+      job.run();
+    } finally {
+      PLDependencies.setGWSecurityManager(shipped);
+      PLDependencies.setSecurityHandlerMap(shippedMap);
+      TestAccounts.startAsSystemUser();
+    }
   }
 
   /** The handler the project's type system runtime makes from one handler element. */

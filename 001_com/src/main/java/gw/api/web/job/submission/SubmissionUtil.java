@@ -148,7 +148,8 @@ public class SubmissionUtil {
       }
       if (user.isUseProducerCodeSecurity()) {
         Set<ProducerCode> pcs = SecureSearchUtil.getProducerCodes(user, AccountPermissionKeys.NEW_SUBMISSION);
-        return pcs.contains(pc);
+        // null: no producer code handler for the permission, so producer codes do not restrict it
+        return pcs == null || pcs.contains(pc);
       }
     }
     return true;

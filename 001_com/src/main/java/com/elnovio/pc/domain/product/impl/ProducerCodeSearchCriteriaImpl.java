@@ -227,10 +227,14 @@ public class ProducerCodeSearchCriteriaImpl extends ProducerCodeSearchCriteriaSt
       // No user role can see policy periods or accounts
       return true;
     }
-    Set<ProducerCode> pcs = SecureSearchUtil.getProducerCodes(user, policyPermHandler);
-    // Adds to the returned set, so both handlers' codes form one union; duplicates collapse in the
-    // set.
-    pcs.addAll(SecureSearchUtil.getProducerCodes(user, accountPermHandler));
+    // The union of the codes of the handlers there are; duplicates collapse in the set.
+    Set<ProducerCode> pcs = new HashSet<ProducerCode>();
+    if (policyPermHandler != null) {
+      pcs.addAll(SecureSearchUtil.getProducerCodes(user, policyPermHandler));
+    }
+    if (accountPermHandler != null) {
+      pcs.addAll(SecureSearchUtil.getProducerCodes(user, accountPermHandler));
+    }
     if (pcs.isEmpty()) {
       return false;
     }
