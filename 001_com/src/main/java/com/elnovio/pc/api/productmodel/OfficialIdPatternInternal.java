@@ -72,7 +72,7 @@ public class OfficialIdPatternInternal
     StateSet coveredStates = new StateSet(_coveredStates);
     StateSet applicableStates = getApplicableStatesAsSet();
 
-    if (getInterstate()) {
+    if (Boolean.TRUE.equals(getInterstate())) {
       // if the pattern is interstate, create a single ID without a state as soon as
       // any of the applicable states is covered
 

@@ -13,6 +13,7 @@ import com.elnovio.pc.TestLines;
 import com.elnovio.pc.api.productmodel.CovTermLimitsInternal;
 import com.elnovio.pc.api.productmodel.CovTermOptInternal;
 import com.elnovio.pc.api.productmodel.GenericCovTermPatternInternal;
+import com.elnovio.pc.api.productmodel.OfficialIdPatternInternal;
 import com.elnovio.pc.api.productmodel.PolicyLinePatternInternal;
 import com.elnovio.pc.api.productmodel.ProductModelLoader;
 import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
@@ -26,6 +27,7 @@ import com.elnovio.pc.system.dependency.PCTypeloaderDependencies;
 import com.elnovio.pl.system.expression.SymbolSet;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
+import com.elnovio.pl.domain.contact.impl.ContactInternal;
 
 import gw.api.productmodel.ClausePatternLookup;
 import gw.api.productmodel.CovTermPatternLookup;
@@ -46,6 +48,8 @@ import gw.pc.community.entity.UWAuthorityProfile;
 import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.product.entity.PolicyProductRoot;
+import gw.pl.contact.entity.Company;
+import gw.pl.geodata.zone.typekey.State;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -269,6 +273,20 @@ class ProductModelImplTest {
 
     CovTermLimitsInternal limits = loader.getPattern("ExampleRangeLimits", CovTermLimitsInternal.class);
     assertEquals(List.of(BigDecimal.ZERO, new BigDecimal("100"), BigDecimal.TEN), List.of(limits.getMinVal(), limits.getMaxVal(), limits.getDefaultValue()));
+  }
+
+  @Test
+  void officialIdPatternWithoutInterstateGivesTheInsuredAnIdPerCoveredState() throws IOException {
+    Path line = copyModel().resolve("policylinepatterns/ExampleBOPLine.xml");
+    Files.writeString(line, Files.readString(line).replace("</PolicyLinePattern>", "<OfficialIdPatterns><OfficialIdPattern"
+        + " public-id=\"ExampleFEIN\" officialIDType=\"FEIN\" scope=\"InsuredAndState\" applicableStates=\"CA\"/></OfficialIdPatterns></PolicyLinePattern>"));
+    ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+    loader.loadProductModelSkeletonFromFiles();
+    Company insured = (Company) new EntityBundleImpl().newBeanInstance(Company.TYPE.get());
+
+    // an absent interstate attribute reads as not interstate: one ID for the covered state
+    loader.getAllInstances(OfficialIdPatternInternal.class).iterator().next().updateOfficialIDs(insured, new State[] {(State) State.TC_CA.get()});
+    assertEquals(1, ((ContactInternal) insured).getOfficialIDBases().length);
   }
 
   @Test
