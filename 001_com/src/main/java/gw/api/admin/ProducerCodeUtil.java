@@ -22,8 +22,8 @@ public class ProducerCodeUtil {
     // Only the copy returned by add is writable in this bundle, so later changes must go through
     // it.
     producerCode = (ProducerCode) bundle.add(producerCode);
-    // Group, user and account links are removed before the delete so no group, user or account keeps
-    // a reference to a deleted producer code.
+    // Group, user, account and child code links are removed before the delete so no group, user, account
+    // or code keeps a reference to a deleted producer code (a retired parent fails the producer code tree check).
     for (GroupProducerCode gpc : producerCode.getGroupProducerCodes()) {
       producerCode.removeFromGroupProducerCodes(gpc);
     }
@@ -34,6 +34,11 @@ public class ProducerCodeUtil {
     accountCodes.compare(AccountProducerCode.PRODUCERCODE_PROP.get(), Relop.Equals, producerCode);
     for (AccountProducerCode accountCode : accountCodes.select()) {
       bundle.delete(bundle.add(accountCode));
+    }
+    Query<ProducerCode> childCodes = new Query<ProducerCode>(ProducerCode.TYPE.get());
+    childCodes.compare(ProducerCode.PARENT_PROP.get(), Relop.Equals, producerCode);
+    for (ProducerCode childCode : childCodes.select()) {
+      ((ProducerCode) bundle.add(childCode)).setParent((ProducerCode) null);
     }
 
     bundle.delete(producerCode);

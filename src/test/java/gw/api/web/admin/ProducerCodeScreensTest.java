@@ -2,6 +2,7 @@ package gw.api.web.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestAccounts;
@@ -30,7 +31,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The producer code admin screens' helpers: a code taken off a role no longer gives its users the role's permissions on
- * it, as ProducerCode.removeRole does; a deleted code is held by no user (ProducerCode.removeUser) and no account.
+ * it, as ProducerCode.removeRole does; a deleted code is held by no user (ProducerCode.removeUser) and no account, and
+ * is the parent of no code.
  */
 class ProducerCodeScreensTest {
   private Role role;
@@ -84,5 +86,20 @@ class ProducerCodeScreensTest {
     assertEquals(0, ((UserCoreExt) CommittedBeans.get(producer.getID())).getUserProducerCodes().length);
     // a code left on an account would be pre-chosen for the account's next submission
     assertEquals(0, ((Account) CommittedBeans.get(account.getID())).getProducerCodes().length);
+  }
+
+  @Test
+  void aDeletedCodeIsNoLongerTheParentOfItsChildCodes() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    ProducerCode parent = (ProducerCode) bundle.add(code);
+    ProducerCode child = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    child.setCode("PS" + System.nanoTime());
+    child.setOrganization(parent.getOrganization());
+    child.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
+    child.setParentWithUpdate(parent);
+    bundle.commit();
+    ProducerCodeUtil.deleteProducerCode(code);
+    // a retired parent is what the producer code tree consistency check reports
+    assertNull(((ProducerCode) CommittedBeans.get(child.getID())).getParent());
   }
 }
