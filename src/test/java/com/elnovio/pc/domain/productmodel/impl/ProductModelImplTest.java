@@ -61,6 +61,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -190,6 +191,32 @@ class ProductModelImplTest {
       bundle = new EntityBundleImpl();
       bundle.add(row).setEndEffectiveDate(null);
       bundle.commit();
+    }
+  }
+
+  @Test
+  void aOneDayLookupRowOnTheDayClocksSpringForwardIsNotEmpty() {
+    TimeZone zone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+    gw.pc.productmodel.entity.QuestionSetLookup row = (gw.pc.productmodel.entity.QuestionSetLookup) PLDependencies.getCoreFinder()
+        .baseFindByPublicId(gw.pc.productmodel.entity.QuestionSetLookup.TYPE.get(), "ExampleQuestionsAvailable");
+    Date start = row.getStartEffectiveDate();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    var edited = bundle.add(row);
+    edited.setStartEffectiveDate(new GregorianCalendar(2025, Calendar.MARCH, 9).getTime());
+    edited.setEndEffectiveDate(new GregorianCalendar(2025, Calendar.MARCH, 10).getTime());
+    bundle.commit();
+    try {
+      List<String> issues = ((ProductModelObjectBase) QuestionSetLookup.getByCode("ExampleQuestions")).verify().stream()
+          .flatMap(ProductModelImplTest::lines).collect(Collectors.toList());
+      assertTrue(issues.stream().noneMatch(i -> i.contains("EmptyDateRange")), issues.toString());
+    } finally {
+      bundle = new EntityBundleImpl();
+      edited = bundle.add(row);
+      edited.setStartEffectiveDate(start);
+      edited.setEndEffectiveDate(null);
+      bundle.commit();
+      TimeZone.setDefault(zone);
     }
   }
 

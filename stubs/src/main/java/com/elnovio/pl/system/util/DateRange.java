@@ -1,8 +1,9 @@
 // Stand-in for the platform's utility classes (com.elnovio.pl.system.util): written from this project's callers.
 package com.elnovio.pl.system.util;
 
+import gw.api.util.DateUtil;
+
 import java.util.Date;
-import java.util.concurrent.TimeUnit;
 
 /** The dates from a start (included) to an end (excluded); a null end is open. */
 public class DateRange {
@@ -29,9 +30,9 @@ public class DateRange {
     return _end;
   }
 
-  /** Whole days from start to end (Integer.MAX_VALUE when open). */
+  /** Calendar days from start to end in the server's time zone, a day that daylight saving shortens counting whole (Integer.MAX_VALUE when open). */
   public int numDays() {
-    return _end == null ? Integer.MAX_VALUE : (int) TimeUnit.MILLISECONDS.toDays(_end.getTime() - _start.getTime());
+    return _end == null ? Integer.MAX_VALUE : DateUtil.daysBetween(_start, _end);
   }
 
   /** Whether the ranges share a moment. */
