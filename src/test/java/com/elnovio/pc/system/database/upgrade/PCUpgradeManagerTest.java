@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.elnovio.modules.key.ConfigResourceKey;
 import com.elnovio.pc.TestAccounts;
 import com.elnovio.pc.system.database.schema.triggers.EmeraldDBUpgradeProperties;
+import com.elnovio.pc.system.database.schema.triggers.MauiDBUpgradeProperties;
 import com.elnovio.pc.system.database.upgrade.check.EmeraldDBUpgradePropertiesLoadsVersionCheck;
 import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissionsVersionTrigger;
@@ -17,6 +19,7 @@ import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateNonownedBasi
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldSplitUpUserRoleAssignmentVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiAccountHolderCountVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiContactRedesignVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiFinancialsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiModifierAndRateFactorDelegatesVersionTrigger;
@@ -35,6 +38,10 @@ import gw.pc.community.entity.UWIssueType;
 import gw.pc.policy.typekey.ValueFormatterType;
 import gw.pl.persistence.core.Bundle;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -45,10 +52,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Upgrades of an older database (its own in-memory H2 database) through the project's upgrade manager and triggers. */
 class PCUpgradeManagerTest {
   private static final AtomicInteger DATABASES = new AtomicInteger();
+  @TempDir
+  Path _configRoot;
   private Database _serverDatabase;
   private UpgradeManager _serverManager;
 
@@ -290,6 +300,59 @@ class PCUpgradeManagerTest {
     assertEquals("[[101, PAGoodDriver]]", rows("SELECT FixedID, PatternCode FROM pc_pamodifier").toString());
     assertEquals("[[101, PAAccidentFree]]", rows("SELECT PAModifier, PatternCode FROM pc_paratefactor").toString());
     assertEquals("[[1, 60, 50, 1 Main St]]", rows("SELECT BranchID, FixedID, Address, AddressLine1Internal FROM pc_policyaddress").toString());
+  }
+
+  @Test
+  void mauiContactCheckReportsUnmappedOldSubtypesAndMappedNamedInsuredRoles() throws IOException, SQLException {
+    MauiDBUpgradeProperties properties = mauiProperties("PolicyContact.MapSubtype.PolicyDriver=PolicyPriNamedInsured\n");
+    sql("CREATE TABLE pctl_accountcontact (ID INT PRIMARY KEY, TYPECODE VARCHAR(64))", "INSERT INTO pctl_accountcontact VALUES (1, 'Person')",
+        "CREATE TABLE pctl_policycontact (ID INT PRIMARY KEY, TYPECODE VARCHAR(64))", "INSERT INTO pctl_policycontact VALUES (1, 'PolicyDriver')",
+        "CREATE TABLE pc_accountcontact (ID BIGINT PRIMARY KEY, AccountId BIGINT, Subtype INT)", "INSERT INTO pc_accountcontact VALUES (10, 1, 1)",
+        "CREATE TABLE pc_policycontact (ID BIGINT PRIMARY KEY, Subtype INT)", "INSERT INTO pc_policycontact VALUES (20, 1)");
+
+    BeforeUpgradeVersionCheck check = new MauiContactRedesignVersionTrigger(properties).createVersionCheck();
+    check.verifyUpgradability();
+    List<String> problems = check.getVersionCheckProblems();
+    assertTrue(problems.contains("Missing an AccountContact.MapSubtype property that maps the 'Person' AccountContact subtype value."), problems.toString());
+    assertTrue(problems.contains("Invalid PolicyContact.MapSubtype property.  'PolicyPriNamedInsured' PolicyContactRole subtype value should not be mapped."),
+        problems.toString());
+  }
+
+  @Test
+  void mauiContactStepGivesPolicyDriversThePersonalAutoLineOfTheirBranch() throws IOException, SQLException {
+    MauiDBUpgradeProperties properties = mauiProperties("AccountContact.MapSubtype.Person=Driver\nPolicyContact.MapSubtype.PolicyDriver=PolicyDriver\n");
+    sql("CREATE TABLE pctl_accountcontact (ID INT PRIMARY KEY, TYPECODE VARCHAR(64))", "INSERT INTO pctl_accountcontact VALUES (1, 'Person')",
+        "CREATE TABLE pctl_policycontact (ID INT PRIMARY KEY, TYPECODE VARCHAR(64))",
+        "INSERT INTO pctl_policycontact VALUES (1, 'PolicyNamedInsured'), (2, 'PolicyDriver'), (3, 'PolicyAddnlInsured'), (4, 'PAVehicleAddnlInterest')",
+        "CREATE TABLE pc_contact (ID BIGINT PRIMARY KEY, Retired BIGINT, PrimaryAddressID BIGINT)", "INSERT INTO pc_contact VALUES (40, 0, NULL)",
+        "CREATE TABLE pc_accountcontact (ID BIGINT PRIMARY KEY, AccountId BIGINT, ContactId BIGINT, Subtype INT, Bound SMALLINT, Retired BIGINT)",
+        "INSERT INTO pc_accountcontact VALUES (30, 1, 40, 1, 0, 0)",
+        "CREATE TABLE pc_acctcontactedge (ID BIGINT PRIMARY KEY, OwnerID BIGINT, ForeignEntityID BIGINT)",
+        "CREATE TABLE pc_policyline (ID BIGINT PRIMARY KEY, FixedID BIGINT, BranchID BIGINT, Subtype INT)",
+        "INSERT INTO pc_policyline VALUES (1, 500, 1, " + typeKeyID("PolicyLine", "PersonalAutoLine") + ")",
+        "CREATE TABLE pc_policycontact (ID BIGINT PRIMARY KEY, BranchID BIGINT, Subtype INT, PrimaryNamed SMALLINT, AccountContactId BIGINT, PAAddnlIntVehicle BIGINT)",
+        "INSERT INTO pc_policycontact VALUES (20, 1, 1, 1, 30, NULL), (21, 1, 2, NULL, 30, NULL)",
+        "CREATE TABLE pc_officialid (ID BIGINT PRIMARY KEY, ContactId BIGINT, Retired BIGINT)",
+        "CREATE TABLE pc_address (ID BIGINT PRIMARY KEY, Retired BIGINT)",
+        "CREATE TABLE pc_contactaddress (ID BIGINT PRIMARY KEY, ContactId BIGINT, AddressId BIGINT)");
+
+    new MauiContactRedesignVersionTrigger(properties).execute();
+    assertEquals("[[20, null], [21, 500]]", rows("SELECT ID, PersonalAutoLine FROM pc_policycontactrole ORDER BY ID").toString());
+  }
+
+  /** The 3.x upgrade settings as an administrator writes them, in a config root of his own. */
+  private MauiDBUpgradeProperties mauiProperties(String settings) throws IOException {
+    File root = ConfigResourceKey.getConfigRoot();
+    Files.createDirectories(_configRoot.resolve("config/dbupgrade"));
+    Files.writeString(_configRoot.resolve("config/dbupgrade/maui-dbupgrade-config.properties"), settings);
+    ConfigResourceKey.setConfigRoot(_configRoot.toFile());
+    try {
+      MauiDBUpgradeProperties properties = new MauiDBUpgradeProperties();
+      properties.loadProperties();
+      return properties;
+    } finally {
+      ConfigResourceKey.setConfigRoot(root);
+    }
   }
 
   private static int typeKeyID(String typelist, String code) {

@@ -180,17 +180,17 @@ public class MauiContactRedesignVersionCheck extends AbstractMauiDBUpgradeProper
                                                   String typeName30,
                                                   Set<IEntityType> subtypesNotToMap40,
                                                   IEntityType type40) {
-    // A subtype may be excluded on the old side by code or on the new side by type; either kind
-    // found as a map key is reported.
+    // A subtype may be excluded on the old side by code (a map key) or on the new side by type (a
+    // map value); either kind found is reported.
     for (String subtypeNotToMap30 : subtypesNotToMap30) {
       if (subtypeCodeMap.containsKey(subtypeNotToMap30)) {
         addPropertyError(propertyName, "'" + subtypeNotToMap30 + "' " + typeName30 + " subtype value should not be mapped.");
       }
     }
     for (IEntityType subtypeNotToMap40 : subtypesNotToMap40) {
-      // The new-side type is looked up by relative name among the map keys, since the keys are the
-      // only names available to match.
-      if (subtypeCodeMap.containsKey(subtypeNotToMap40.getRelativeName())) {
+      // The new-side type is looked up by relative name among the map values, which name the new
+      // subtypes.
+      if (subtypeCodeMap.containsValue(subtypeNotToMap40.getRelativeName())) {
         addPropertyError(propertyName, "'" + subtypeNotToMap40.getRelativeName() + "' " + type40.getRelativeName() + " subtype value should not be mapped.");
       }
     }
@@ -256,8 +256,8 @@ public class MauiContactRedesignVersionCheck extends AbstractMauiDBUpgradeProper
     IBeforeUpgradeSelectBuilder query = table30.query().withDistinct(true);
     List<Object[]> rows = query.read("Subtype");
     for (Object[] columns : rows) {
-      // The Subtype column is read as Long and narrowed to Integer so it matches the lookup keys.
-      Integer usedSubtypeId = ((Long) columns[0]).intValue();
+      // The Subtype column is read as a number and narrowed to Integer so it matches the lookup keys.
+      Integer usedSubtypeId = ((Number) columns[0]).intValue();
       // An id missing from the subtype table yields null, which is not excluded and not a map key,
       // so it is reported as the subtype 'null'.
       String usedSubtypeCode = subtypeIdReverseLookup.get(usedSubtypeId);

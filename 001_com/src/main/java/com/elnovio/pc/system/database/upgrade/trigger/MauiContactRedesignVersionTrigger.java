@@ -282,7 +282,7 @@ public class MauiContactRedesignVersionTrigger extends BeforeUpgradeVersionTrigg
         new BeforeUpgradeDerivedTableColumn("BranchID")
       }
     );
-    insertSelect.getSourceQueryableTable().leftOuterJoin("BranchId", pl, "BranchId");
+    IBeforeUpgradeQueryableTable plJoin = insertSelect.getSourceQueryableTable().leftOuterJoin("BranchId", pl, "BranchId");
 
     // Only map the specific subtype
     insertSelect.getSourceRestriction().compare("Subtype", Relop.Equals, policyContactSubtypeIdLookup.get(policyContactSubtypeCode));
@@ -299,7 +299,7 @@ public class MauiContactRedesignVersionTrigger extends BeforeUpgradeVersionTrigg
       .mapColumn("PersonalAutoLine", BeforeUpgradeDBFunction.Literal(
         "CASE ", insertSelect.getSourceQueryableTable().getColumnRef("Subtype"),
         " WHEN ", policyContactSubtypeIdLookup.get("PolicyDriver"),
-        " THEN ", pl.getColumnRef("FixedId"),
+        " THEN ", plJoin.getColumnRef("FixedId"),
         " ELSE NULL END")
       );
 
