@@ -398,6 +398,25 @@ class JobImplTest {
   }
 
   @Test
+  void theReviewTreeShowsAChangedLinkAsTheDisplayNamesOfTheRowsItLinks() {
+    PolicyPeriod changed = change(bound(account()));
+    ProducerCode before = changed.getEffectiveDatedFields().getProducerCode();
+    ProducerCode after = producerCode((EntityBundleImpl) changed.getBundle());
+    changed.getEffectiveDatedFields().setProducerCode(after);
+    PropertyNodeGenerator changes = new PropertyNodeGenerator(0, DiffTreeNodeGenerator.INSTANCE, null);
+    Map<DiffTreeNodeKey, AbstractOrderedDiffTreeNode> nodes = new HashMap<DiffTreeNodeKey, AbstractOrderedDiffTreeNode>();
+    AbstractOrderedDiffTreeNode root = DiffTreeNodeGenerator.INSTANCE.getOrCreateRootNode(nodes);
+    for (DiffItem item : changed.getDiffItems(DiffReason.TC_POLICYREVIEW.get())) {
+      if (item.isProperty() && item.asProperty().getPropertyInfo().getName().equals("ProducerCode")) {
+        changes.createChangeNode(item.getBean(), item.asProperty().getBasedOnBean(), item.asProperty().getPropertyInfo(), nodes, changed.getEditEffectiveDate());
+      }
+    }
+    // a producer code by its code, as its display name gives it
+    AbstractOrderedDiffTreeNode node = root.getChildren().iterator().next();
+    assertEquals(List.of(before.getCode(), after.getCode()), List.of(node.getValue1(), node.getValue2()));
+  }
+
+  @Test
   void theReviewTreeShowsTheWindowsOfASplitRowAsTheDateRangesItCovers() {
     PolicyPeriod changed = change(bound(account()));
     Date start = changed.getEditEffectiveDate();

@@ -411,8 +411,9 @@ public abstract class BeanProxy implements Bean {
     return config;
   }
 
+  /** A bean turned into text shows its display name (so a diff tree shows a changed link by the rows it links). */
   @Override
   public String toString() {
-    return _type + " " + _values.get("ID");
+    return getDisplayName();
   }
 }
