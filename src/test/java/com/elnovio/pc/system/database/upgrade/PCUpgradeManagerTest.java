@@ -22,6 +22,7 @@ import com.elnovio.pc.system.database.upgrade.trigger.MauiAccountHolderCountVers
 import com.elnovio.pc.system.database.upgrade.trigger.MauiContactRedesignVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiFinancialsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiLocationRefactorVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiModifierAndRateFactorDelegatesVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiUpgradePermissionsVersionTrigger;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -338,6 +339,27 @@ class PCUpgradeManagerTest {
 
     new MauiContactRedesignVersionTrigger(properties).execute();
     assertEquals("[[20, null], [21, 500]]", rows("SELECT ID, PersonalAutoLine FROM pc_policycontactrole ORDER BY ID").toString());
+  }
+
+  @Test
+  void mauiLocationStepMergesAccountLocationsIntoAddressesAndRepointsPolicyLocations() throws IOException, SQLException {
+    MauiDBUpgradeProperties properties = mauiProperties("PolicyLocation.MapColumn.EmployeeCountInternal=EmployeeCount\n");
+    sql("CREATE TABLE pctl_locationtype (ID INT PRIMARY KEY, TYPECODE VARCHAR(64))", "INSERT INTO pctl_locationtype VALUES (1, 'Specific'), (2, 'NonSpecific')",
+        "CREATE TABLE pc_address (ID BIGINT PRIMARY KEY, PublicID VARCHAR(64), Subtype INT, AddressLine1 VARCHAR(64))",
+        "INSERT INTO pc_address VALUES (1, 'a:1', NULL, '1 Main St')",
+        "CREATE TABLE pc_accountlocation (ID BIGINT PRIMARY KEY, PublicID VARCHAR(64), Account BIGINT, LocationNum INT, LocationName VARCHAR(64), "
+            + "LocationType INT, PrimaryLoc BOOLEAN, Bound BOOLEAN, AddressLine1 VARCHAR(64), EmployeeCount INT)",
+        // 12 is the bound copy of 10 (through the edge) that a bound period's location names
+        "INSERT INTO pc_accountlocation VALUES (10, 'al:10', 100, 1, 'HQ', 1, TRUE, FALSE, '2 Oak St', 12), (11, 'al:11', 100, 2, 'Yard', 2, FALSE, FALSE, '3 Elm St', 3), "
+            + "(12, 'al:12', 100, 1, 'HQ', 1, FALSE, TRUE, '2 Oak St', 12)",
+        "CREATE TABLE pc_acctlocedge (ID BIGINT PRIMARY KEY, OwnerID BIGINT, ForeignEntityID BIGINT)", "INSERT INTO pc_acctlocedge VALUES (1, 12, 10)",
+        "CREATE TABLE pc_policylocation (ID BIGINT PRIMARY KEY, BranchID BIGINT, AccountLocation BIGINT)", "INSERT INTO pc_policylocation VALUES (50, 1, 12), (51, 1, 11)");
+
+    new MauiLocationRefactorVersionTrigger(properties).execute();
+    assertEquals("[[1, 1 Main St, null, null, null], [2, 2 Oak St, 1, HQ, 0], [3, 3 Elm St, 2, Yard, 1]]",
+        rows("SELECT ID, AddressLine1, LocationNum, LocationName, NonSpecific FROM pc_address ORDER BY ID").toString());
+    assertEquals("[[100, 2]]", rows("SELECT OwnerID, ForeignEntityID FROM pc_primaryacctloc").toString());
+    assertEquals("[[50, 2, 12], [51, 3, 3]]", rows("SELECT ID, AccountLocation, EmployeeCountInternal FROM pc_policylocation ORDER BY ID").toString());
   }
 
   /** The 3.x upgrade settings as an administrator writes them, in a config root of his own. */

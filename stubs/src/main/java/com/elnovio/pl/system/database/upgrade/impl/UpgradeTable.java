@@ -29,6 +29,8 @@ public class UpgradeTable implements IBeforeUpgradeTable {
   private final String _name;
   private final Pair<String, IDataType>[] _tempColumns;
   private final List<String> _pendingIndexes = new ArrayList<String>();
+  /** The table whose data model this one has: its own, or for a temp table based on another, that table's. */
+  private String _datamodelName;
 
   public UpgradeTable(String name) {
     this(name, null);
@@ -37,6 +39,7 @@ public class UpgradeTable implements IBeforeUpgradeTable {
   private UpgradeTable(String name, Pair<String, IDataType>[] tempColumns) {
     _name = UpgradeSql.tableName(name);
     _tempColumns = tempColumns;
+    _datamodelName = _name;
   }
 
   public String getName() {
@@ -103,7 +106,7 @@ public class UpgradeTable implements IBeforeUpgradeTable {
   /** The data model's table of this name, or null. */
   TableMetadata datamodelTable() {
     for (TableMetadata t : DatabaseDependencies.getTableMetadataFactory().getRootTables()) {
-      if (t.getTableName().equalsIgnoreCase(_name)) {
+      if (t.getTableName().equalsIgnoreCase(_datamodelName)) {
         return t;
       }
     }
@@ -150,8 +153,11 @@ public class UpgradeTable implements IBeforeUpgradeTable {
     return temp;
   }
 
+  /** A temp copy of the table's current schema that has this table's data model (its columns' types, the columns it defines). */
   public UpgradeTable createNewTempTableBasedOnThis() {
-    return createNewTempTableBasedOnCurrentSchema();
+    UpgradeTable temp = createNewTempTableBasedOnCurrentSchema();
+    temp._datamodelName = _datamodelName;
+    return temp;
   }
 
   public UpgradeColumn createTempColumn(String name, IDataType type) {
