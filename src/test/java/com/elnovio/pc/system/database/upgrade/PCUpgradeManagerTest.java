@@ -14,6 +14,7 @@ import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersi
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissionsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiNewInvoiceStreamVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateAttachmentInclusionVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateNonownedBasisOnBusinessAutoLineVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
@@ -227,6 +228,20 @@ class PCUpgradeManagerTest {
     new DucatiPopulateNonownedBasisOnBusinessAutoLineVersionTrigger().execute();
     assertEquals("[[1, 50], [2, 51]]", rows("SELECT ID, Jurisdiction FROM pc_banonownedinfo ORDER BY ID").toString());
     assertFalse(columns("pc_bajurisdiction").contains("NONOWNEDBASIS"));
+  }
+
+  @Test
+  void ducatiVehicleCoverageCostTakesTheVehicleOfItsOwnCoverage() throws SQLException {
+    int covCost = typeKeyID("BACost", "BusinessVehicleCovCost");
+    sql("CREATE TABLE pc_businessvehiclecov (ID BIGINT PRIMARY KEY, FixedID BIGINT, BranchID BIGINT, Vehicle BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_businessvehiclecov VALUES (1, 60, 100, 800, '2020-01-01', '2021-01-01'), (2, 61, 100, 801, '2020-01-01', '2020-06-01'), "
+            + "(3, 61, 100, 802, '2020-06-01', '2021-01-01')",
+        "CREATE TABLE pc_bacost (ID BIGINT PRIMARY KEY, BranchID BIGINT, Subtype INT, BusinessVehicleCov BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_bacost VALUES (10, 100, " + covCost + ", 60, '2020-01-01', '2021-01-01'), (11, 100, " + covCost + ", 61, '2020-07-01', '2020-07-01')");
+
+    // the zero-width cost of the coverage whose vehicle changed takes the vehicle of that coverage on its date
+    new DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger(510).getDatabaseUpgradeVersionTrigger().execute();
+    assertEquals("[[10, 800], [11, 802]]", rows("SELECT ID, BusinessVehicle FROM pc_bacost ORDER BY ID").toString());
   }
 
   @Test

@@ -54,7 +54,7 @@ public class DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger
              "    HAVING MAX(vehicle) = MIN(vehicle))";
           executeRawUpdateSQL(updateWithDistinctVehicleSQL);
 
-          // Zero-width costs: take the vehicle from the coverage of the same branch that is effective at the cost's date
+          // Zero-width costs: take the vehicle from the cost's own coverage (its FixedID) in the same branch, from the version effective at the cost's date
           String updateWithZeroWidthSQL = "update pc_bacost set BusinessVehicle = ( " +
               "select pc_businessvehiclecov.Vehicle from pc_businessvehiclecov " +
               "where pc_bacost.Subtype = " + typeKeyID + " " +
@@ -62,6 +62,7 @@ public class DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger
               "and pc_bacost.EffectiveDate is not null " +
               "and pc_bacost.EffectiveDate = pc_bacost.ExpirationDate " +
               "and pc_bacost.BranchID = pc_businessvehiclecov.BranchID " +
+              "and pc_bacost.BusinessVehicleCov = pc_businessvehiclecov.FixedID " +
               "and pc_businessvehiclecov.EffectiveDate <= pc_bacost.EffectiveDate " +
               "and pc_businessvehiclecov.ExpirationDate > pc_bacost.ExpirationDate ) " +
                "where exists ( " +
@@ -73,6 +74,7 @@ public class DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger
               "and pc_bacost.EffectiveDate is not null " +
               "and pc_bacost.EffectiveDate = pc_bacost.ExpirationDate " +
               "and pc_bacost.BranchID = pc_businessvehiclecov.BranchID " +
+              "and pc_bacost.BusinessVehicleCov = pc_businessvehiclecov.FixedID " +
               "and pc_businessvehiclecov.EffectiveDate <= pc_bacost.EffectiveDate " +
               "and pc_businessvehiclecov.ExpirationDate > pc_bacost.ExpirationDate)";
 
