@@ -17,6 +17,7 @@ import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateAttachmentIn
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateNonownedBasisOnBusinessAutoLineVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPolicyDriverAndPendingContactUpdateLicenseStateTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldSplitUpUserRoleAssignmentVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiAccountHolderCountVersionTrigger;
@@ -26,6 +27,7 @@ import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVer
 import com.elnovio.pc.system.database.upgrade.trigger.MauiLocationRefactorVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiModifierAndRateFactorDelegatesVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiUpgradePermissionsVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.PopulateJurisdictionTypelistVersionTrigger;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.Database;
 import com.elnovio.pl.system.database.DatabaseDependencies;
@@ -268,6 +270,21 @@ class PCUpgradeManagerTest {
     assertTrue(loads.getVersionCheckProblems().isEmpty(), loads.getVersionCheckProblems().toString());
     new EmeraldPopulateUWIssueValueVersionTrigger(56, properties).getDatabaseUpgradeVersionTrigger().execute();
     assertEquals("[[1, 250.00 " + CurrencyUtil.getDefaultCurrency().getCode() + "], [2, null], [3, 5]]", rows("SELECT ID, ApprovalValue FROM pc_uwissue ORDER BY ID").toString());
+  }
+
+  @Test
+  void emeraldLicenseStatesKeepTheJurisdictionIDsThatTheDucatiStepCopiedFromTheStates() throws SQLException {
+    sql("CREATE TABLE pctl_state (ID INT PRIMARY KEY, TYPECODE VARCHAR(64), NAME VARCHAR(64), DESCRIPTION VARCHAR(64), PRIORITY INT, RETIRED BOOLEAN)",
+        "INSERT INTO pctl_state VALUES (107, 'CA', 'California', 'California', -1, FALSE), (109, 'NY', 'New York', 'New York', -1, FALSE)",
+        "CREATE TABLE pc_policycontactrole (ID BIGINT PRIMARY KEY, LicenseStateInternal INT)",
+        "INSERT INTO pc_policycontactrole VALUES (1, 107), (2, 109), (3, NULL)");
+
+    // As the upgrade manager does: every step is made before the first one runs.
+    BeforeUpgradeVersionTrigger licenseState = new EmeraldPolicyDriverAndPendingContactUpdateLicenseStateTrigger(53).getDatabaseUpgradeVersionTrigger();
+    new PopulateJurisdictionTypelistVersionTrigger().execute();
+    licenseState.execute();
+    assertEquals(107, typeKeyID("Jurisdiction", "CA"));
+    assertEquals("[[1, 107], [2, 109], [3, null]]", rows("SELECT ID, LicenseStateInternal FROM pc_policycontactrole ORDER BY ID").toString());
   }
 
   @Test

@@ -26,22 +26,12 @@ class BeforeUpgradeLicenseStateTrigger extends BeforeUpgradeVersionTrigger {
 
   /**
    * Maps a State typekey ID to the Jurisdiction typekey ID with the same code. It is static, so
-   * every instance's constructor adds to the same map.
+   * every instance's run adds to the same map.
    */
   private static final Map<Integer, Integer> STATE_TO_JURISDICTION = new HashMap<Integer, Integer>();
 
   public BeforeUpgradeLicenseStateTrigger(int minorVersion) {
     super(minorVersion);
-    Map<String, Integer> stateIds = DatabaseDependencies.getDatabase().getDataModel().getDBTypeListTableByTableName("pctl_state").getTypeKeyIDs();
-    Map<String, Integer> jurisdictionIds = DatabaseDependencies.getDatabase().getDataModel().getDBTypeListTableByTableName("pctl_jurisdiction").getTypeKeyIDs();
-    // Only codes present in both typelists are mapped. A State code with no matching Jurisdiction
-    // gets no entry, and its rows keep their old ID.
-    for (String state : stateIds.keySet()) {
-      if (!jurisdictionIds.containsKey(state)) {
-        continue;
-      }
-      STATE_TO_JURISDICTION.put(stateIds.get(state), jurisdictionIds.get(state));
-    }
   }
 
   private void processEntity(IEntityPropertyInfo propertyInfo) {
@@ -72,6 +62,18 @@ class BeforeUpgradeLicenseStateTrigger extends BeforeUpgradeVersionTrigger {
 
   @Override
   public void execute() {
+    // The IDs are read when the step runs, not when it is made: the upgrade makes all its steps
+    // before it runs any, and the Jurisdiction typelist is copied from State by an earlier step.
+    Map<String, Integer> stateIds = DatabaseDependencies.getDatabase().getDataModel().getDBTypeListTableByTableName("pctl_state").getTypeKeyIDs();
+    Map<String, Integer> jurisdictionIds = DatabaseDependencies.getDatabase().getDataModel().getDBTypeListTableByTableName("pctl_jurisdiction").getTypeKeyIDs();
+    // Only codes present in both typelists are mapped. A State code with no matching Jurisdiction
+    // gets no entry, and its rows keep their old ID.
+    for (String state : stateIds.keySet()) {
+      if (!jurisdictionIds.containsKey(state)) {
+        continue;
+      }
+      STATE_TO_JURISDICTION.put(stateIds.get(state), jurisdictionIds.get(state));
+    }
     // The property list is shared with the other license state trigger, so both triggers act on
     // the same columns.
     for (IEntityPropertyInfo propertyInfo : EmeraldPolicyDriverAndPendingContactUpdateLicenseStateTrigger.PROPERTY_INFOS) {
