@@ -96,6 +96,17 @@ class UpgradeScriptTest {
     assertEquals("AlertBar", wizard.getChildren().get(3).getChildren().get(0).getElementName());
   }
 
+  @Test
+  void alertBarIsDismissedThroughThePropertyItsCodeDeclares() throws Exception {
+    PLXMLNode v1 = parse("<PCF><JobWizard id=\"W\" jobType=\"Audit\"><WizardStep id=\"S\"><CanceledActivitiesAlert/></WizardStep>"
+        + "</JobWizard></PCF>", "v1");
+    new UpgradeScript().upgrade(v1);
+    PLXMLNode wizard = v1.getChildren().get(0);
+    String dismissed = wizard.getChildElement("JobWizardStep").getChildElement("AlertBar").getAttributeValue("dismissed");
+    String code = wizard.getChildElement("Code").getText();
+    assertTrue(code.contains("property get " + dismissed + "()") && code.contains("property set " + dismissed + "("), dismissed);
+  }
+
   private static List<String> names(PLXMLNode node) {
     return node.getChildren().stream().map(PLXMLNode::getElementName).toList();
   }

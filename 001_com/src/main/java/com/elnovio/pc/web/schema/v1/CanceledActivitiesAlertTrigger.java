@@ -28,7 +28,7 @@ public class CanceledActivitiesAlertTrigger implements PCFUpgradeTrigger {
   public void upgrade(PLXMLNode xmlNode) {
     if ((xmlNode instanceof CanceledActivitiesAlertNode)) {
       xmlNode.setElementName("AlertBar");
-      xmlNode.setAttributeValue(AlertBarNode.DISMISSED, "canceledActivitiesDismissed");
+      xmlNode.setAttributeValue(AlertBarNode.DISMISSED, "dismissed");
       xmlNode.setAttributeValue(AlertBarNode.ACTION, "web.activity.CanceledActivitiesAlertUtil.goToCanceledActivities()");
       // Put properties to support "dismissed" on the root PCF Node
       PLXMLNode root = (PLXMLNode) xmlNode;
