@@ -26,6 +26,8 @@ import com.elnovio.pc.system.database.upgrade.trigger.MauiFinancialsVersionTrigg
 import com.elnovio.pc.system.database.upgrade.trigger.MauiInsertPolicyAddressVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiLocationRefactorVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiModifierAndRateFactorDelegatesVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiUpdateAssignCloseToMatchJobCloseVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.MauiUpdateAssignRelationsToBeDisjointVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiUpgradePermissionsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.PopulateJurisdictionTypelistVersionTrigger;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
@@ -244,6 +246,20 @@ class PCUpgradeManagerTest {
     // the zero-width cost of the coverage whose vehicle changed takes the vehicle of that coverage on its date
     new DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger(510).getDatabaseUpgradeVersionTrigger().execute();
     assertEquals("[[10, 800], [11, 802]]", rows("SELECT ID, BusinessVehicle FROM pc_bacost ORDER BY ID").toString());
+  }
+
+  @Test
+  void mauiRoleAssignmentStepsWorkOnTheTableThatTheEmeraldStepSplits() throws SQLException {
+    sql("CREATE TABLE pc_job (ID BIGINT PRIMARY KEY, CloseDate TIMESTAMP)", "INSERT INTO pc_job VALUES (20, TIMESTAMP '2009-01-02 00:00:00')",
+        "CREATE TABLE pc_userroleassignment (ID BIGINT PRIMARY KEY, AccountID BIGINT, JobID BIGINT, PolicyID BIGINT, CloseDate TIMESTAMP)",
+        "INSERT INTO pc_userroleassignment VALUES (1, 10, NULL, NULL, NULL), (2, NULL, 20, 30, NULL), (3, NULL, NULL, 30, NULL)");
+
+    // In list order: the 10.261 and 10.197 steps, then the 12.16 split
+    new MauiUpdateAssignCloseToMatchJobCloseVersionTrigger().execute();
+    new MauiUpdateAssignRelationsToBeDisjointVersionTrigger().execute();
+    new EmeraldSplitUpUserRoleAssignmentVersionTrigger().execute();
+    assertEquals("[[2, 20, 2009-01-02 00:00:00.0]]", rows("SELECT ID, JobID, CloseDate FROM pc_jobuserroleassignment").toString());
+    assertEquals("[[3, 30]]", rows("SELECT ID, PolicyID FROM pc_policyuserroleassignment").toString());
   }
 
   @Test

@@ -15,7 +15,7 @@ public class MauiUpdateAssignCloseToMatchJobCloseVersionTrigger extends BeforeUp
 
   @Override
   public void execute() {
-    IBeforeUpgradeUpdateBuilder updateSQL = getTable("pc_userroleassign").update();
+    IBeforeUpgradeUpdateBuilder updateSQL = getTable("pc_userroleassignment").update();
     IBeforeUpgradeSelectBuilder jobSQL = getTable("pc_job").query();
 
     // the source data

@@ -17,7 +17,7 @@ public class MauiUpdateAssignRelationsToBeDisjointVersionTrigger extends BeforeU
 
   @Override
   public void execute() {
-    IBeforeUpgradeUpdateBuilder updateSQL = getTable("pc_userroleassign").update();
+    IBeforeUpgradeUpdateBuilder updateSQL = getTable("pc_userroleassignment").update();
     // Where JobID is set, PolicyID is cleared, so an assignment keeps the job link and loses the
     // policy link.
     updateSQL.set("PolicyID", null);
