@@ -103,7 +103,7 @@ public class UpgradeTable implements IBeforeUpgradeTable {
     }
   }
 
-  /** The data model's table of this name, or null. */
+  /** The data model's table that this one has (its own, or the one a temp table is based on), or null. */
   TableMetadata datamodelTable() {
     for (TableMetadata t : DatabaseDependencies.getTableMetadataFactory().getRootTables()) {
       if (t.getTableName().equalsIgnoreCase(_datamodelName)) {
