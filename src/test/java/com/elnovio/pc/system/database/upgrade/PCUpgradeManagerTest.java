@@ -12,7 +12,9 @@ import com.elnovio.pc.system.database.schema.triggers.MauiDBUpgradeProperties;
 import com.elnovio.pc.system.database.upgrade.check.EmeraldDBUpgradePropertiesLoadsVersionCheck;
 import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissionsVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiMoveSecondaryNamedInsuredToEffectiveDatedFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiNewInvoiceStreamVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiPNIContactDenormVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateAttachmentInclusionVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
@@ -33,6 +35,7 @@ import com.elnovio.pc.system.database.upgrade.trigger.PopulateJurisdictionTypeli
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.Database;
 import com.elnovio.pl.system.database.DatabaseDependencies;
+import com.elnovio.pl.system.database.metadata.DBColumnMetadata;
 import com.elnovio.pl.system.database.upgrade.UpgradeManager;
 import com.elnovio.pl.system.database.upgrade.trigger.ChangeForeignKeyToEdgeForeignKeyVersionTrigger;
 
@@ -41,6 +44,8 @@ import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
 import gw.api.datamodel.upgrade.IDatamodelChange;
 import gw.api.util.CurrencyUtil;
 import gw.pc.community.entity.UWIssueType;
+import gw.pc.policy.period.entity.EffectiveDatedFields;
+import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.typekey.ValueFormatterType;
 import gw.pl.persistence.core.Bundle;
 
@@ -204,6 +209,27 @@ class PCUpgradeManagerTest {
         rows("SELECT RoleID, Permission FROM pc_privilege ORDER BY ID").toString());
     assertEquals("[[1]]", rows("SELECT PolicyPeriod FROM pc_billinginvoicestream").toString());
     assertEquals("[[10, SAN FRANCISCO, 94105], [11, null, null]]", rows("SELECT ID, CityDenorm, PostalCodeDenorm FROM pc_contact ORDER BY ID").toString());
+  }
+
+  @Test
+  void ducatiNamedInsuredStepsFillTheLinkColumnsThatTheDataModelReads() throws SQLException {
+    sql("CREATE TABLE pc_effectivedatedfields (ID BIGINT PRIMARY KEY, PublicID VARCHAR(20), BranchID BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP, PrimaryNamedInsured BIGINT)",
+        "INSERT INTO pc_effectivedatedfields VALUES (1, 'e1', 100, NULL, NULL, 40)",
+        "CREATE TABLE pc_secondarynamedinsured (ID BIGINT PRIMARY KEY, ForeignEntityID BIGINT, BranchID BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_secondarynamedinsured VALUES (1, 500, 100, NULL, '2020-06-01'), (2, 501, 100, '2020-06-01', NULL)",
+        "CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY)", "INSERT INTO pc_policyperiod VALUES (100)",
+        "CREATE TABLE pc_policycontactrole (ID BIGINT PRIMARY KEY, BranchID BIGINT, FixedID BIGINT, ExpirationDate TIMESTAMP, AccountContactRole BIGINT)",
+        "INSERT INTO pc_policycontactrole VALUES (10, 100, 40, NULL, 20)",
+        "CREATE TABLE pc_accountcontactrole (ID BIGINT PRIMARY KEY, AccountContact BIGINT)", "INSERT INTO pc_accountcontactrole VALUES (20, 30)",
+        "CREATE TABLE pc_accountcontact (ID BIGINT PRIMARY KEY, Contact BIGINT)", "INSERT INTO pc_accountcontact VALUES (30, 1000)");
+
+    // In list order: the 11.167 and 11.310 steps
+    new DucatiMoveSecondaryNamedInsuredToEffectiveDatedFieldsVersionTrigger().execute();
+    new DucatiPNIContactDenormVersionTrigger().execute();
+    String sni = DBColumnMetadata.getColumn(EffectiveDatedFields.SECONDARYNAMEDINSURED_PROP.get()).getColumnName();
+    assertEquals("[[2, null, 500], [1, 2020-06-01 00:00:00.0, 501]]",
+        rows("SELECT ID, EffectiveDate, " + sni + " FROM pc_effectivedatedfields ORDER BY ExpirationDate NULLS LAST").toString());
+    assertEquals("[[100, 1000]]", rows("SELECT ID, " + DBColumnMetadata.getColumn(PolicyPeriod.PNICONTACTDENORM_PROP.get()).getColumnName() + " FROM pc_policyperiod").toString());
   }
 
   @Test
