@@ -19,6 +19,7 @@ import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateAttachmentIn
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateContactDenormPrimaryAddressFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPopulateNonownedBasisOnBusinessAutoLineVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.EmeraldDropRatingWorksheetsUpgradeTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPolicyDriverAndPendingContactUpdateLicenseStateTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldPopulateUWIssueValueVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.EmeraldSplitUpUserRoleAssignmentVersionTrigger;
@@ -312,6 +313,22 @@ class PCUpgradeManagerTest {
     assertTrue(loads.getVersionCheckProblems().isEmpty(), loads.getVersionCheckProblems().toString());
     new EmeraldPopulateUWIssueValueVersionTrigger(56, properties).getDatabaseUpgradeVersionTrigger().execute();
     assertEquals("[[1, 250.00 " + CurrencyUtil.getDefaultCurrency().getCode() + "], [2, null], [3, 5]]", rows("SELECT ID, ApprovalValue FROM pc_uwissue ORDER BY ID").toString());
+  }
+
+  @Test
+  void emeraldDropsTheConfiguredRatingWorksheetTablesOfADatabasePastThePropertiesLoadCheck() throws IOException, SQLException {
+    Files.createDirectories(_configRoot.resolve("config/dbupgrade"));
+    Files.writeString(_configRoot.resolve("config/dbupgrade/emerald-dbupgrade-config.properties"), "RatingWorksheet.TableAndEntity=pc_ratingworksheet:RatingWorksheet\n");
+    sql("CREATE TABLE pc_ratingworksheet (ID BIGINT PRIMARY KEY)");
+    File root = ConfigResourceKey.getConfigRoot();
+    ConfigResourceKey.setConfigRoot(_configRoot.toFile());
+    try {
+      // From 12.60 the load check of 12.56 does not run: the step has the properties as they were made.
+      new EmeraldDropRatingWorksheetsUpgradeTrigger(105, new EmeraldDBUpgradeProperties()).getDatabaseUpgradeVersionTrigger().execute();
+    } finally {
+      ConfigResourceKey.setConfigRoot(root);
+    }
+    assertTrue(columns("pc_ratingworksheet").isEmpty());
   }
 
   @Test

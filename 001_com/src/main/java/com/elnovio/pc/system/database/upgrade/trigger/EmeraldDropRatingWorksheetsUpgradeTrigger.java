@@ -27,8 +27,13 @@ public class EmeraldDropRatingWorksheetsUpgradeTrigger extends PCDataModelChange
     return new BeforeUpgradeVersionTrigger(_minorVersionWhenTriggerIsApplicable) {
       @Override
       public void execute() {
-        // Drops each table listed by the properties object. Unlike the archive path, this does not
-        // call loadProperties and does not check exists().
+        // Drops each table listed by the properties, loaded here as on the archive path (the load
+        // check at 56 runs only for older databases); exists() is not checked.
+        try {
+          _properties.loadProperties();
+        } catch (IOException e) {
+          throw new RuntimeException(e);
+        }
         for (EmeraldDBUpgradeProperties.WorksheetTableAndEntity delegate : _properties.getRatingWorksheetsToBeRemoved()) {
           getTable(delegate.tableName).drop();
         }
