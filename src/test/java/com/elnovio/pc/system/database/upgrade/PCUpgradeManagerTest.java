@@ -32,6 +32,7 @@ import com.elnovio.pc.system.database.upgrade.trigger.MauiModifierAndRateFactorD
 import com.elnovio.pc.system.database.upgrade.trigger.MauiUpdateAssignCloseToMatchJobCloseVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiUpdateAssignRelationsToBeDisjointVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.MauiUpgradePermissionsVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.PopulateHistoryPolicyTermIDVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.PopulateJurisdictionTypelistVersionTrigger;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.database.Database;
@@ -392,6 +393,17 @@ class PCUpgradeManagerTest {
     assertEquals("[[101, PAGoodDriver]]", rows("SELECT FixedID, PatternCode FROM pc_pamodifier").toString());
     assertEquals("[[101, PAAccidentFree]]", rows("SELECT PAModifier, PatternCode FROM pc_paratefactor").toString());
     assertEquals("[[1, 60, 50, 1 Main St]]", rows("SELECT BranchID, FixedID, Address, AddressLine1Internal FROM pc_policyaddress").toString());
+  }
+
+  @Test
+  void mauiHistoryStepTakesThePolicyTermOfThePeriodsOfItsJob() throws SQLException {
+    sql("CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY, JobID BIGINT, PolicyTermID BIGINT)",
+        "INSERT INTO pc_policyperiod VALUES (1, 100, 500), (2, 100, 500), (3, 101, 501)",
+        "CREATE TABLE pc_history (ID BIGINT PRIMARY KEY, JobID BIGINT, PolicyTermID BIGINT)",
+        "INSERT INTO pc_history VALUES (1, 100, NULL), (2, 101, NULL), (3, NULL, NULL)");
+
+    new PopulateHistoryPolicyTermIDVersionTrigger().execute();
+    assertEquals("[[1, 500], [2, 501], [3, null]]", rows("SELECT ID, PolicyTermID FROM pc_history ORDER BY ID").toString());
   }
 
   @Test

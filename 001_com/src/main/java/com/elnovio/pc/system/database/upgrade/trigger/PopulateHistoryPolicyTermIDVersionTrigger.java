@@ -20,12 +20,12 @@ public class PopulateHistoryPolicyTermIDVersionTrigger extends BeforeUpgradeVers
   @Override
   public void execute() {
     // Each history row takes PolicyTermID from the policy period whose JobID equals the history
-    // row's Job.
+    // row's JobID.
     IBeforeUpgradeTable history = getTable("history");
     IBeforeUpgradeUpdateBuilder updateSQL = history.update();
     IBeforeUpgradeSelectBuilder policyPeriodSQL = getTable("policyperiod").query();
     updateSQL.set("PolicyTermID", policyPeriodSQL, "PolicyTermID");
-    policyPeriodSQL.compare("JobID", Relop.Equals, updateSQL.getColumnRef("Job"));
+    policyPeriodSQL.compare("JobID", Relop.Equals, updateSQL.getColumnRef("JobID"));
     // Distinct is set so that several periods of one job that share a PolicyTermID yield a single
     // value for the subquery.
     policyPeriodSQL.withDistinct(true);
