@@ -13,6 +13,7 @@ import com.elnovio.pc.domain.job.dbchecks.JobDBCheckBuilder;
 import com.elnovio.pc.domain.policy.dbchecks.EffDatedBeanDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyDBCheckBuilder;
 import com.elnovio.pc.domain.policy.period.dbchecks.PolicyPeriodDBCheckBuilder;
+import com.elnovio.pc.domain.policy.period.dbchecks.PolicyTermDBCheckBuilder;
 import com.elnovio.pc.domain.product.dbchecks.ProducerCodeDBCheckBuilder;
 import com.elnovio.pc.domain.reinsurance.dbchecks.BoundPeriodBoundFacDBCheckBuilder;
 import com.elnovio.pc.system.dependency.PCDependencies;
@@ -192,6 +193,16 @@ class ConsistencyChecksTest {
     bundle.commit();
 
     assertEquals(Set.of("[" + period.getPolicy().getID() + "]"), violations(new PolicyDBCheckBuilder(), PCDisplayKeys.Java_DBCheck_PolicyHasAMostRecentTermIfTermsAreBound.localize()));
+  }
+
+  @Test
+  void mostRecentTermCheckFindsATermNeverBound() {
+    PolicyPeriod period = submit(account()).getLatestPeriod();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    bundle.add(period.getPolicyTerm()).setFieldValue(PolicyTerm.MOSTRECENTTERM_PROP.get(), true);
+    bundle.commit();
+
+    assertEquals(Set.of("[" + period.getPolicyTerm().getID() + "]"), violations(new PolicyTermDBCheckBuilder(), PCDisplayKeys.Java_DBCheck_PolicyTermNotBound.localize()));
   }
 
   @Test
