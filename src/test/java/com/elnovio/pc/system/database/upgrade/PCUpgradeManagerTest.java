@@ -46,6 +46,7 @@ import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
 import gw.api.datamodel.upgrade.IDatamodelChange;
 import gw.api.util.CurrencyUtil;
 import gw.pc.community.entity.UWIssueType;
+import gw.pc.policy.entity.UWIssueHistory;
 import gw.pc.policy.period.entity.EffectiveDatedFields;
 import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pc.policy.typekey.ValueFormatterType;
@@ -404,6 +405,22 @@ class PCUpgradeManagerTest {
 
     new PopulateHistoryPolicyTermIDVersionTrigger().execute();
     assertEquals("[[1, 500], [2, 501], [3, null]]", rows("SELECT ID, PolicyTermID FROM pc_history ORDER BY ID").toString());
+  }
+
+  @Test
+  void mauiUWIssueHistoryRenamesGiveTheColumnsThatTheDataModelReads() throws SQLException {
+    sql("CREATE TABLE pc_uwissuehistory (ID BIGINT PRIMARY KEY, ApprovingUser BIGINT, AutomaticApprovalCause VARCHAR(64), DurationType INT)",
+        "INSERT INTO pc_uwissuehistory VALUES (1, 7, 'rule', 2)");
+
+    // The 10.211 renames, as the Maui list makes them
+    for (IDatamodelChange<? extends BeforeUpgradeVersionTrigger> change : new PCMauiDatabaseUpgrade().getBeforeUpgradeDatamodelChanges()) {
+      if (change.getDatabaseUpgradeVersionTrigger().getDescription().startsWith("Rename pc_uwissuehistory.")) {
+        change.getDatabaseUpgradeVersionTrigger().execute();
+      }
+    }
+    assertEquals("[[1, 7, rule, 2]]", rows("SELECT ID, " + DBColumnMetadata.getColumn(UWIssueHistory.RESPONSIBLEUSER_PROP.get()).getColumnName() + ", "
+        + DBColumnMetadata.getColumn(UWIssueHistory.AUTOMATICOPERATIONCAUSE_PROP.get()).getColumnName() + ", "
+        + DBColumnMetadata.getColumn(UWIssueHistory.APPROVALDURATIONTYPE_PROP.get()).getColumnName() + " FROM pc_uwissuehistory").toString());
   }
 
   @Test
