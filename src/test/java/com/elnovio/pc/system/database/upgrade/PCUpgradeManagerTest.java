@@ -12,6 +12,7 @@ import com.elnovio.pc.system.database.schema.triggers.MauiDBUpgradeProperties;
 import com.elnovio.pc.system.database.upgrade.check.EmeraldDBUpgradePropertiesLoadsVersionCheck;
 import com.elnovio.pc.system.database.upgrade.check.MauiInsertPolicyAddressVersionCheck;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiGrantAdvancePermissionsVersionTrigger;
+import com.elnovio.pc.system.database.upgrade.trigger.DucatiInitializeCPBlanketAutoNumberSeqVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiMoveSecondaryNamedInsuredToEffectiveDatedFieldsVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiNewInvoiceStreamVersionTrigger;
 import com.elnovio.pc.system.database.upgrade.trigger.DucatiPNIContactDenormVersionTrigger;
@@ -46,6 +47,7 @@ import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
 import gw.api.datamodel.upgrade.IDatamodelChange;
 import gw.api.util.CurrencyUtil;
 import gw.pc.community.entity.UWIssueType;
+import gw.pc.lob.cp.entity.CommercialPropertyLine;
 import gw.pc.policy.entity.UWIssueHistory;
 import gw.pc.policy.period.entity.EffectiveDatedFields;
 import gw.pc.policy.period.entity.PolicyPeriod;
@@ -275,6 +277,18 @@ class PCUpgradeManagerTest {
     // the zero-width cost of the coverage whose vehicle changed takes the vehicle of that coverage on its date
     new DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger(510).getDatabaseUpgradeVersionTrigger().execute();
     assertEquals("[[10, 800], [11, 802]]", rows("SELECT ID, BusinessVehicle FROM pc_bacost ORDER BY ID").toString());
+  }
+
+  @Test
+  void ducatiBlanketSequenceStepFillsTheLinkColumnThatTheDataModelReads() throws SQLException {
+    sql("CREATE TABLE pc_policyterm (ID BIGINT PRIMARY KEY)", "INSERT INTO pc_policyterm VALUES (100)",
+        "CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY, PolicyTermID BIGINT)", "INSERT INTO pc_policyperiod VALUES (1, 100)",
+        "CREATE TABLE pc_policyline (ID BIGINT PRIMARY KEY, BranchID BIGINT, Subtype INT)",
+        "INSERT INTO pc_policyline VALUES (5, 1, " + typeKeyID("PolicyLine", "CommercialPropertyLine") + ")",
+        "CREATE TABLE pc_autonumbersequence (ID BIGINT, PublicID VARCHAR(64), LastBoundIndex INT)", "INSERT INTO pc_autonumbersequence VALUES (7, 'pc:7', 3)");
+
+    new DucatiInitializeCPBlanketAutoNumberSeqVersionTrigger().execute();
+    assertEquals("[[5, 8]]", rows("SELECT ID, " + DBColumnMetadata.getColumn(CommercialPropertyLine.CPBLANKETAUTONUMBERSEQ_PROP.get()).getColumnName() + " FROM pc_policyline").toString());
   }
 
   @Test
