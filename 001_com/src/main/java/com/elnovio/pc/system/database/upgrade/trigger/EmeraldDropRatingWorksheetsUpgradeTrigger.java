@@ -29,11 +29,7 @@ public class EmeraldDropRatingWorksheetsUpgradeTrigger extends PCDataModelChange
       public void execute() {
         // Drops each table listed by the properties, loaded here as on the archive path (the load
         // check at 56 runs only for older databases); exists() is not checked.
-        try {
-          _properties.loadProperties();
-        } catch (IOException e) {
-          throw new RuntimeException(e);
-        }
+        loadProperties();
         for (EmeraldDBUpgradeProperties.WorksheetTableAndEntity delegate : _properties.getRatingWorksheetsToBeRemoved()) {
           getTable(delegate.tableName).drop();
         }
@@ -60,13 +56,8 @@ public class EmeraldDropRatingWorksheetsUpgradeTrigger extends PCDataModelChange
     return new PCArchivedDocumentUpgradeVersionTrigger(_minorVersionWhenTriggerIsApplicable) {
       @Override
       public void execute() {
-        try {
-          // The properties are loaded before listing worksheets, and an IOException stops the
-          // upgrade as an unchecked exception.
-          _properties.loadProperties();
-        } catch (IOException e) {
-          throw new RuntimeException(e);
-        }
+        // The properties are loaded before listing worksheets.
+        loadProperties();
         for (EmeraldDBUpgradeProperties.WorksheetTableAndEntity delegate : _properties.getRatingWorksheetsToBeRemoved()) {
           // Deletes every archived entity of each listed worksheet entity type.
           getArchivedEntitySet(delegate.entityName).delete();
@@ -78,5 +69,14 @@ public class EmeraldDropRatingWorksheetsUpgradeTrigger extends PCDataModelChange
         return _description;
       }
     };
+  }
+
+  // An IOException stops the upgrade as an unchecked exception.
+  private void loadProperties() {
+    try {
+      _properties.loadProperties();
+    } catch (IOException e) {
+      throw new RuntimeException(e);
+    }
   }
 }
