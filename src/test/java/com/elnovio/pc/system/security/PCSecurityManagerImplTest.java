@@ -227,6 +227,20 @@ class PCSecurityManagerImplTest {
   }
 
   @Test
+  void theNewSubmissionCodePickerListsTheCarriersCodesButNotThoseOfASuspendedAgency() {
+    setStatus(_agency, ProducerStatus.TC_SUSPENDED.get());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    OrganizationCoreExt carrier = (OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization());
+    ProducerCode direct = producerCode(bundle);
+    direct.setOrganization(carrier);
+    bundle.commit();
+    List<ProducerCode> codes = new ArrayList<ProducerCode>();
+    ProducerUtil.getProducerCodeRange(carrier, carrier, ProducerStatusUse.TC_SUBMISSIONOKAY.get()).forEach(codes::add);
+    assertTrue(codes.contains(direct), "the carrier has no producer status to check");
+    assertFalse(ProducerUtil.getProducerCodeRange(_agency, _agency, ProducerStatusUse.TC_SUBMISSIONOKAY.get()).iterator().hasNext());
+  }
+
+  @Test
   void organizationHandlerLetsTheOwnOrganizationPermissionActOnlyOnTheUsersOrganization() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Role role = (Role) bundle.add(_producerRole);

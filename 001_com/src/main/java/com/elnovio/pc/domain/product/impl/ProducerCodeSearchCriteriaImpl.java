@@ -154,7 +154,13 @@ public class ProducerCodeSearchCriteriaImpl extends ProducerCodeSearchCriteriaSt
         List<ProducerStatus> pcStatuses = ProducerStatus.TYPE.get().getTypeKeysByCategory(producerStatusUse);
         producerCodeQuery.compareIn(ProducerCode.PRODUCERSTATUS_PROP.get(), pcStatuses);
         Table orgTable = producerCodeQuery.join((ILinkPropertyInfo) ProducerCode.ORGANIZATION_PROP.get());
-        orgTable.compareIn(OrganizationCoreExt.PRODUCERSTATUS_PROP.get(), pcStatuses);
+        // an organization that is no producer (the carrier) has no producer status to check
+        orgTable.or(new BooleanExpression() {
+          public void execute(Restriction restriction) {
+            restriction.compareIn(OrganizationCoreExt.PRODUCERSTATUS_PROP.get(), pcStatuses);
+            restriction.compare(OrganizationCoreExt.PRODUCERSTATUS_PROP.get(), Relop.Equals, null);
+          }
+        });
       }
     }
 
