@@ -174,6 +174,30 @@ class PCSecurityManagerImplTest {
   }
 
   @Test
+  void aProducersSearchByOneOfItsCodesFindsOnlyThatCodesSubmissions() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
+    privilege.setPermission(SystemPermissionType.getTypeKey("viewpolicyfile"));
+    ((Role) bundle.add(_producerRole)).addToPrivileges(privilege);
+    ProducerCode secondCode = producerCode(bundle);
+    secondCode.addUser((UserCoreExt) bundle.add(_producer));
+    bundle.commit();
+    Submission second = submission(_ownAccount, secondCode);
+    PLDependencies.getCommonDependencies().setServiceToken(PLDependencies.getServiceTokenManager().createAuthenticatedToken(_producer.getID()));
+    try {
+      PolicySearchCriteria search = (PolicySearchCriteria) PolicySearchCriteria.TYPE.newInstance(new EntityBundleImpl());
+      search.setSearchObjectType(SearchObjectTypeConstants.TC_SUBMISSION.get());
+      search.setJobNumber(second.getJobNumber());
+      search.setProducerCode(_ownCode);
+      assertFalse(search.performSearch().iterator().hasNext());
+      search.setProducerCode(secondCode);
+      assertTrue(search.performSearch().iterator().hasNext());
+    } finally {
+      TestAccounts.startAsSystemUser();
+    }
+  }
+
+  @Test
   void producerStatusesOfCodeAndAgencyDecide() {
     setStatus(_ownCode, ProducerStatus.TC_LIMITED.get());
     assertTrue(canView(_producer, _ownAccount), "the configuration allows Limited besides Active");

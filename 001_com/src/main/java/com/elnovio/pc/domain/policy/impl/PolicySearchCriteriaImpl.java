@@ -391,8 +391,8 @@ public class PolicySearchCriteriaImpl extends PolicySearchCriteriaStub
     // Apply producer code security if the current user requires it,
     // otherwise restrict by the producer criteria.
     final UserCoreExt user = (UserCoreExt) PLDependencies.getCommonDependencies().getCurrentUser();
-    // Producer code security replaces the producer criteria instead of adding to them. Both paths
-    // end the search with no results by returning false.
+    // Under producer code security the producer criteria narrow the user's own codes instead of
+    // being added on their own. Both paths end the search with no results by returning false.
     if (user != null && user.isUseProducerCodeSecurity() && isSecure()) {
       policyTable = getPolicyTable(baseQuery, policyTable);
       if (!addSecurityRestrictions(user, baseQuery, policyTable)) {
@@ -508,6 +508,10 @@ public class PolicySearchCriteriaImpl extends PolicySearchCriteriaStub
     // them. The whole search then yields no results.
     if (pcsForUser.isEmpty() || (getProducerCode() != null && !pcsForUser.contains(getProducerCode()))) {
       return false;
+    }
+    // A requested producer code narrows the search to that one of the user's codes.
+    if (getProducerCode() != null) {
+      pcsForUser.retainAll(Collections.singleton(getProducerCode()));
     }
 
     if (permHandler.isAllowedForProducerCodeOfRecord()) {
