@@ -97,9 +97,7 @@ class PCSecurityManagerImplTest {
     _agency.setName("Agency " + _prefix);
     _agency.setProducerStatus(ProducerStatus.TC_ACTIVE.get());
     _producerRole = (Role) bundle.newBeanInstance(Role.TYPE.get());
-    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
-    privilege.setPermission(SystemPermissionType.getTypeKey("viewaccount"));
-    _producerRole.addToPrivileges(privilege);
+    grant(bundle, _producerRole, SystemPermissionType.getTypeKey("viewaccount"));
     _ownCode = producerCode(bundle);
     _producer = user(bundle, _agency, UserType.TC_PRODUCER.get(), true);
     _ownCode.addUser(_producer);
@@ -137,9 +135,7 @@ class PCSecurityManagerImplTest {
   @Test
   void producerPicksOnlyItsOwnCodesAndFindsOnlyItsOwnSubmissions() {
     EntityBundleImpl bundle = new EntityBundleImpl();
-    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
-    privilege.setPermission(SystemPermissionType.getTypeKey("viewpolicyfile"));
-    ((Role) bundle.add(_producerRole)).addToPrivileges(privilege);
+    grant(bundle, (Role) bundle.add(_producerRole), SystemPermissionType.getTypeKey("viewpolicyfile"));
     bundle.commit();
     ProducerCode otherCode = _otherAccount.getProducerCodes()[0].getProducerCode();
     Submission own = submission(_ownAccount, _ownCode);
@@ -176,9 +172,7 @@ class PCSecurityManagerImplTest {
   @Test
   void aProducersSearchByOneOfItsCodesFindsOnlyThatCodesSubmissions() {
     EntityBundleImpl bundle = new EntityBundleImpl();
-    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
-    privilege.setPermission(SystemPermissionType.getTypeKey("viewpolicyfile"));
-    ((Role) bundle.add(_producerRole)).addToPrivileges(privilege);
+    grant(bundle, (Role) bundle.add(_producerRole), SystemPermissionType.getTypeKey("viewpolicyfile"));
     ProducerCode secondCode = producerCode(bundle);
     secondCode.addUser((UserCoreExt) bundle.add(_producer));
     bundle.commit();
@@ -268,9 +262,7 @@ class PCSecurityManagerImplTest {
   void organizationHandlerLetsTheOwnOrganizationPermissionActOnlyOnTheUsersOrganization() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Role role = (Role) bundle.add(_producerRole);
-    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
-    privilege.setPermission(SystemPermissionTypeConstants.TC_ORGDELETEEX.get());
-    role.addToPrivileges(privilege);
+    grant(bundle, role, SystemPermissionTypeConstants.TC_ORGDELETEEX.get());
     bundle.commit();
     Organization carrier = currentUser().getOrganization();
     assertTrue(InternalMethods.asUserInternal(_producer).hasPermission(_agency, OrganizationPermissionKeys.DELETE));
@@ -295,6 +287,12 @@ class PCSecurityManagerImplTest {
     assertNull(handler("<AccountProducerCodeHandler permKey='view' permission='viewaccount'><producerStatus code='Nonsense'/></AccountProducerCodeHandler>"));
     assertNull(handler("<AccountProducerCodeHandler permKey='view' permission='nonsense'/>"));
     assertNull(handler("<AccountProducerCodeHandler permKey='view'><Other/></AccountProducerCodeHandler>"));
+  }
+
+  private static void grant(EntityBundleImpl bundle, Role role, SystemPermissionType permission) {
+    RolePrivilege privilege = (RolePrivilege) bundle.newBeanInstance(RolePrivilege.TYPE.get());
+    privilege.setPermission(permission);
+    role.addToPrivileges(privilege);
   }
 
   private ProducerCode producerCode(EntityBundleImpl bundle) {
