@@ -364,6 +364,19 @@ class JobImplTest {
   }
 
   @Test
+  void aPolicyRewrittenToANewAccountTakesANumberOfItsOwnAndItsSourceIsStillFoundByItsNumber() {
+    PolicyPeriod bound = bound(account());
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    RewriteNewAccount rewrite = (RewriteNewAccount) RewriteNewAccount.TYPE.newInstance(bundle);
+    rewrite.startJob((Policy) bundle.add(bound.getPolicy()), DateUtil.addMonths(EFFECTIVE, 2), account().getAccountNumber());
+    bundle.commit();
+    assertEquals(bound.getPolicy(), Policy.finder.findPolicyByPolicyNumber(bound.getPolicyNumber()));
+    TestLines.quote(rewrite.getLatestPeriod());
+    TestLines.bind(rewrite.getLatestPeriod());
+    assertNotEquals(bound.getPolicyNumber(), rewrite.getLatestPeriod().getPolicyNumber());
+  }
+
+  @Test
   void aChangeReportsWhatItChangesAsItsDiffAndComparedWithTheBoundPeriod() {
     PolicyPeriod bound = bound(account());
     PolicyPeriod changed = change(bound);

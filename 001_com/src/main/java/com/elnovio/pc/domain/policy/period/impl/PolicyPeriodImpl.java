@@ -1275,8 +1275,10 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     // The copy gets a fresh term in the new policy, but keeps this term's affinity group.
     InternalMethods.asPolicyPeriodInternal(copyPolicyPeriod).initPolicyTerm();
     copyPolicyPeriod.getPolicyTerm().setAffinityGroup(getPolicyTerm().getAffinityGroup());
-    // Its term is numbered among the new policy's terms, not after this policy's.
+    // Its term is numbered among the new policy's terms, not after this policy's; the new policy gets its own number
+    // when bound, as a submission does: no two policies share a number.
     copyPolicyPeriod.setTermNumber(null);
+    copyPolicyPeriod.setPolicyNumber(null);
     copyPolicyPeriod.updateTermNumber();
     // It numbers its locations and buildings with copies of this policy's sequences, not with this policy's own.
     copyPolicyPeriod.setLocationAutoNumberSeq(getLocationAutoNumberSeq().clone(getBundle()));
