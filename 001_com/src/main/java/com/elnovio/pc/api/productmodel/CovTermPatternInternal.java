@@ -23,11 +23,12 @@ import gw.api.domain.Clause;
 import gw.api.domain.covterm.CovTerm;
 import gw.api.productmodel.ClausePattern;
 import gw.api.productmodel.ClauseSelection;
+import gw.api.productmodel.ConditionPattern;
 import gw.api.productmodel.CovTermGrandfatherState;
 import gw.api.productmodel.CovTermPattern;
 import gw.api.productmodel.CovTermPatternLookup;
 import gw.api.productmodel.CovTermSelection;
-import gw.api.productmodel.CoverageSelection;
+import gw.api.productmodel.ExclusionPattern;
 import gw.api.productmodel.Offering;
 import gw.api.productmodel.PolicyLinePattern;
 import gw.api.productmodel.PolicyLineSelection;
@@ -228,9 +229,9 @@ public abstract class CovTermPatternInternal extends ProductModelObjectBase impl
 
   protected boolean isAvailableByOfferingAndLine(Offering offering, PolicyLinePattern policyLinePattern)
   {
-    // Each missing level (no offering, no line selection, no coverage selection, no term
-    // selection) counts as available. Only an explicit term selection that is disabled makes the
-    // term unavailable.
+    // Each missing level (no offering, no line selection, no selection of the term's coverage,
+    // exclusion or condition, no term selection) counts as available. Only an explicit term
+    // selection that is disabled makes the term unavailable.
     if (offering == null)
     {
       return true;
@@ -242,13 +243,16 @@ public abstract class CovTermPatternInternal extends ProductModelObjectBase impl
       return true;
     }
 
-    CoverageSelection coverageSelection = policyLineSelection.getCoverageSelection(((ClausePatternInternal)getClausePattern()).getPublicID());
-    if (coverageSelection == null)
+    String clauseCode = ((ClausePatternInternal)getClausePattern()).getPublicID();
+    ClauseSelection clauseSelection = getClausePattern() instanceof ConditionPattern ? policyLineSelection.getConditionSelection(clauseCode)
+        : getClausePattern() instanceof ExclusionPattern ? policyLineSelection.getExclusionSelection(clauseCode)
+        : policyLineSelection.getCoverageSelection(clauseCode);
+    if (clauseSelection == null)
     {
       return true;
     }
 
-    CovTermSelection covTermSelection = coverageSelection.getCovTermSelection(getPublicID());
+    CovTermSelection covTermSelection = clauseSelection.getCovTermSelection(getPublicID());
     return covTermSelection == null || covTermSelection.isEnabled();
   }
 

@@ -12,7 +12,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.elnovio.pc.TestLines;
 import com.elnovio.pc.api.productmodel.CovTermLimitsInternal;
 import com.elnovio.pc.api.productmodel.CovTermOptInternal;
+import com.elnovio.pc.api.productmodel.CovTermPatternInternal;
 import com.elnovio.pc.api.productmodel.GenericCovTermPatternInternal;
+import com.elnovio.pc.api.productmodel.OfferingInternal;
 import com.elnovio.pc.api.productmodel.OfficialIdPatternInternal;
 import com.elnovio.pc.api.productmodel.PolicyLinePatternInternal;
 import com.elnovio.pc.api.productmodel.ProductModelLoader;
@@ -272,6 +274,32 @@ class ProductModelImplTest {
     List<String> issues = loader.getAllInstances(PolicyLinePatternInternal.class).iterator().next().verify().stream()
         .flatMap(ProductModelImplTest::lines).collect(Collectors.toList());
     assertTrue(issues.stream().anyMatch(i -> i.contains("TypeListShouldBeEmpty")), issues.toString());
+  }
+
+  @Test
+  void conditionTermDisabledByTheOfferingIsNotAvailable() throws IOException {
+    // the limit term moved from the coverage to the condition; the offering disables it under its condition selection
+    Path clauses = copyModel().resolve("policylinepatterns/ExampleBOPLine/coveragepatterns");
+    String cov = Files.readString(clauses.resolve("ExampleLiabilityCov.xml"));
+    String terms = cov.substring(cov.indexOf("<CovTerms>"), cov.indexOf("</CovTerms>") + "</CovTerms>".length());
+    Files.writeString(clauses.resolve("ExampleLiabilityCov.xml"), cov.replace(terms, ""));
+    Path cond = clauses.resolve("ExampleAuditCond.xml");
+    Files.writeString(cond, Files.readString(cond).replace("\"ConditionLookup\"/>", "\"ConditionLookup\">" + terms + "</ConditionPattern>"));
+    Files.createDirectories(copy.resolve("products/ExampleBOP/offerings"));
+    Files.writeString(copy.resolve("products/ExampleBOP/offerings/ExampleBasic.xml"), "<Offering public-id=\"ExampleBasic\" product=\"ExampleBOP\" priority=\"1\">"
+        + "<PolicyLineSelections><PolicyLineSelection public-id=\"ExampleBasicLine\" policyLineCode=\"ExampleBOPLine\" enabled=\"true\">"
+        + "<ConditionSelections><ConditionSelection public-id=\"ExampleBasicAudit\" conditionCode=\"ExampleAuditCond\" enabled=\"true\"><CovTermSelections>"
+        + "<DirectCovTermSelection public-id=\"ExampleBasicLimit\" covTermCode=\"ExampleLiabilityLimit\" enabled=\"false\"/></CovTermSelections>"
+        + "</ConditionSelection></ConditionSelections></PolicyLineSelection></PolicyLineSelections></Offering>");
+    ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+    loader.loadProductModelSkeletonFromFiles();
+    PolicyLinePatternInternal linePattern = loader.getPattern("ExampleBOPLine", PolicyLinePatternInternal.class);
+    CovTermPatternInternal limit = loader.getPattern("ExampleLiabilityLimit", CovTermPatternInternal.class);
+    var line = TestLines.newLine(TestLines.newPeriod(new EntityBundleImpl()), PolicyLine.TC_BUSINESSOWNERSLINE.get());
+    CovTermAvailabilityContextImpl ctx = new CovTermAvailabilityContextImpl(line, line.getIntrinsicType(), new Date(), linePattern);
+
+    assertTrue(limit.maybeAvailable(ctx, null, linePattern));
+    assertFalse(limit.maybeAvailable(ctx, loader.getPattern("ExampleBasic", OfferingInternal.class), linePattern));
   }
 
   @Test
