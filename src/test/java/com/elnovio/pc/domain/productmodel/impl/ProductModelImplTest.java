@@ -10,12 +10,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
+import com.elnovio.pc.api.domain.covterm.OptionCovTermInternal;
 import com.elnovio.pc.api.productmodel.CovTermLimitsInternal;
 import com.elnovio.pc.api.productmodel.CovTermOptInternal;
 import com.elnovio.pc.api.productmodel.CovTermPatternInternal;
 import com.elnovio.pc.api.productmodel.GenericCovTermPatternInternal;
 import com.elnovio.pc.api.productmodel.OfferingInternal;
 import com.elnovio.pc.api.productmodel.OfficialIdPatternInternal;
+import com.elnovio.pc.api.productmodel.OptionCovTermPatternInternal;
 import com.elnovio.pc.api.productmodel.PolicyLinePatternInternal;
 import com.elnovio.pc.api.productmodel.ProductModelLoader;
 import com.elnovio.pc.api.productmodel.ProductModelObjectBase;
@@ -257,6 +259,27 @@ class ProductModelImplTest {
       SymbolSet symbols = loader.getAllInstances(CovTermOptInternal.class).iterator().next().makeEmptyAvailabilitySymbolSet();
       assertEquals(List.of("productmodel.OptionDedType", "productmodel.OptionDedTypeValue"),
           Stream.of(symbols.toArray()).map(symbol -> symbol.getType().getName()).collect(Collectors.toList()));
+    } finally {
+      PCTypeloaderDependencies.setProductModelNodeLoader(running);
+    }
+  }
+
+  @Test
+  void optionTermIsOfItsPatternsCodeIdentifierType() throws IOException {
+    // option "Ded" (public ID "ExampleDed") whose availability script asks the type of its term
+    Files.writeString(copyModel().resolve("policylinepatterns/ExampleBOPLine/coveragepatterns/ExampleDedCov.xml"),
+        "<CoveragePattern codeIdentifier=\"ExampleDedCov\" public-id=\"ExampleDedCov\" coverageSubtype=\"BusinessOwnersCov\""
+        + " owningEntityType=\"BusinessOwnersLine\"><CovTerms><OptionCovTermPattern codeIdentifier=\"Ded\" public-id=\"ExampleDed\""
+        + " coverageColumn=\"ChoiceTerm1\" valueType=\"money\"><Options><CovTermOpt public-id=\"ExampleDed500\" optionCode=\"500\" value=\"500\">"
+        + "<AvailabilityScript>return CovTerm typeis productmodel.OptionDedType</AvailabilityScript></CovTermOpt></Options></OptionCovTermPattern></CovTerms></CoveragePattern>");
+    ProductModelNodeLoader running = PCTypeloaderDependencies.getProductModelNodeLoader();
+    PCTypeloaderDependencies.setProductModelNodeLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+    try {
+      ProductModelTypeLoader.instance().refreshedTypesImpl(new RefreshRequest(new String[] {"productmodel.OptionDedType"}, RefreshKind.CREATION));
+      ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
+      loader.loadProductModelSkeletonFromFiles();
+      CovTermOptInternal option = loader.getAllInstances(CovTermOptInternal.class).iterator().next();
+      assertTrue(option.isAvailableByScript(new OptionCovTermInternal(loader.getPattern("ExampleDed", OptionCovTermPatternInternal.class), null)));
     } finally {
       PCTypeloaderDependencies.setProductModelNodeLoader(running);
     }

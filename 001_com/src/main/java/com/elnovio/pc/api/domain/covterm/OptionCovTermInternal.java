@@ -122,6 +122,6 @@ public class OptionCovTermInternal extends CovTermInternal implements OptionCovT
   }
 
   public String getProductModelTypeName() {
-    return ProductModelTypeHandlers.getTypeHandler(OptionCovTermPattern.class.getSimpleName()).getTypeName(this.getPatternCode());
+    return ProductModelTypeHandlers.getTypeHandler(OptionCovTermPattern.class.getSimpleName()).getTypeName(((OptionCovTermPatternInternal) getPattern()).getProductModelNode());
   }
 }

@@ -84,7 +84,7 @@ public class PackageCovTermInternal extends CovTermInternal implements PackageCo
   }
 
   public String getProductModelTypeName() {
-    return ProductModelTypeHandlers.getTypeHandler(PackageCovTermPattern.class.getSimpleName()).getTypeName(this.getPatternCode());
+    return ProductModelTypeHandlers.getTypeHandler(PackageCovTermPattern.class.getSimpleName()).getTypeName(((PackageCovTermPatternInternal) getPattern()).getProductModelNode());
   }
 
   public List<? extends ProductModelSyncIssue> checkCovTermValue() {

@@ -1,5 +1,6 @@
 package com.elnovio.pc.api.domain.covterm;
 
+import com.elnovio.pc.api.productmodel.TypekeyCovTermPatternInternal;
 import com.elnovio.pc.domain.productmodel.type.ProductModelBasedEntity;
 import com.elnovio.pc.domain.productmodel.type.skeleton.ProductModelTypeHandlers;
 
@@ -101,7 +102,7 @@ public class TypekeyCovTermInternal<T extends TypeKey> extends CovTermInternal
   @Override
   public String getProductModelTypeName()
   {
-    return ProductModelTypeHandlers.getTypeHandler(TypekeyCovTermPattern.class.getSimpleName()).getTypeName(getPatternCode());
+    return ProductModelTypeHandlers.getTypeHandler(TypekeyCovTermPattern.class.getSimpleName()).getTypeName(((TypekeyCovTermPatternInternal) getPattern()).getProductModelNode());
   }
 
   @Override
