@@ -241,32 +241,9 @@ class ProductModelImplTest {
   }
 
   @Test
-  void optionAvailabilityScriptIsTypedByItsPatternsCodeIdentifier() throws IOException {
-    // an option term whose code identifier ("Ded") is not its public ID, on a coverage added to the model
-    Files.writeString(copyModel().resolve("policylinepatterns/ExampleBOPLine/coveragepatterns/ExampleDedCov.xml"),
-        "<CoveragePattern codeIdentifier=\"ExampleDedCov\" public-id=\"ExampleDedCov\" coverageSubtype=\"BusinessOwnersCov\""
-        + " owningEntityType=\"BusinessOwnersLine\"><CovTerms><OptionCovTermPattern codeIdentifier=\"Ded\" public-id=\"ExampleDed\""
-        + " coverageColumn=\"ChoiceTerm1\" valueType=\"money\"><Options><CovTermOpt public-id=\"ExampleDed500\" optionCode=\"500\" value=\"500\">"
-        + "<AvailabilityScript>return true</AvailabilityScript></CovTermOpt></Options></OptionCovTermPattern></CovTerms></CoveragePattern>");
-    ProductModelNodeLoader running = PCTypeloaderDependencies.getProductModelNodeLoader();
-    PCTypeloaderDependencies.setProductModelNodeLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
-    try {
-      // the type loader is told of the new option term's type, as when a pattern is added to the running model
-      ProductModelTypeLoader.instance().refreshedTypesImpl(new RefreshRequest(new String[] {"productmodel.OptionDedType"}, RefreshKind.CREATION));
-      ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
-      loader.loadProductModelSkeletonFromFiles();
-      // the availability script is checked against option "Ded"'s types
-      SymbolSet symbols = loader.getAllInstances(CovTermOptInternal.class).iterator().next().makeEmptyAvailabilitySymbolSet();
-      assertEquals(List.of("productmodel.OptionDedType", "productmodel.OptionDedTypeValue"),
-          Stream.of(symbols.toArray()).map(symbol -> symbol.getType().getName()).collect(Collectors.toList()));
-    } finally {
-      PCTypeloaderDependencies.setProductModelNodeLoader(running);
-    }
-  }
-
-  @Test
-  void optionTermIsOfItsPatternsCodeIdentifierType() throws IOException {
-    // option "Ded" (public ID "ExampleDed") whose availability script asks the type of its term
+  void optionTermAndItsAvailabilityScriptAreTypedByItsPatternsCodeIdentifier() throws IOException {
+    // an option term whose code identifier ("Ded") is not its public ID, on a coverage added to the model; its option's
+    // availability script asks the type of its term
     Files.writeString(copyModel().resolve("policylinepatterns/ExampleBOPLine/coveragepatterns/ExampleDedCov.xml"),
         "<CoveragePattern codeIdentifier=\"ExampleDedCov\" public-id=\"ExampleDedCov\" coverageSubtype=\"BusinessOwnersCov\""
         + " owningEntityType=\"BusinessOwnersLine\"><CovTerms><OptionCovTermPattern codeIdentifier=\"Ded\" public-id=\"ExampleDed\""
@@ -275,10 +252,15 @@ class ProductModelImplTest {
     ProductModelNodeLoader running = PCTypeloaderDependencies.getProductModelNodeLoader();
     PCTypeloaderDependencies.setProductModelNodeLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
     try {
+      // the type loader is told of the new option term's type, as when a pattern is added to the running model
       ProductModelTypeLoader.instance().refreshedTypesImpl(new RefreshRequest(new String[] {"productmodel.OptionDedType"}, RefreshKind.CREATION));
       ProductModelLoader loader = new ProductModelLoader(new ProductModelNodeLoaderImpl(copy.toFile()));
       loader.loadProductModelSkeletonFromFiles();
+      // the availability script is checked against option "Ded"'s types
       CovTermOptInternal option = loader.getAllInstances(CovTermOptInternal.class).iterator().next();
+      SymbolSet symbols = option.makeEmptyAvailabilitySymbolSet();
+      assertEquals(List.of("productmodel.OptionDedType", "productmodel.OptionDedTypeValue"),
+          Stream.of(symbols.toArray()).map(symbol -> symbol.getType().getName()).collect(Collectors.toList()));
       assertTrue(option.isAvailableByScript(new OptionCovTermInternal(loader.getPattern("ExampleDed", OptionCovTermPatternInternal.class), null)));
     } finally {
       PCTypeloaderDependencies.setProductModelNodeLoader(running);
