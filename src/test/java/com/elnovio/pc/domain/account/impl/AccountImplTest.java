@@ -279,6 +279,31 @@ class AccountImplTest {
   }
 
   @Test
+  void aTransferredBoundPeriodKeepsTheLocationAddressItWasBoundWith() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account from = TestAccounts.newAccount(bundle);
+    from.addNewAccountContactOfType(ContactType.TC_COMPANY.get()).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
+    from.setPrimaryLocation(from.newLocation());
+    from.getPrimaryLocation().setAddressLine1("1 Dock Rd");
+    Account to = TestAccounts.newAccount(bundle);
+    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    code.setCode("TRK" + System.nanoTime());
+    code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
+    bundle.commit();
+    PolicyPeriod period = from.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, PeriodFromExternalPopulatorInternal.NO_OP).getLatestPeriod();
+    TestLines.quote(period);
+    TestLines.bind(period);
+    EntityBundleImpl moved = new EntityBundleImpl();
+    ((Account) moved.add(from)).getPrimaryLocation().setAddressLine1("9 New Rd");
+    ((Account) moved.add(to)).transferPolicies(new Policy[] {period.getPolicy()}, from);
+    moved.commit();
+    // the bound location now points at the new account's copy of the account location, but keeps its own bound address
+    PolicyPeriod transferred = (PolicyPeriod) CommittedBeans.get(period.getID());
+    assertEquals(to, transferred.getPolicyLocations()[0].getAccountLocation().getAccount());
+    assertEquals("1 Dock Rd", transferred.getPolicyLocations()[0].getFieldValue("AddressLine1Internal"));
+  }
+
+  @Test
   void locationAddedByABoundPolicyChangeListsThatChangesPeriod() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account account = TestAccounts.newAccount(bundle);

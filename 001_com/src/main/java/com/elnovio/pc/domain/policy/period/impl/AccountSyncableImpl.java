@@ -80,10 +80,10 @@ public class AccountSyncableImpl implements AccountSyncable {
     return (Set) fields();
   }
 
-  /** Links the entity to the source and takes the source's values into its own fields. */
+  /** Links the entity to the source and, while synced, takes the source's values into its own fields (a locked one keeps its copy). */
   public void assignToSource(KeyableBean source) {
     _owner.setFieldValue(_source, source);
-    copyPolicyContractDataUnchecked();
+    copyPolicyContractData();
   }
 
   public void refreshAccountInformation() {
