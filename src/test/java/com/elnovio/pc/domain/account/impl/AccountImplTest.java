@@ -227,7 +227,7 @@ class AccountImplTest {
   }
 
   @Test
-  void issuedPoliciesLocationPeriodsAndSummaryAreReadFromTheBoundPeriodsAndFollowATransfer() {
+  void issuedPoliciesLocationPeriodsAndSummaryAreReadFromTheBoundPeriodsAndFollowATransferThatKeepsTheBoundLocationAddress() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     Account from = TestAccounts.newAccount(bundle);
     AccountContact holder = from.addNewAccountContactOfType(ContactType.TC_COMPANY.get());
@@ -237,6 +237,7 @@ class AccountImplTest {
     holder.getContact().getPrimaryAddress().setPostalCode("K1A 0B1");
     holder.addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
     from.setPrimaryLocation(from.newLocation());
+    from.getPrimaryLocation().setAddressLine1("1 Dock Rd");
     Account to = TestAccounts.newAccount(bundle);
     ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
     code.setCode("AIT" + System.nanoTime());
@@ -272,32 +273,12 @@ class AccountImplTest {
     search.setJobNumber(period.getJob().getJobNumber());
     assertFalse(search.performSearch().iterator().hasNext());
     EntityBundleImpl transfer = new EntityBundleImpl();
+    ((Account) transfer.add(from)).getPrimaryLocation().setAddressLine1("9 New Rd");
     ((Account) transfer.add(to)).transferPolicies(new Policy[] {period.getPolicy()}, from);
     transfer.commit();
     assertEquals(0, from.getIssuedPoliciesAsArray().length);
     assertEquals(to.getAccountNumber(), to.getIssuedPoliciesAsArray()[0].getAccountNumber());
-  }
-
-  @Test
-  void aTransferredBoundPeriodKeepsTheLocationAddressItWasBoundWith() {
-    EntityBundleImpl bundle = new EntityBundleImpl();
-    Account from = TestAccounts.newAccount(bundle);
-    from.addNewAccountContactOfType(ContactType.TC_COMPANY.get()).addNewRole(AccountContactRole.TC_ACCOUNTHOLDER.get());
-    from.setPrimaryLocation(from.newLocation());
-    from.getPrimaryLocation().setAddressLine1("1 Dock Rd");
-    Account to = TestAccounts.newAccount(bundle);
-    ProducerCode code = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
-    code.setCode("TRK" + System.nanoTime());
-    code.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
-    bundle.commit();
-    PolicyPeriod period = from.createSubmission(new Date(), ProductLookup.getByCode("ExampleBOP"), code, PeriodFromExternalPopulatorInternal.NO_OP).getLatestPeriod();
-    TestLines.quote(period);
-    TestLines.bind(period);
-    EntityBundleImpl moved = new EntityBundleImpl();
-    ((Account) moved.add(from)).getPrimaryLocation().setAddressLine1("9 New Rd");
-    ((Account) moved.add(to)).transferPolicies(new Policy[] {period.getPolicy()}, from);
-    moved.commit();
-    // the bound location now points at the new account's copy of the account location, but keeps its own bound address
+    // the bound location points at the new account's copy of the account location, but keeps its own bound address
     PolicyPeriod transferred = (PolicyPeriod) CommittedBeans.get(period.getID());
     assertEquals(to, transferred.getPolicyLocations()[0].getAccountLocation().getAccount());
     assertEquals("1 Dock Rd", transferred.getPolicyLocations()[0].getFieldValue("AddressLine1Internal"));
