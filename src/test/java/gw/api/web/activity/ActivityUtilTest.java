@@ -15,9 +15,14 @@ import com.elnovio.pl.web.config.PCFElementConfig;
 import com.elnovio.pl.web.controller.UserDisplayableException;
 import com.elnovio.pl.web.navigation.Location;
 
+import gw.api.assignment.Assignee;
+import gw.api.assignment.RoleAssignee;
 import gw.pc.account.entity.Account;
 import gw.pc.activity.entity.ActivityCoreExt;
 import gw.pc.activity.entity.ActivityPatternCoreExt;
+import gw.pc.assignment.typekey.UserRoleConstants;
+import gw.pc.community.entity.UserCoreExt;
+import gw.pc.community.typekey.UserType;
 import gw.pc.job.entity.Job;
 import gw.pc.note.entity.NoteCoreExt;
 import gw.pc.policy.entity.Policy;
@@ -25,6 +30,8 @@ import gw.pc.policy.typekey.PolicyPeriodStatus;
 import gw.pl.activity.entity.Activity;
 import gw.pl.activity.entity.ActivityPattern;
 import gw.pl.activity.typekey.ActivityStatus;
+import gw.pl.community.entity.Group;
+import gw.pl.community.entity.User;
 import gw.pl.note.entity.Note;
 import gw.pl.note.typekey.NoteTopicType;
 
@@ -134,6 +141,23 @@ class ActivityUtilTest {
     assertEquals(ActivityStatus.TC_COMPLETE.get(), approved.getStatus());
     assertEquals(Boolean.TRUE, approved.isApproved());
     assertEquals(Boolean.TRUE, approved.isViewed());
+  }
+
+  @Test
+  void assignmentPopupSuggestsARoleHeldByTwoUsersOnce() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = (Account) bundle.add(_account);
+    Group root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
+    for (int i = 0; i < 2; i++) {
+      UserCoreExt user = (UserCoreExt) bundle.newBeanInstance(User.TYPE.get());
+      user.setUserType(UserType.TC_OTHER.get());
+      user.setOrganization(root.getOrganization());
+      account.assignUserRole(user, root, UserRoleConstants.TC_UNDERWRITER.get());
+    }
+    bundle.commit();
+
+    List<Assignee> suggested = new ActivityAssignmentPopup(new ActivityCoreExt[]{newActivity()}, null).getSuggestedAssignees();
+    assertEquals(1, suggested.stream().filter(new RoleAssignee(UserRoleConstants.TC_UNDERWRITER.get())::equals).count());
   }
 
   private ActivityCoreExt newActivity() {

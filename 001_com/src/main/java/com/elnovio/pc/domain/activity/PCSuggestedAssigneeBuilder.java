@@ -83,7 +83,7 @@ public class PCSuggestedAssigneeBuilder extends SuggestedAssigneeBuilderBase {
                         // Each role is paired with the default user; assignments without a role
                         // are skipped.
                         RoleAssignee roleAssignee = new RoleAssignee(role, this._defaultUser);
-                        if (!alreadyAdded.contains(roleAssignee)) {
+                        if (alreadyAdded.add(roleAssignee)) {
                             list.add(roleAssignee);
                         }
                     }
