@@ -215,6 +215,11 @@ class JobWizardTest {
     ((TextValueWidget) wizard.getStep("PolicyInfo").getChildren().get(0)).setEnteredValue("P-600");
     helper.goToStep("Review");
     assertEquals("P-600", ((PolicyPeriod) CommittedBeans.get(wizard.getPolicyPeriod().getID())).getPolicyNumber());
+    // a value typed before a direct move is committed with the step's changes
+    helper.goToStep("PolicyInfo");
+    ((TextValueWidget) wizard.getStep("PolicyInfo").getChildren().get(0)).setEnteredValue("P-650");
+    helper.goDirectlyToStepWithoutWidgetValidation("Review");
+    assertEquals("P-650", ((PolicyPeriod) CommittedBeans.get(wizard.getPolicyPeriod().getID())).getPolicyNumber());
     wizard.cancel();
   }
 

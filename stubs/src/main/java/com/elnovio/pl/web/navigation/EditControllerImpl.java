@@ -52,8 +52,11 @@ public class EditControllerImpl {
     }
   }
 
-  /** Commits the location's bundle with the given validation and leaves edit mode. */
+  /** Commits the location's bundle, with the values typed into its widgets, with the given validation and leaves edit mode. */
   public void commitChanges(BundleValidationOption validation) {
+    for (ValueWidget widget : PCFElementFindUtil.findDescendents(_location, ValueWidget.class)) {
+      widget.applyEnteredValue();
+    }
     EntityBundleImpl bundle = (EntityBundleImpl) _location.getBundle();
     bundle.getCommitOptions().setValidationOption(validation);
     bundle.commit();
