@@ -35,6 +35,7 @@ import gw.pc.assignment.typekey.UserRoleConstants;
 import gw.pc.availability.typekey.AvailabilityType;
 import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.custom.typekey.SearchObjectTypeConstants;
+import gw.pc.contact.entity.AddressCoreExt;
 import gw.pc.contact.entity.PolicyContactRole;
 import gw.pc.contact.typekey.ContactType;
 import gw.pc.financials.typekey.QuoteType;
@@ -220,8 +221,10 @@ class AccountImplTest {
     // the merged account contact and its merged role went with their account
     assertTrue(((AccountContact) CommittedBeans.get(shared.getID())).isRetired());
     assertTrue(((gw.pc.account.entity.AccountContactRole) CommittedBeans.get(mergedBilling.getID())).isRetired());
-    // the same address was absorbed; the other moved and was numbered next on the kept account
+    // the same address was absorbed, recording no merge replacement (an account location records none); the other
+    // moved and was numbered next on the kept account
     assertEquals(2, result.getAccountLocations().length);
+    assertEquals(0, ((AddressCoreExt) result.getAccountLocations()[0]).getReplaces().length);
     assertEquals("9 Side St", result.getAccountLocations()[1].getAddressLine1());
     assertEquals(Integer.valueOf(2), result.getAccountLocations()[1].getLocationNum());
   }

@@ -161,7 +161,7 @@ public class AccountLocationImpl extends AccountLocationStub implements AccountL
 	/**
 	 * Always false in this class.
 	 */
-	protected boolean shouldCreateReplacement() {
+	public boolean shouldCreateReplacement() {
 		return false;
 	}
 }

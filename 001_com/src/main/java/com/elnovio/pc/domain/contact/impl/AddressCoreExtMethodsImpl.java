@@ -2,6 +2,7 @@ package com.elnovio.pc.domain.contact.impl;
 
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterables;
+import com.elnovio.pc.domain.account.impl.AccountLocationImpl;
 import com.elnovio.pc.domain.contact.gen.AddressCoreExtMethodsStub;
 import com.elnovio.pc.system.locale.PCDisplayKeys;
 import com.elnovio.pl.metadata.domain.extension.SuperMethodInvoker;
@@ -129,7 +130,7 @@ public class AddressCoreExtMethodsImpl extends AddressCoreExtMethodsStub
    * Overridable hook; returning false merges without recording a replacement.
    */
   protected boolean shouldCreateReplacement() {
-    return true;
+    return !(getOwner() instanceof AccountLocationImpl) || ((AccountLocationImpl) getOwner()).shouldCreateReplacement();
   }
 
   private void createMergeReplacement(AddressCoreExt merged) {
