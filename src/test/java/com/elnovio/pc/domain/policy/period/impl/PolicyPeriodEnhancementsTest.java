@@ -26,4 +26,14 @@ class PolicyPeriodEnhancementsTest {
     period.markInvalidQuote();
     assertEquals(0, period.getForms().length);
   }
+
+  @Test
+  void aNewVersionOfADraftStartsWithoutTheFormsTheDraftAdded() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    period.addToForms((Form) Form.TYPE.newInstance(period));
+    // the new version is based on what the draft is based on (nothing), so the draft's form is new to it too
+    PolicyPeriod version = period.createDraftMultiVersionJobBranch();
+    assertEquals(0, version.getForms().length);
+  }
 }

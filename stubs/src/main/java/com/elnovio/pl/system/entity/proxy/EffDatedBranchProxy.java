@@ -37,6 +37,8 @@ import java.util.TreeSet;
  * EditEffectiveDate.
  */
 public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements EffDatedBranch {
+  private boolean _fromUnlocked;
+
   @Override
   public void initNew() {
     super.initNew();
@@ -259,15 +261,17 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
     return cloneBranch(false);
   }
 
-  /** A new branch from an unlocked one is based, row by row, on what that one is based on: a draft is no base. */
+  /**
+   * A new branch from an unlocked one is based, row by row, on what that one is based on: a draft is no base (so already
+   * when a subtype's cloneBranch readies the copy).
+   */
   public EffDatedBranch createNewBranchFromUnlocked() {
-    EffDatedBranchProxy copy = cloneBranch(false);
-    copy.getValues().put(BASED_ON, getValues().get(BASED_ON));
-    for (EffDated row : copy.rowsOnBranch()) {
-      EffDated source = ((EffDatedBeanProxy) row).getBasedOnUntyped();
-      ((BeanProxy) row).getValues().put(BASED_ON, source == null ? null : ((BeanProxy) source).getValues().get(BASED_ON));
+    _fromUnlocked = true;
+    try {
+      return cloneBranch(false);
+    } finally {
+      _fromUnlocked = false;
     }
-    return copy;
   }
 
   /**
@@ -569,6 +573,13 @@ public abstract class EffDatedBranchProxy extends EffDatedBeanProxy implements E
   protected EffDatedBranchProxy cloneBranch(boolean newPeriod) {
     EffDatedBranchProxy copy = copyInto(container());
     copy.getValues().put(BASED_ON, getID());
+    if (_fromUnlocked) {
+      copy.getValues().put(BASED_ON, getValues().get(BASED_ON));
+      for (EffDated row : copy.rowsOnBranch()) {
+        EffDated source = ((EffDatedBeanProxy) row).getBasedOnUntyped();
+        ((BeanProxy) row).getValues().put(BASED_ON, source == null ? null : ((BeanProxy) source).getValues().get(BASED_ON));
+      }
+    }
     if (!newPeriod) {
       copy.getValues().put("Period", getPeriodId());
     }
