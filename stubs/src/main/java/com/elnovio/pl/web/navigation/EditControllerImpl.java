@@ -32,7 +32,7 @@ public class EditControllerImpl {
   /** Starts editing: the beans the location's variables hold go into its bundle, where the edits are made. */
   public void startEditing() {
     if (!_editing) {
-      dropEnteredValues();
+      applyEnteredValues();
     }
     _editing = true;
     _location.addVariableBeansToBundle();
@@ -42,11 +42,14 @@ public class EditControllerImpl {
   public void cancelChanges() {
     _editing = false;
     _location.discardBundle();
-    dropEnteredValues();
+    applyEnteredValues();
   }
 
-  /** Out of edit mode no widget is editable: text typed into them (read-only, or cancelled) is dropped. */
-  private void dropEnteredValues() {
+  /**
+   * Applies the text typed into the location's widgets: while editing it is set on the beans; out of edit mode no
+   * widget is editable, and the text (read-only, or cancelled) is dropped.
+   */
+  private void applyEnteredValues() {
     for (ValueWidget widget : PCFElementFindUtil.findDescendents(_location, ValueWidget.class)) {
       widget.applyEnteredValue();
     }
@@ -54,9 +57,7 @@ public class EditControllerImpl {
 
   /** Commits the location's bundle, with the values typed into its widgets, with the given validation and leaves edit mode. */
   public void commitChanges(BundleValidationOption validation) {
-    for (ValueWidget widget : PCFElementFindUtil.findDescendents(_location, ValueWidget.class)) {
-      widget.applyEnteredValue();
-    }
+    applyEnteredValues();
     EntityBundleImpl bundle = (EntityBundleImpl) _location.getBundle();
     bundle.getCommitOptions().setValidationOption(validation);
     bundle.commit();
