@@ -169,9 +169,8 @@ public class CoverageCategoryInternal extends ProductModelObjectBase implements 
 	@Override
 	public <T extends ClausePattern> T getClausePatternByRefCode(Class<T> clauseType, String refCode) {
 		for (T clausePattern : getClausePatterns(clauseType)) {
-			// Calls equals on each pattern's refCode, so a pattern whose refCode is null throws
-			// rather than being skipped.
-			if (clausePattern.getRefCode().equals(refCode)) {
+			// A pattern whose refCode is null is skipped rather than compared.
+			if (clausePattern.getRefCode() != null && clausePattern.getRefCode().equals(refCode)) {
 				return clausePattern;
 			}
 		}
