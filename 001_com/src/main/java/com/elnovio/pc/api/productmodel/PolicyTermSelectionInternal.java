@@ -106,7 +106,8 @@ public class PolicyTermSelectionInternal
 
   @Override
   protected String getVerificationHeader(int errors, int warnings) {
-    // Assumes a non-null term type; a selection without one fails when building the header.
-    return formatOfferingSelectionVerificationHeader(errors, warnings, getTermType().getDisplayName(), null);
+    // A selection without a term type is given no display name in the header.
+    final TermType termType = getTermType();
+    return formatOfferingSelectionVerificationHeader(errors, warnings, termType == null ? null : termType.getDisplayName(), null);
   }
 }
