@@ -95,6 +95,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -103,10 +104,10 @@ import org.apache.commons.lang.StringUtils;
  */
 public abstract class ProductModelObjectBase implements AvailabilityContextKey, ProductModelClass {
   private final static Map<Class, Map<String, ProductModelField>> _fieldMapByClass
-          = new HashMap<Class, Map<String, ProductModelField>>();
+          = new ConcurrentHashMap<Class, Map<String, ProductModelField>>();
 
   private final static Map<Class, Iterable<ProductModelField>> _indexesByClass
-          = new HashMap<Class, Iterable<ProductModelField>>();
+          = new ConcurrentHashMap<Class, Iterable<ProductModelField>>();
 
   /**
    * Values associated with fields in this object, if object is actually backed
