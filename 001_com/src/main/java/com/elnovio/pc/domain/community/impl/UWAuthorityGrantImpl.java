@@ -22,8 +22,8 @@ public class UWAuthorityGrantImpl extends UWAuthorityGrantStub implements UWAuth
 	@Override
     public void setComparisonType(ValueComparator comparison){
 		boolean any = comparison == ValueComparator.TC_ANY.get();
-		// Unlike the getter, this dereferences the issue type, so a null issue type throws here.
-		boolean match = comparison == this.getIssueType().getComparator();
+		// Like the getter, a null issue type leaves only ANY as a valid comparison type.
+		boolean match = this.getIssueType() != null && comparison == this.getIssueType().getComparator();
 		if (any || match) {
 			this.setApproveAnyValue(any);
 		} else {
