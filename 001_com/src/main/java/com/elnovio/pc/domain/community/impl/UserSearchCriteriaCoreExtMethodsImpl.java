@@ -58,7 +58,7 @@ implements UserSearchCriteriaCoreExtInternalMethods {
       final Restriction noPCSecExp = andRestriction.createOrRestriction();
       noPCSecExp.compareEquals(UserCoreExt.USEPRODUCERCODESECURITY_PROP.get(), Boolean.FALSE, false);
       noPCSecExp.createOrRestriction().compareEquals(UserCoreExt.ORGANIZATION_PROP.get(), PLDependencies.getOrganizationFinder().findCarrierOrganization().getID(), false);
-      pcTable2 = andRestriction.createAndRestriction()
+      pcTable2 = noPCSecExp.createOrRestriction()
         .reverseJoinThroughSubquery(UserCoreExt.ORGANIZATION_PROP.get(), ProducerCode.ORGANIZATION_PROP.get());
 
       pcTable2.getRestriction().compareStartsWith(ProducerCode.CODE_PROP.get(), getProducerCode(), true, true);
