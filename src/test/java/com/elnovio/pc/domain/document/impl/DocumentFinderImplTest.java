@@ -18,6 +18,7 @@ import gw.pc.community.typekey.UserType;
 import gw.pc.document.entity.DocumentCoreExt;
 import gw.pc.document.entity.DocumentSearchCriteriaCoreExt;
 import gw.pc.policy.entity.Policy;
+import gw.pc.policy.period.entity.PolicyPeriod;
 import gw.pl.community.entity.User;
 import gw.pl.contact.entity.UserContact;
 import gw.pl.document.entity.Document;
@@ -110,6 +111,27 @@ class DocumentFinderImplTest {
     assertEquals(List.of(onPolicy), list(criteria.performSearch()));
     criteria.setRelatedTo(account);
     assertEquals(Set.of(onPolicy, onAccount), set(criteria.performSearch()));
+  }
+
+  @Test
+  void choosingTheAccountAfterAPolicyPeriodAsRelatedToFindsTheAccountsDocumentsOutsideThatPeriod() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Account account = TestAccounts.newAccount(bundle);
+    Policy policy = (Policy) bundle.newBeanInstance(Policy.TYPE.get());
+    policy.setAccount(account);
+    PolicyPeriod period = (PolicyPeriod) bundle.newBeanInstance(PolicyPeriod.TYPE.get());
+    period.setFieldValue(PolicyPeriod.POLICY_PROP.get(), policy);
+    period.setFieldValue(PolicyPeriod.PERIODEND_PROP.get(), new Date());
+    DocumentCoreExt onPeriod = document(bundle, period, "Quote", null);
+    DocumentCoreExt onAccount = document(bundle, account, "Application", null);
+    bundle.commit();
+
+    DocumentSearchCriteriaCoreExt criteria = (DocumentSearchCriteriaCoreExt) new EntityBundleImpl().newBeanInstance(DocumentSearchCriteria.TYPE.get());
+    criteria.setAccount(account);
+    criteria.setRelatedTo(period);
+    assertEquals(List.of(onPeriod), list(criteria.performSearch()));
+    criteria.setRelatedTo(account);
+    assertEquals(Set.of(onPeriod, onAccount), set(criteria.performSearch()));
   }
 
   @Test

@@ -115,6 +115,7 @@ public class DocumentSearchCriteriaCoreExtMethodsImpl extends DocumentSearchCrit
   public void setRelatedTo(Object value)
   {
     _relatedTo = value;
+    setPolicyPeriod(null);
 
     // Clearing the related-to object, or choosing the account itself, clears both policy and job,
     // so no stale narrowing remains from an earlier choice.
