@@ -961,6 +961,17 @@ class JobImplTest {
     }
   }
 
+  @Test
+  void aUsersRoleOnAJobIsFoundPastAnEarlierAssignmentToAGroupWithNoUser() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    Job job = (Job) Submission.TYPE.newInstance(bundle);
+    Group root = (Group) bundle.loadBean(PLDependencies.getCoreFinder().baseFindByPublicId(Group.TYPE.get(), "default_data:rootgroup").getID());
+    User user = (User) bundle.loadBean(PLDependencies.getUserFinder().findSystemUser());
+    job.assignUserRole(null, root, UserRoleConstants.TC_UNDERWRITER.get());
+    job.assignUserRole(user, root, UserRoleConstants.TC_CREATOR.get());
+    assertEquals(UserRoleConstants.TC_CREATOR.get(), job.getUserRole(user));
+  }
+
   /** A committed account with a person as account holder (with an address in CA) and a primary location. */
   private static Account account() {
     return account((State) State.TC_CA.get());

@@ -363,7 +363,7 @@ public abstract class JobImpl extends JobStub implements UpdateCallback, JobInte
     for (JobUserRoleAssignment assignment : assignments) {
       // The first assignment for the user in array order wins. Any other roles the same user holds
       // are not reported.
-      if (internal(assignment).getAssignedUserID().equals(user.getID())) {
+      if (user.getID().equals(internal(assignment).getAssignedUserID())) {
         return assignment.getRole();
       }
     }
