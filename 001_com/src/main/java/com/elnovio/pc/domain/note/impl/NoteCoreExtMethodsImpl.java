@@ -204,7 +204,7 @@ public class NoteCoreExtMethodsImpl extends NoteCoreExtMethodsStub
     if (PermCheck.isPermitted()) {
       // Ok to set security type without checking
     }
-    else if(NoteSecurityTypeConstants.TC_UNRESTRICTED.get().equals(value) || invokeHasPermissionReflectively()){
+    else if(NoteSecurityTypeConstants.TC_UNRESTRICTED.get().equals(value) || invokeHasPermissionReflectively(value)){
       // Unrestricted notes don't have a permission check or it is already return OK.
     }
     else{
@@ -216,14 +216,14 @@ public class NoteCoreExtMethodsImpl extends NoteCoreExtMethodsStub
   }
 
   /**
-   * Looks up hasPermission(NoteSecurityType) on the Note type at runtime; when no such method
-   * exists, the result counts as permitted.
+   * Looks up hasPermission(NoteSecurityType) on the Note type at runtime and calls it on this note
+   * for the given value; when no such method exists, the result counts as permitted.
    */
-  private boolean invokeHasPermissionReflectively() {
+  private boolean invokeHasPermissionReflectively(NoteSecurityType value) {
     IMethodInfo hasPermissionMethod =
         Note.TYPE.get().getTypeInfo().getMethod("hasPermission", new IType[]{TypeSystem.get(NoteSecurityType.class)});
     Object permissionCheckResult = hasPermissionMethod == null ?
-        true : hasPermissionMethod.getCallHandler().handleCall(null);
+        true : hasPermissionMethod.getCallHandler().handleCall(getOwner(), value);
     return Boolean.TRUE.equals(permissionCheckResult);
   }
 
