@@ -174,8 +174,11 @@ public class PolicyLineMethodsImpl implements PolicyLineMethods {
   public List<ScheduledItem> getAllCurrentAndFutureScheduledItems() {
     List<PolicyLine> slices = new ArrayList<PolicyLine>();
     slices.add(_line);
+    Date sliceDate = ((EffDated) _line).getSliceDate();
     for (Date date : _line.getBranch().getOOSSliceDates()) {
-      slices.add((PolicyLine) ((EffDated) _line).getSliceUntyped(date));
+      if (date.after(sliceDate)) {
+        slices.add((PolicyLine) ((EffDated) _line).getSliceUntyped(date));
+      }
     }
     List<ScheduledItem> items = new ArrayList<ScheduledItem>();
     for (PolicyLine slice : slices) {
