@@ -64,7 +64,7 @@ public class RatingPeriodStartDateDBCheckBuilder extends DBCheckBuilderBase {
     String expDateColumn = SQLBuilder.getColumnName((IEntityPropertyInfo) rpsd.getTypeInfo().getProperty("ExpirationDate"));
 
     // Rows whose effective and expiration dates are equal are dropped, and rows with a null
-    // effective date are kept. Any branch, jurisdiction, start date and type combination that
+    // effective or expiration date are kept. Any branch, jurisdiction, start date and type combination that
     // still has more than one row is reported along with its count.
     sql.append("SELECT ")
       .append(branchColumn).append(", ")
@@ -76,7 +76,8 @@ public class RatingPeriodStartDateDBCheckBuilder extends DBCheckBuilderBase {
       .append(" WHERE ")
       .append(effDateColumn).append(" <> ")
       .append(expDateColumn).append(" OR ")
-      .append(effDateColumn).append(" IS NULL ")
+      .append(effDateColumn).append(" IS NULL OR ")
+      .append(expDateColumn).append(" IS NULL ")
       .append(" GROUP BY ")
       .append(branchColumn).append(", ")
       .append(policySystemPeriodId).append(", ")
