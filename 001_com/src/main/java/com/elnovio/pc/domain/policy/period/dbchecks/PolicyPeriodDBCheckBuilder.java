@@ -89,7 +89,7 @@ public class PolicyPeriodDBCheckBuilder extends DBCheckBuilderBase {
                "p2.PeriodStart <> p2.PeriodEnd AND\n" +
                "(p2.PeriodStart <> p2.CancellationDate OR p2.CancellationDate IS NULL)AND\n" +
                // Check the date ranges to see if they're overlapping.
-               "p1.PeriodStart < p2.PeriodStart AND\n" +
+               "p1.PeriodStart <= p2.PeriodStart AND\n" +
                "((p1.CancellationDate IS NOT NULL AND p1.CancellationDate > p2.PeriodStart) OR\n" +
                "(p1.CancellationDate IS NULL AND p1.PeriodEnd > p2.PeriodStart))";
         // Newlines are replaced with spaces so that lines joined by "\n" still have a separator
