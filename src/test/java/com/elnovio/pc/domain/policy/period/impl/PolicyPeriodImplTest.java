@@ -1,5 +1,6 @@
 package com.elnovio.pc.domain.policy.period.impl;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.elnovio.pc.TestLines;
@@ -7,8 +8,11 @@ import com.elnovio.pl.system.bundle.CommittedBeans;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
 import gw.api.util.DisplayableException;
+import gw.pc.community.entity.OrganizationCoreExt;
 import gw.pc.policy.lines.typekey.PolicyLine;
 import gw.pc.policy.period.entity.PolicyPeriod;
+import gw.pc.product.entity.ProducerCode;
+import gw.pl.community.entity.Organization;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -77,5 +81,20 @@ class PolicyPeriodImplTest {
     locked = (PolicyPeriod) new EntityBundleImpl().add((PolicyPeriod) CommittedBeans.get(period.getID()));
     locked.setFieldValue(PolicyPeriod.DONOTPURGE_PROP.get(), true);
     locked.getBundle().commit();
+  }
+
+  @Test
+  void theProducerOfRecordIsTheOrganizationOfTheProducerCodeOfRecordNotOfTheServicingCode() {
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    OrganizationCoreExt agency = (OrganizationCoreExt) bundle.newBeanInstance(Organization.TYPE.get());
+    agency.setName("Agency of record");
+    ProducerCode ofRecord = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    ofRecord.setOrganization(agency);
+    ProducerCode servicing = (ProducerCode) bundle.newBeanInstance(ProducerCode.TYPE.get());
+    servicing.setOrganization((OrganizationCoreExt) bundle.add(OrganizationCoreExt.finder.findCarrierOrganization()));
+    period.setProducerCodeOfRecord(ofRecord);
+    period.getEffectiveDatedFields().setProducerCode(servicing);
+    assertEquals(agency, period.getProducerOfRecord());
   }
 }

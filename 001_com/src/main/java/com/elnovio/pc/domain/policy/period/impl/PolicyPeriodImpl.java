@@ -755,7 +755,7 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
 
   @Override
   public OrganizationCoreExt getProducerOfRecord() {
-    ProducerCode producerCode = getEffectiveDatedFields().getProducerCode();
+    ProducerCode producerCode = getProducerCodeOfRecord();
     return producerCode == null ? null : (OrganizationCoreExt) producerCode.getOrganization();
   }
 
@@ -1449,7 +1449,8 @@ public class PolicyPeriodImpl extends PolicyPeriodStub implements InsertCallback
     Integer myTermNumber = getTermNumber();
     if (myTermNumber != null) {
       if (!getPolicyID().isTemporary()) {
-        return Math.max(findMaximumTermNumberOnPolicy(), myTermNumber);
+        Integer policyMaxTermNumber = findMaximumTermNumberOnPolicy();
+        return policyMaxTermNumber == null ? myTermNumber : Math.max(policyMaxTermNumber, myTermNumber);
       }
       return myTermNumber;
     }
