@@ -34,15 +34,17 @@ public class SimpleEffDatedImpl extends SimpleEffDatedStub implements SimpleEffD
 
   @Override
   public boolean isEffective(Date start, Date end) {
-    // True when this range covers start to end. Unlike isEffectiveAt, a null date here is not
-    // checked first.
-    return super.getEffectiveDate().compareTo(start) <= 0 && super.getExpirationDate().compareTo(end) >= 0;
+    // True when this range covers start to end. A null expiration date is open-ended; unlike
+    // isEffectiveAt, other null dates here are not checked first.
+    return super.getEffectiveDate().compareTo(start) <= 0
+        && (super.getExpirationDate() == null || super.getExpirationDate().compareTo(end) >= 0);
   }
 
   @Override
   public boolean isOverlap(SimpleEffDated other) {
     // Ranges that only touch at a boundary date do not overlap.
-    return other.getEffectiveDate().before(this.getExpirationDate()) && other.getExpirationDate().after(this.getEffectiveDate());
+    return (this.getExpirationDate() == null || other.getEffectiveDate().before(this.getExpirationDate()))
+        && (other.getExpirationDate() == null || other.getExpirationDate().after(this.getEffectiveDate()));
   }
 
 }
