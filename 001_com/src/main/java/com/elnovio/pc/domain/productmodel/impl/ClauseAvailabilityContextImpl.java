@@ -11,8 +11,11 @@ import gw.api.productmodel.PolicyLinePattern;
 import gw.lang.reflect.IType;
 import gw.pc.availability.typekey.AvailabilityType;
 
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -29,15 +32,16 @@ public class ClauseAvailabilityContextImpl implements ClauseAvailabilityContext,
   private final PolicyLinePattern _linePattern;
 
   /**
-   * Static, so cached table names are shared across all clause contexts and lines, keyed only by
-   * lookup root type.
+   * Static, so cached table names are shared across all clause contexts, keyed by line pattern and
+   * then by lookup root type.
    */
-  private static AvailabilityContextLookupTableCache _lookupCache = new AvailabilityContextLookupTableCache();
+  private static final Map<PolicyLinePattern, AvailabilityContextLookupTableCache> _lineLookupCaches =
+      Collections.synchronizedMap(new HashMap<PolicyLinePattern, AvailabilityContextLookupTableCache>());
 
   // Clears the cached lookup table names
   public static void clearLookupTableNameCaches()
   {
-    _lookupCache.clearLookupTableNameCaches();
+    _lineLookupCaches.clear();
   }
 
   public ClauseAvailabilityContextImpl(Object lookupRoot, IType lookupType, Date lookupTime, PolicyLinePattern linePattern)
@@ -54,7 +58,7 @@ public class ClauseAvailabilityContextImpl implements ClauseAvailabilityContext,
    */
   public boolean isClauseAvailable(ClausePattern clausePattern)
   {
-    return _lookupCache.getAvailabilityContext(this, _lookupType, _lookupRoot, _lookupTime).isAvailable((AvailabilityContextKey) clausePattern);
+    return _lineLookupCaches.computeIfAbsent(_linePattern, k -> new AvailabilityContextLookupTableCache()).getAvailabilityContext(this, _lookupType, _lookupRoot, _lookupTime).isAvailable((AvailabilityContextKey) clausePattern);
   }
 
   /**
@@ -68,8 +72,8 @@ public class ClauseAvailabilityContextImpl implements ClauseAvailabilityContext,
   }
 
   /**
-   * The result depends on the line pattern, yet the cache stores it by lookup root type alone, so
-   * the first line queried for a type fixes the set.
+   * The result depends on the line pattern, so the cache stores it per line pattern and lookup
+   * root type.
    */
   public Set<String> getLookupTableNamesFromPatterns()
   {
