@@ -12,7 +12,7 @@ public class RateBookImpl extends RateBookStub implements RateBookInternal {
    * Lazily built map from table code to table; it stays null until the first lookup and is never
    * rebuilt afterwards.
    */
-  private Map<String, RateTable> tableMap = null;
+  private volatile Map<String, RateTable> tableMap = null;
 
   /**
    * The null check inside the lock stops two threads from both filling the map. When two tables
@@ -21,10 +21,11 @@ public class RateBookImpl extends RateBookStub implements RateBookInternal {
   private void rebuildMap() {
     synchronized (this) {
       if (tableMap == null) {
-        tableMap = new HashMap<>();
+        Map<String, RateTable> map = new HashMap<>();
         for (RateTable t : this.getRateTables()) {
-          tableMap.put(t.getDefinition().getTableCode(), t);
+          map.put(t.getDefinition().getTableCode(), t);
         }
+        tableMap = map;
       }
     }
   }
