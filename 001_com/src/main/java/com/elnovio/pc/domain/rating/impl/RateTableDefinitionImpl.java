@@ -73,9 +73,9 @@ public class RateTableDefinitionImpl extends RateTableDefinitionStub implements 
   }
 
   // Below is cache of the sorted match ops for this rate table type
-  private List<RateTableMatchOp> sortedOpsList = null;
-  private RateTableMatchOp[] sortedOps = null;
-  private Map<String, RateTableMatchOp> matchOpByName = null;
+  private volatile List<RateTableMatchOp> sortedOpsList = null;
+  private volatile RateTableMatchOp[] sortedOps = null;
+  private volatile Map<String, RateTableMatchOp> matchOpByName = null;
 
   /**
    * Orders match ops by the lowest sort order of their params. For example, an op with columns of
@@ -110,15 +110,16 @@ public class RateTableDefinitionImpl extends RateTableDefinitionStub implements 
           // to it.
           Arrays.sort(ops, comparator);
         }
-        sortedOps = ops;
         // The list view is backed by the same array but cannot be modified through the list.
         sortedOpsList = Collections.unmodifiableList(Arrays.asList(ops));
 
-        matchOpByName = new HashMap<String, RateTableMatchOp>();
+        Map<String, RateTableMatchOp> byName = new HashMap<String, RateTableMatchOp>();
         for (RateTableMatchOp op : ops) {
           // When two ops share a name, the later one in sort order wins.
-          matchOpByName.put(op.getName(), op);
+          byName.put(op.getName(), op);
         }
+        matchOpByName = byName;
+        sortedOps = ops;
       }
     }
   }
