@@ -1,6 +1,7 @@
 package com.elnovio.pc.domain.rating.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -56,6 +57,38 @@ class WorksheetContainerImplTest {
     removed.setExpirationDate(removed.getEffectiveDate());
     assertThrows(IllegalStateException.class, () -> container.addWorksheetFor(removed, worksheet("1.00"), "premium"));
     assertNull(container.getWorksheetFor(removed, "premium"));
+  }
+
+  @Test
+  void addingAndRemovingOnAReloadedContainerKeepsTheWorksheetsStoredBefore() {
+    TestLines.start();
+    EntityBundleImpl bundle = new EntityBundleImpl();
+    PolicyPeriod period = TestLines.newPeriod(bundle);
+    BusinessOwnersLine line = TestLines.newLine(period, PolicyLine.TC_BUSINESSOWNERSLINE.get());
+    BOPTaxCost first = BOPTaxCost.TYPE.newInstance(period);
+    BOPTaxCost second = BOPTaxCost.TYPE.newInstance(period);
+    line.addToBOPCosts(first);
+    line.addToBOPCosts(second);
+    WorksheetContainer container = WorksheetContainer.TYPE.newInstance(bundle);
+    container.setBranch(period);
+    container.setPolicyTerm(period.getPolicyTerm());
+    period.setWorksheetContainer(container);
+    container.addWorksheetFor(first, worksheet("10.00"), "premium");
+    bundle.commit();
+
+    EntityBundleImpl writer = new EntityBundleImpl();
+    WorksheetContainer reloaded = (WorksheetContainer) writer.loadBean(container.getID());
+    reloaded.addWorksheetFor((BOPTaxCost) writer.loadBean(second.getID()), worksheet("20.00"), "premium");
+    writer.commit();
+
+    EntityBundleImpl remover = new EntityBundleImpl();
+    WorksheetContainer stored = (WorksheetContainer) remover.loadBean(container.getID());
+    BOPTaxCost storedFirst = (BOPTaxCost) remover.loadBean(first.getID());
+    assertNotNull(stored.getWorksheetFor(storedFirst, "premium"), "worksheet stored before the reload");
+
+    WorksheetContainer fresh = (WorksheetContainer) new EntityBundleImpl().loadBean(container.getID());
+    fresh.removeWorksheetFor(storedFirst, "premium");
+    assertNull(fresh.getWorksheetFor(storedFirst, "premium"));
   }
 
   private static PLXMLNode worksheet(String amount) {

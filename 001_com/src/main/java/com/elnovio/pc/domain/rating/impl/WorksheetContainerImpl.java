@@ -391,9 +391,9 @@ public class WorksheetContainerImpl extends WorksheetContainerStub implements Wo
     beanKey.setNodeKey(xml, tag);
 
     synchronized (this) {
+      maybeLoadWorksheetData();
       if (worksheetDocument == null) {
-        // A fresh document is started without loading stored data, and the new worksheet then
-        // replaces whatever was persisted.
+        // No worksheets are stored, so a fresh document is started.
         worksheetDocument = new PLXMLNode("Worksheets");
         nodeForBeanKey.clear();
       } else {
@@ -420,6 +420,7 @@ public class WorksheetContainerImpl extends WorksheetContainerStub implements Wo
     }
 
     synchronized (this) {
+      maybeLoadWorksheetData();
       if (worksheetDocument == null) return;
 
       // Calls getWorksheetFor while holding the lock; the monitor is reentrant, so its lazy load
