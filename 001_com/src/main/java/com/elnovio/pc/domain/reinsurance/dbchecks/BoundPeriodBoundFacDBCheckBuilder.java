@@ -42,11 +42,11 @@ public class BoundPeriodBoundFacDBCheckBuilder extends PCDBCheckBuilder
     final int boundTypeID = tc.getTypeKeyID( PolicyPeriodStatus.TC_BOUND.get() );
     final int draftTypeID = tc.getTypeKeyID( ContractStatus.TC_DRAFT.get() );
 
-    // The subtype filter uses typekey ordinals (the IDs the column holds). A new facultative agreement type
+    // The subtype filter uses resolved typelist IDs (the IDs the column holds). A new facultative agreement type
     // must be added here and to the IN list below, or its drafts go unreported.
-    final int facPropTypeID = RIAgreement.TC_FACPROPORTIONALRIAGREEMENT.get().getOrdinal();
-    final int facXOLTypeID = RIAgreement.TC_FACEXCESSOFLOSSRIAGREEMENT.get().getOrdinal() ;
-    final int facNXOLTypeID = RIAgreement.TC_FACNETEXCESSOFLOSSRIAGREEMENT.get().getOrdinal();
+    final int facPropTypeID = tc.getTypeKeyID( RIAgreement.TC_FACPROPORTIONALRIAGREEMENT.get() );
+    final int facXOLTypeID = tc.getTypeKeyID( RIAgreement.TC_FACEXCESSOFLOSSRIAGREEMENT.get() );
+    final int facNXOLTypeID = tc.getTypeKeyID( RIAgreement.TC_FACNETEXCESSOFLOSSRIAGREEMENT.get() );
 
     // Table Names
     final String policyPeriodTableName = getTableName( PolicyPeriod.TYPE.get() );
