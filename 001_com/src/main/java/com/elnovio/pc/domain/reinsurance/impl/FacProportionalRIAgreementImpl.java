@@ -69,8 +69,9 @@ public class FacProportionalRIAgreementImpl extends FacProportionalRIAgreementSt
     if (getCededShare() == null) {
       cededAmount = (lossAmount == null) ? getAmountOfCoverage() : PCCurrencyAmountUtil.min(lossAmount, getAmountOfCoverage());
     } else {
-      // With a ceded share, the ceded amount is that percentage of the loss.
-      cededAmount = PCCurrencyAmountUtil.calculatePercentage(lossAmount, getCededShare());
+      // With a ceded share, the ceded amount is that percentage of the loss capped by the coverage, or of the coverage when no loss is given.
+      MonetaryAmount baseAmount = (lossAmount == null) ? getAmountOfCoverage() : PCCurrencyAmountUtil.min(lossAmount, getAmountOfCoverage());
+      cededAmount = PCCurrencyAmountUtil.calculatePercentage(baseAmount, getCededShare());
     }
     return cededAmount;
   }
