@@ -77,13 +77,13 @@ implements InsertCallback, UpdateCallback, RIAgreementInternal
         RIProgram program = pTreaty.getProgram();
         program.setResponsibleUser(currUser);
       }
-      // lastly, check defined fields
-      if (((IColumnPropertyInfo) EFFECTIVEDATE_PROP.get()).equals(prop) ||
-          ((IColumnPropertyInfo) EXPIRATIONDATE_PROP.get()).equals(prop)) {
-        // let subclasses react to the changed dates
-        afterEffectiveWindowChanged();
-      } // if date changed
     }
+    // lastly, check defined fields
+    if (valChanged && (((IColumnPropertyInfo) EFFECTIVEDATE_PROP.get()).equals(prop) ||
+        ((IColumnPropertyInfo) EXPIRATIONDATE_PROP.get()).equals(prop))) {
+      // let subclasses react to the changed dates
+      afterEffectiveWindowChanged();
+    } // if date changed
   }
 
   /**
@@ -352,7 +352,7 @@ implements InsertCallback, UpdateCallback, RIAgreementInternal
     RIRiskVersionList versionList = risk.getVersionList();
     // If and only if the inclusion value matches the default, then remove the inclusion, and remove the
     // inclusion from the risk list.
-    if (attachmentInclusion.getInclusion() == getDefaultInclusionValue(risk)) {
+    if (attachmentInclusion != null && attachmentInclusion.getInclusion() == getDefaultInclusionValue(risk)) {
       removeFromAttachmentInclusions(attachmentInclusion);
       versionList.removeFromAttachmentInclusions(attachmentInclusion);
       attachmentInclusion.remove();
