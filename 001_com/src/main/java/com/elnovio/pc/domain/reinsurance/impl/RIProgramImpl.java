@@ -99,8 +99,8 @@ public class RIProgramImpl extends RIProgramStub implements InsertCallback, Upda
     if (treaty instanceof Facultative) {
       throw new IllegalStateException("There should not be any treaty that is not agreement.");
     }
-    // The link row is created in the treaty's bundle, not this program's.
-    ProgramTreaty map = ProgramTreaty.TYPE.newInstance(treaty.getBundle());
+    // The link row is created in this program's bundle, so it is committed with the program.
+    ProgramTreaty map = ProgramTreaty.TYPE.newInstance(getBundle());
     map.setTreaty((RIAgreement) treaty);
     addToProgramTreaties(map);
   }
