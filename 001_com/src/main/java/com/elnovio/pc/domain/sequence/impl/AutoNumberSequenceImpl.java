@@ -147,8 +147,8 @@ public class AutoNumberSequenceImpl extends AutoNumberSequenceStub implements Au
 		Key termID = bean.getBranchUntyped().getPeriodId();
 		Key basedOnTermID = bean.getBasedOnUntyped() == null ? null : bean.getBasedOnUntyped().getBranchUntyped().getPeriodId();
 		// True when there is no based-on bean, or when the based-on bean's period id differs from
-		// this branch's. The ids are compared with != on Key references, not with equals.
-		return bean.getBasedOnUntyped() == null || (basedOnTermID != null && termID != basedOnTermID);
+		// this branch's. The ids are compared with equals.
+		return bean.getBasedOnUntyped() == null || (basedOnTermID != null && !basedOnTermID.equals( termID ));
 	}
 
 	@Override
@@ -175,8 +175,10 @@ public class AutoNumberSequenceImpl extends AutoNumberSequenceStub implements Au
 			Integer index1 = (Integer) _indexProperty.getAccessor().getValue( bean1 );
 			Integer index2 = (Integer) _indexProperty.getAccessor().getValue( bean2 );
 
-			// Unboxing throws a NullPointerException when either bean has a null index, so every
-			// element in a sorted array needs a non-null index.
+			// A null index sorts after every non-null index.
+			if( index1 == null || index2 == null ) {
+				return index1 == null ? (index2 == null ? 0 : 1) : -1;
+			}
 			if( index1 < index2 ) {
 				return -1;
 			} else if( index1 > index2 ) {
