@@ -23,10 +23,9 @@ public class PrintData {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     byte[] chunk = new byte[CHUNK_SIZE];
 
-    // Reads only while available() reports bytes, so a stream that is not yet ready can end the
-    // copy early and leave the data short or empty.
-    while (data.available() > 0) {
-      int read = data.read(chunk);
+    // Reads until the end of the stream is reached.
+    int read;
+    while ((read = data.read(chunk)) != -1) {
       out.write(chunk, 0, read);
     }
     _data = out.toByteArray();
