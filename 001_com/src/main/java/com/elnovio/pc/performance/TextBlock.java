@@ -76,7 +76,7 @@ public class TextBlock
     end = getRandom(0, string.length());
     // Gives 0 <= start <= end < length. With a 6-character string, end = 4 and start = 1 return
     // characters 1 to 3. An empty string makes getRandom throw.
-    int start = getRandom(0, end);
+    int start = getRandom(0, end + 1);
     return string.substring(start, end);
   }
 
