@@ -282,7 +282,7 @@ public class BundleEffDatedForeignKeyMap {
         }
       }
       // now look at the foreign keys held by this bean
-      ForeignKey[] refsFrom = getForeignKeysFrom(refBean.getID());
+      ForeignKey[] refsFrom = getForeignKeysFrom((refBean instanceof EffDated) ? ((EffDated) refBean).getFixedId() : refBean.getID());
       for (ForeignKey refFrom : refsFrom) {
         Key refToID = refFrom.getRefersTo();
         if (!connectedIDs.contains(refToID)) {
