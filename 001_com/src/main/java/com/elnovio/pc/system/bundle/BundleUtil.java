@@ -51,7 +51,7 @@ public class BundleUtil {
     // check for a bean added to the bundle with that public ID
     for (Object obj : beans) {
       KeyableBean beanInBundle = (KeyableBean) obj;
-      if (beanInBundle.getPublicID().equals(publicId)) {
+      if (publicId.equals(beanInBundle.getPublicID())) {
         return beanInBundle;
       }
     }
