@@ -280,6 +280,20 @@ class PCUpgradeManagerTest {
   }
 
   @Test
+  void ducatiVehicleCoverageCostIsNotFilledFromADistinctVehicleInAnotherBranch() throws SQLException {
+    int covCost = typeKeyID("BACost", "BusinessVehicleCovCost");
+    sql("CREATE TABLE pc_businessvehiclecov (ID BIGINT PRIMARY KEY, FixedID BIGINT, BranchID BIGINT, Vehicle BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_businessvehiclecov VALUES (1, 62, 200, 900, '2020-01-01', '2021-01-01'), (2, 62, 300, 901, '2020-01-01', '2020-06-01'), "
+            + "(3, 62, 300, 902, '2020-06-01', '2021-01-01')",
+        "CREATE TABLE pc_bacost (ID BIGINT PRIMARY KEY, BranchID BIGINT, Subtype INT, BusinessVehicleCov BIGINT, EffectiveDate TIMESTAMP, ExpirationDate TIMESTAMP)",
+        "INSERT INTO pc_bacost VALUES (10, 200, " + covCost + ", 62, '2020-01-01', '2021-01-01'), (11, 300, " + covCost + ", 62, '2020-01-01', '2021-01-01')");
+
+    // the coverage's vehicle varies in branch 300, so its (non zero-width) cost there is left unfilled
+    new DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger(510).getDatabaseUpgradeVersionTrigger().execute();
+    assertEquals("[[10, 900], [11, null]]", rows("SELECT ID, BusinessVehicle FROM pc_bacost ORDER BY ID").toString());
+  }
+
+  @Test
   void ducatiBlanketSequenceStepFillsTheLinkColumnThatTheDataModelReads() throws SQLException {
     sql("CREATE TABLE pc_policyterm (ID BIGINT PRIMARY KEY)", "INSERT INTO pc_policyterm VALUES (100)",
         "CREATE TABLE pc_policyperiod (ID BIGINT PRIMARY KEY, PolicyTermID BIGINT)", "INSERT INTO pc_policyperiod VALUES (1, 100)",

@@ -50,6 +50,7 @@ public class DucatiPopulateBusinessVehicleOnBusinessVehicleCovCostVersionTrigger
              "  AND pc_bacost.BusinessVehicleCov IN " +
              "    (SELECT fixedid as distinctFixedId " +
              "    FROM pc_businessvehiclecov " +
+             "    WHERE branchid = pc_bacost.BranchID " +
              "    GROUP BY fixedid, branchid " +
              "    HAVING MAX(vehicle) = MIN(vehicle))";
           executeRawUpdateSQL(updateWithDistinctVehicleSQL);
