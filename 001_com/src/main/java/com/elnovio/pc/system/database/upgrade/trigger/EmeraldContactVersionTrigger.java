@@ -123,10 +123,14 @@ public class EmeraldContactVersionTrigger extends BeforeUpgradeVersionTrigger {
     }
 
     /**
-     * Only contacts with a row in TmpContact are updated. Contacts without edges keep their old
-     * AccountHolderCount; this strategy does not reset it to 0.
+     * Every contact's AccountHolderCount is first set to 0, then contacts with a row in TmpContact
+     * get the count from that row.
      */
     public void execute() {
+      IBeforeUpgradeUpdateBuilder resetUpdate = _contact.update();
+      resetUpdate.set("AccountHolderCount", 0);
+      resetUpdate.withLogSQL(InitTab.isRunningTests());
+      resetUpdate.execute();
       // UPDATE pc_contact SET AccountHolderCount =
       // (SELECT TmpContact.AccountHolderCount
       //    FROM TmpContact
