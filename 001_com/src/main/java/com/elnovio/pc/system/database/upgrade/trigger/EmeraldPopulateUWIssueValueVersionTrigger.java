@@ -274,9 +274,12 @@ public class EmeraldPopulateUWIssueValueVersionTrigger extends PCDataModelChange
         });
 
         for (IArchivedEntity uwIssue : uwIssueEntities) {
-          // A null value would become the text "null" followed by the code, because string
-          // concatenation does not skip nulls.
+          // A null value is left as it is, because string concatenation does not skip nulls
+          // and would produce the text "null" followed by the code.
           String serializedBigDecimalValue = (String) uwIssue.getPropertyValue(columnName);
+          if (serializedBigDecimalValue == null) {
+            continue;
+          }
           String serializedMonetaryAmountValue = serializedBigDecimalValue + serializedCurrencyCode;
           uwIssue.updatePropertyValue(columnName, serializedMonetaryAmountValue);
         }
