@@ -105,9 +105,8 @@ public class LookupTableDimension extends LookupNode implements LookupDimension 
     if (length == 0) {
       newArray = new Object[0];
     } else {
-      // The element type of the new array is taken from the first element's runtime class; a null
-      // first element would throw, and later elements of another class fail on store.
-      Class wrappedComponentType = Array.get(array, 0).getClass();
+      // The new array holds plain objects, so elements of any class (or null) can be stored.
+      Class wrappedComponentType = Object.class;
       newArray = (Object[]) Array.newInstance(wrappedComponentType, length);
       for (int i = 0; i < length; i++) {
         newArray[i] = Array.get(array, i);
