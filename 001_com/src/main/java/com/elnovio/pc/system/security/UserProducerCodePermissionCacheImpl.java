@@ -46,6 +46,8 @@ public class UserProducerCodePermissionCacheImpl implements
   private final Map<Key, Map<Key, Pair<ProducerStatus, Set<SystemPermissionType>>>> _userPCStatusPermsMap;
   private EntitySource _entitySource;
   private AtomicBoolean _enabled = new AtomicBoolean(false);
+  /** Counts flushes; guarded by _userPCStatusPermsMap. */
+  private long _flushCount;
   
   public static void init() {
     UserProducerCodePermissionCacheImpl instance = new UserProducerCodePermissionCacheImpl();
@@ -134,10 +136,25 @@ public class UserProducerCodePermissionCacheImpl implements
       // later put wins and both results are equivalent.
       if(!_userPCStatusPermsMap.containsKey(userID)) 
       {
-        Map<Key, Pair<ProducerStatus, Set<SystemPermissionType>>> pcStatusPermsMap = constructStatusAndPermissionMap(user);
+        long flushCount;
         synchronized(_userPCStatusPermsMap)
         {
-          _userPCStatusPermsMap.put(user.getID(), pcStatusPermsMap);
+          flushCount = _flushCount;
+        }
+        Map<Key, Pair<ProducerStatus, Set<SystemPermissionType>>> pcStatusPermsMap = constructStatusAndPermissionMap(user);
+        boolean current;
+        synchronized(_userPCStatusPermsMap)
+        {
+          current = flushCount == _flushCount;
+          if(current)
+          {
+            _userPCStatusPermsMap.put(user.getID(), pcStatusPermsMap);
+          }
+        }
+        if(!current)
+        {
+          // A flush happened while building; the map is used for this call only and not cached.
+          return getProducerCodesFromMap(pcStatusPermsMap, user, producerStatuses, perms);
         }
       }
       // This reads through user.getID(); if a flush lands between the put and this get, the result
@@ -215,6 +232,7 @@ public class UserProducerCodePermissionCacheImpl implements
 
   public void flushCacheForUser(Key userID) {
     synchronized(_userPCStatusPermsMap) {
+      _flushCount++;
       _userPCStatusPermsMap.remove(userID);
     }
   }
@@ -255,6 +273,7 @@ public class UserProducerCodePermissionCacheImpl implements
   
   private void clearCache() {
     synchronized(_userPCStatusPermsMap) {
+      _flushCount++;
       _userPCStatusPermsMap.clear();
     }
   }
