@@ -75,7 +75,7 @@ public abstract class AbstractEffDatedPropertiesMatcher<T extends EffDated> exte
     for (T match : matchedBeans) {
       // With excludeSameFixedID set, every version sharing this entity's fixed id is left out, so
       // only other logical entities remain.
-      if (((EffDated) _entity).getFixedId() == match.getFixedId() && excludeSameFixedID)
+      if (excludeSameFixedID && ((EffDated) _entity).getFixedId().equals(match.getFixedId()))
         continue;
       returnMatches.add(match);
     }
