@@ -488,7 +488,7 @@ public class ProductModelLookupVerifier
         // A node is kept only if both its element matches the lookup entity and its parent column
         // equals the owner's code. Other owners' rows in the same file are skipped.
         if( node.getElementName().equals( lookupType.getRelativeName() ) &&
-            bundle.getPropertyValue( node, parentInfo ).equals( parent.getCode() ) ) {
+            parent.getCode().equals( bundle.getPropertyValue( node, parentInfo ) ) ) {
           lookups.add( node );
         }
       }
