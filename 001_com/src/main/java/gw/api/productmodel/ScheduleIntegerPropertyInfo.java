@@ -79,12 +79,12 @@ public class ScheduleIntegerPropertyInfo extends AbstractSchedulePropertyInfo<In
   @Override
   public String validate(Integer value) {
     // The minimum is checked first, so a value outside both bounds reports only the minimum
-    // message. A null value with a bound set throws on unboxing.
-    if (getMinimum() != null
+    // message. A null value is not checked against either bound.
+    if (value != null && getMinimum() != null
       && value < getMinimum()) {
       return PCDisplayKeys.Web_Policy_ScheduledItem_Validation_IntegerPropertyLessThanMinimum.localize(new Object[]{value, getMinimum()});
     }
-    if (getMaximum() != null
+    if (value != null && getMaximum() != null
       && value > getMaximum()) {
       return PCDisplayKeys.Web_Policy_ScheduledItem_Validation_IntegerPropertyGreaterThanMaximum.localize(new Object[]{value, getMaximum()});
     }
