@@ -34,13 +34,6 @@ public abstract class AbstractRIAttachment implements RIAttachment {
     // iterating the list would fail.
     List<Range<MonetaryAmount>> coverageLayersCopy = new ArrayList<Range<MonetaryAmount>>(); // needed to deal with concurrent modification
     for (Range<MonetaryAmount> coverageLayer : getCoverageLayers()) {
-      // Rejects an end inside an existing layer, including its shared boundary. A layer that
-      // merely touches is therefore also rejected unless the touching check below is reached
-      // first.
-      if (coverageLayer.includes(attachmentPoint) || coverageLayer.includes(coverageLimit)) {
-        throw new IllegalStateException("Cannot add coverage layer that overlaps with current coverage");
-      }
-
       // Extends the new layer up through a layer that begins at its limit, e.g. adding 0-100
       // beside 100-200 yields 0-200.
       if (coverageLayer.getStart().equals(coverageLimit)) {
@@ -49,6 +42,10 @@ public abstract class AbstractRIAttachment implements RIAttachment {
       } else if (coverageLayer.getEnd().equals(attachmentPoint)) {
         attachmentPoint = coverageLayer.getStart();
         coverageLayersCopy.add(coverageLayer);
+      } else if (coverageLayer.includes(attachmentPoint)
+          || new Range<MonetaryAmount>(Range.<MonetaryAmount>naturalOrder(), attachmentPoint, true, coverageLimit, true).includes(coverageLayer.getStart())) {
+        // Rejects any other layer that shares a point with the new layer, including one it encloses.
+        throw new IllegalStateException("Cannot add coverage layer that overlaps with current coverage");
       }
     }
     // Drops the absorbed layers so that the single merged range below replaces them.

@@ -10,6 +10,7 @@ import com.elnovio.pc.system.dependency.PCDependencies;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 import com.elnovio.pl.system.dependency.PLDependencies;
 
+import gw.api.reinsurance.RILossDateAttachment;
 import gw.pc.community.entity.UserCoreExt;
 import gw.pc.community.typekey.UserType;
 import gw.pc.reinsurance.entity.ExcessOfLossRITreaty;
@@ -114,6 +115,19 @@ class RIProgramFinderImplTest {
     // a gross retention of half the maximum halves the layer: 50 to 550
     assertEquals(usd("500.00"), surplus.calculateCoverageCeded(null, usd("100")));
     assertEquals(usd("0.00"), surplus.calculateCoverageCeded(usd("20"), usd("100")));
+  }
+
+  @Test
+  void attachmentJoinsAdjacentCoverageLayersAndRefusesOneThatEnclosesAnother() {
+    RILossDateAttachment attachment = new RILossDateAttachment(null);
+    attachment.addCoverageLayer(usd("0"), usd("100"));
+    attachment.addCoverageLayer(usd("100"), usd("200"));
+    assertEquals(1, attachment.getCoverageLayers().size());
+    assertEquals(usd("0"), attachment.getCoverageLayers().get(0).getStart());
+    assertEquals(usd("200"), attachment.getCoverageLayers().get(0).getEnd());
+
+    attachment.addCoverageLayer(usd("250"), usd("260"));
+    assertThrows(IllegalStateException.class, () -> attachment.addCoverageLayer(usd("240"), usd("300")));
   }
 
   @Test
