@@ -39,8 +39,9 @@ public class PCDataExtractionAPIImpl extends DataExtractionAPIImpl
     Map parameters = makeParameters(params);
     List<ISymbol> symbols = new LinkedList<ISymbol>();
 
-    DataExtractionBeans beans = FindPolicy.INSTANCE.findBeans(parameters);
+    DataExtractionBeans beans = null;
     try {
+      beans = FindPolicy.INSTANCE.findBeans(parameters);
       for (Object o : beans.getNameBeanPairs()) {
         DataExtractionBeans.NameBeanPair nameBeanPair = (DataExtractionBeans.NameBeanPair) o;
         symbols.add(getSymbol(nameBeanPair.getName(), nameBeanPair.getBean()));
@@ -54,11 +55,11 @@ public class PCDataExtractionAPIImpl extends DataExtractionAPIImpl
     }
 
     // The first bean is used as the main bean.
-    DataExtractionBeans.NameBeanPair pair = (DataExtractionBeans.NameBeanPair) beans.getNameBeanPairs().get(0);
-    if (pair.getBean() == null)
+    DataExtractionBeans.NameBeanPair pair = beans == null ? null : (DataExtractionBeans.NameBeanPair) beans.getNameBeanPairs().get(0);
+    if (pair != null && pair.getBean() == null)
       error = PCDisplayKeys.Java_DataExtraction_Error_NullBean.localize();
 
-    symbols.add(getSymbol("MAIN_BEAN", pair.getName()));
+    symbols.add(getSymbol("MAIN_BEAN", pair == null ? null : pair.getName()));
     symbols.add(getSymbol("error",error));
     symbols.add(getSymbol("DATA_LOADED", Boolean.TRUE));
     symbols.add(getSymbol("parameters", parameters));
