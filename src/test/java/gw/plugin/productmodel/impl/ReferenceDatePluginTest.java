@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elnovio.pc.TestLines;
+import com.elnovio.pc.domain.policy.lines.impl.PolicyLineInternal;
 import com.elnovio.pl.system.bundle.EntityBundleImpl;
 
 import gw.api.productmodel.ProductModelLookupVerifier;
@@ -47,6 +48,31 @@ class ReferenceDatePluginTest {
       assertEquals(period.getPeriodStart(), line.getReferenceDateForCurrentJob(Jurisdiction.getTypeKey("NY")));
     } finally {
       rows.delete(written);
+      rows.commit();
+    }
+  }
+
+  @Test
+  void theProductsOwnRowWinsOverARowNamingOnlyTheLinePattern() {
+    TestLines.start();
+    EntityBundleImpl rows = new EntityBundleImpl();
+    RefDateTypeLookup byLine = (RefDateTypeLookup) rows.newBeanInstance(RefDateTypeLookup.TYPE.get());
+    byLine.setLookupTableCode("RefDateLookup");
+    byLine.setPolicyLinePatternCode("ExampleBOPLine");
+    byLine.setReferenceDateType(ReferenceDateType.TC_WRITTENDATE.get());
+    byLine.setStartEffectiveDate(DateUtil.createDateInstance(1, 1, 2000));
+    byLine.setAvailability(AvailabilityType.TC_AVAILABLE.get());
+    rows.commit();
+    try {
+      PolicyPeriod period = TestLines.newPeriod(new EntityBundleImpl());
+      BusinessOwnersLine line = TestLines.newLine(period, PolicyLine.TC_BUSINESSOWNERSLINE.get());
+      ((PolicyLineInternal) line).setPatternCode("ExampleBOPLine");
+      period.setWrittenDate(DateUtil.addDays(period.getPeriodStart(), -10));
+
+      // the product's shipped row (ExampleBOP, effective date) names the product, which comes first
+      assertEquals(period.getPeriodStart(), line.getReferenceDateForCurrentJob(Jurisdiction.getTypeKey("CA")));
+    } finally {
+      rows.delete(byLine);
       rows.commit();
     }
   }

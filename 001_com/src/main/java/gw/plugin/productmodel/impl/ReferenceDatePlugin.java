@@ -115,9 +115,9 @@ public class ReferenceDatePlugin implements IReferenceDatePlugin {
     query.compare(RefDateTypeLookup.LOOKUPTABLECODE_PROP.get(), Relop.Equals, LookupTableNameConstants.TC_REFDATELOOKUP.getName());
     query.compare(RefDateTypeLookup.STARTEFFECTIVEDATE_PROP.get(), Relop.LessThanOrEquals, date);
     valueOrEmpty(query, RefDateTypeLookup.ENDEFFECTIVEDATE_PROP.get(), Relop.GreaterThan, date);
-    IEntityPropertyInfo[] precedence = {RefDateTypeLookup.POLICYLINEPATTERNCODE_PROP.get(), RefDateTypeLookup.PRODUCTCODE_PROP.get(),
+    IEntityPropertyInfo[] precedence = {RefDateTypeLookup.PRODUCTCODE_PROP.get(), RefDateTypeLookup.POLICYLINEPATTERNCODE_PROP.get(),
         RefDateTypeLookup.STATE_PROP.get(), RefDateTypeLookup.UWCOMPANYCODE_PROP.get()};
-    Object[] values = {linePatternCode, productCode, state, uwCompanyCode};
+    Object[] values = {productCode, linePatternCode, state, uwCompanyCode};
     for (int i = 0; i < precedence.length; i++) {
       valueOrEmpty(query, precedence[i], Relop.Equals, values[i]);
     }
