@@ -48,7 +48,7 @@ public class ReinsurancePlugin implements IReinsurancePlugin {
   }
 
   public boolean isContactDeletable(Contact contact) {
-    throw moduleNotEnabled();
+    return true;
   }
 
   public IRIRiskInfo findReinsuranceRiskInfo(Reinsurable[] reinsurables, RICoverageGroupType coverageGroupType, Date effectiveDate) {
