@@ -13,8 +13,11 @@ import gw.api.productmodel.PolicyLinePattern;
 import gw.lang.reflect.IType;
 import gw.pc.availability.typekey.AvailabilityType;
 
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -27,9 +30,10 @@ public class CovTermAvailabilityContextImpl implements PCPatternBasedAvailContex
 
   /**
    * Separate static cache from the clause context, because cov-term table names differ from clause
-   * table names for the same root type.
+   * table names for the same root type; keyed by line pattern, whose clauses give the table names.
    */
-  private static AvailabilityContextLookupTableCache _lookupCache = new AvailabilityContextLookupTableCache();
+  private static final Map<PolicyLinePattern, AvailabilityContextLookupTableCache> _lineLookupCaches =
+      Collections.synchronizedMap(new HashMap<PolicyLinePattern, AvailabilityContextLookupTableCache>());
 
   private Object _lookupRoot;
   private Date _lookupTime;
@@ -50,7 +54,7 @@ public class CovTermAvailabilityContextImpl implements PCPatternBasedAvailContex
   // Clears the cached lookup table names
   public static void clearLookupTableNameCaches()
   {
-    _lookupCache.clearLookupTableNameCaches();
+    _lineLookupCaches.clear();
   }
 
 
@@ -82,7 +86,7 @@ public class CovTermAvailabilityContextImpl implements PCPatternBasedAvailContex
    */
   protected AvailabilityContext createCovTermAvailCtx()
   {
-    AvailabilityContext retVal = _lookupCache.getAvailabilityContext(this, _lookupType,_lookupRoot, _lookupTime);
+    AvailabilityContext retVal = _lineLookupCaches.computeIfAbsent(_linePattern, k -> new AvailabilityContextLookupTableCache()).getAvailabilityContext(this, _lookupType,_lookupRoot, _lookupTime);
     return retVal;
   }
 
