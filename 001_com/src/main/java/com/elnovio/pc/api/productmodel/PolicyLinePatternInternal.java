@@ -129,7 +129,7 @@ public class PolicyLinePatternInternal extends ProductModelObjectBase implements
     @Override
     public CoverageCategory getCoverageCategoryByRefCode(String coverageCategoryRefCode) {
         for (CoverageCategory coverageCategory : getCoverageCategories()) {
-            if (coverageCategory.getRefCode().equals(coverageCategoryRefCode)) {
+            if (coverageCategory.getRefCode() != null && coverageCategory.getRefCode().equals(coverageCategoryRefCode)) {
                 return coverageCategory;
             }
         }
