@@ -5,8 +5,6 @@ import gw.api.database.upgrade.before.BeforeUpgradeVersionTrigger;
 import gw.api.database.upgrade.before.IBeforeUpgradeInsertSelectBuilder;
 import gw.api.database.upgrade.before.IBeforeUpgradeQueryableTable;
 import gw.api.database.upgrade.before.IBeforeUpgradeTable;
-import gw.pc.job.typekey.Job;
-import gw.pc.policy.typekey.PolicyPeriodStatus;
 
 public class DucatiNewInvoiceStreamVersionTrigger extends BeforeUpgradeVersionTrigger {
 
@@ -31,15 +29,15 @@ public class DucatiNewInvoiceStreamVersionTrigger extends BeforeUpgradeVersionTr
     IBeforeUpgradeQueryableTable source = billinginvoicestream.getSourceQueryableTable();
 
     // Set the condition Status == Quoted
-    source.compare("Status", Relop.Equals, Integer.valueOf(PolicyPeriodStatus.TC_QUOTED.get().getOrdinal()));
+    source.compare("Status", Relop.Equals, getTypeKeyID("PolicyPeriodStatus", "Quoted"));
     // Only quoted periods from submission, renewal, rewrite and rewrite-new-account jobs get a
     // stream; every other period is left without one.
     source.join("JobID", getTable("pc_job"))
           .compareIn("Subtype", new Object[]{
-            Job.TC_SUBMISSION.get().getOrdinal(), 
-            Job.TC_RENEWAL.get().getOrdinal(), 
-            Job.TC_REWRITE.get().getOrdinal(), 
-            Job.TC_REWRITENEWACCOUNT.get().getOrdinal()});
+            getTypeKeyID("pctl_job", "Submission"), 
+            getTypeKeyID("pctl_job", "Renewal"), 
+            getTypeKeyID("pctl_job", "Rewrite"), 
+            getTypeKeyID("pctl_job", "RewriteNewAccount")});
     
     // Link each new stream to its PolicyPeriod
     billinginvoicestream.mapColumn("PolicyPeriod", source.getColumnRef("ID"));
