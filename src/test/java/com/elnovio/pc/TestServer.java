@@ -11,8 +11,8 @@ import java.io.File;
 
 /** Starts the server once per JVM, as the program does, in test mode with the checkout's config root (with the server's own plugins). */
 public final class TestServer {
-  /** The config root the server reads: 001_com/config (product model, lookup tables, display keys). */
-  public static final File CONFIG_ROOT = new File("001_com");
+  /** The config root the server reads: config (product model, lookup tables, display keys). */
+  public static final File CONFIG_ROOT = new File(".");
 
   private TestServer() {
   }

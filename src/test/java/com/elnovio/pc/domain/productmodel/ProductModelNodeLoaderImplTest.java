@@ -24,7 +24,7 @@ class ProductModelNodeLoaderImplTest {
   @BeforeEach
   void copyShippedModel() throws IOException {
     TestServer.start();
-    FileUtils.copyDirectory(Paths.get("001_com/config/resources/productmodel").toFile(), dir.toFile());
+    FileUtils.copyDirectory(Paths.get("config/resources/productmodel").toFile(), dir.toFile());
   }
 
   @Test

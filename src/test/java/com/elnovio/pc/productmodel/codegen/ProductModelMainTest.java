@@ -31,7 +31,7 @@ class ProductModelMainTest {
 
   @Test
   void generatesSourcesAndRemovesObsoleteOnes() throws Exception {
-    copy(Paths.get("003_codegen/example"), root);
+    copy(Paths.get("example"), root);
     Path out = root.resolve("generated");
     Files.createDirectories(out.resolve("productmodel"));
     Files.writeString(out.resolve("productmodel/Hand.java"), "package productmodel; class Hand {}");
@@ -59,7 +59,7 @@ class ProductModelMainTest {
 
   @Test
   void badFileIsSkippedAndTheRestGenerated() throws Exception {
-    copy(Paths.get("003_codegen/example"), root);
+    copy(Paths.get("example"), root);
     Path bad = root.resolve("config/resources/productmodel/questionsets/Broken.xml");
     Files.writeString(bad, "<QuestionSet codeIdentifier=\"Broken\">");
     Files.writeString(root.resolve("config/resources/productmodel/questionsets/Unknown.xml"), "<Whatever codeIdentifier=\"Unknown\"/>");
@@ -74,7 +74,7 @@ class ProductModelMainTest {
 
   @Test
   void optionAndPackageTermsExtendTheirUnparameterizedTypes() throws Exception {
-    copy(Paths.get("003_codegen/example"), root);
+    copy(Paths.get("example"), root);
     Files.writeString(root.resolve("config/resources/productmodel/policylinepatterns/ExampleAutoLine/coveragepatterns/ExampleMedPayCov.xml"),
         "<CoveragePattern codeIdentifier=\"ExampleMedPayCov\" public-id=\"ExampleMedPayCov\" coverageSubtype=\"PersonalAutoCov\" owningEntityType=\"PersonalAutoLine\"><CovTerms>"
         + "<OptionCovTermPattern codeIdentifier=\"Deductible\" public-id=\"ExampleMedPayDeductible\"/>"
@@ -91,7 +91,7 @@ class ProductModelMainTest {
 
   @Test
   void genericTermOnADecimalColumnExtendsTermTypesTheServerHolds() throws Exception {
-    copy(Paths.get("003_codegen/example"), root);
+    copy(Paths.get("example"), root);
     Files.writeString(root.resolve("config/datatypes/decimal.dti"), "<datatype name=\"decimal\" valueType=\"java.math.BigDecimal\"/>");
     Files.writeString(root.resolve("config/metadata/entity/PersonalAutoCov.eti"),
         "<entity entity=\"PersonalAutoCov\" supertype=\"Coverage\"><column name=\"StringTerm1\" type=\"varchar\"/><column name=\"DirectTerm2\" type=\"decimal\"/></entity>");

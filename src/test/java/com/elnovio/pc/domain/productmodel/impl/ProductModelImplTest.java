@@ -86,7 +86,7 @@ class ProductModelImplTest {
   @Test
   void checksumFileNameIsTakenAfterTheConfigFolderWhenAFolderAboveHasThePrefixInItsName() {
     assertEquals("productmodel/products/ExampleBOP-lookups.xml", FilesChecksum.extractFilename(
-        new java.io.File("/srv/pc-resources/001_com/config/resources/productmodel/products/ExampleBOP-lookups.xml"), "resources"));
+        new java.io.File("/srv/pc-resources/config/resources/productmodel/products/ExampleBOP-lookups.xml"), "resources"));
   }
 
   @Test
@@ -159,7 +159,7 @@ class ProductModelImplTest {
   void lookupRowWithUnknownTypecodeFailsTheImport() throws IOException {
     // Laid out as config/resources/productmodel, so only the changed lookup file is synchronized again.
     Path dir = copy.resolve("resources/productmodel");
-    FileUtils.copyDirectory(Paths.get("001_com/config/resources/productmodel").toFile(), dir.toFile());
+    FileUtils.copyDirectory(Paths.get("config/resources/productmodel").toFile(), dir.toFile());
     Path lookups = dir.resolve("policylinepatterns/ExampleBOPLine-lookups.xml");
     Files.writeString(lookups, Files.readString(lookups).replace("<ExclusionPatternCode>", "<State>ZZ</State><ExclusionPatternCode>"));
 
@@ -171,7 +171,7 @@ class ProductModelImplTest {
   @Test
   void lookupFileThatCannotBeReadFailsTheImport() throws IOException {
     Path dir = copy.resolve("resources/productmodel");
-    FileUtils.copyDirectory(Paths.get("001_com/config/resources/productmodel").toFile(), dir.toFile());
+    FileUtils.copyDirectory(Paths.get("config/resources/productmodel").toFile(), dir.toFile());
     Path lookups = dir.resolve("policylinepatterns/ExampleBOPLine-lookups.xml");
     Files.writeString(lookups, Files.readString(lookups).replace("</import>", ""));
 
@@ -355,7 +355,7 @@ class ProductModelImplTest {
   }
 
   private Path copyModel() throws IOException {
-    FileUtils.copyDirectory(Paths.get("001_com/config/resources/productmodel").toFile(), copy.toFile());
+    FileUtils.copyDirectory(Paths.get("config/resources/productmodel").toFile(), copy.toFile());
     return copy;
   }
 
