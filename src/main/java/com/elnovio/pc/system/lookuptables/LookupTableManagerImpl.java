@@ -150,8 +150,7 @@ public class LookupTableManagerImpl implements LookupTableManager, ImInUrData {
 
     @SuppressWarnings( "unchecked" )
     AvailabilityLookup[] initArray = (AvailabilityLookup[]) Array.newInstance( classInfo.getBackingClass(), queryResult.size() );
-    AvailabilityLookup[] retArray = queryResult.toArray( initArray );
-    return retArray;
+    return queryResult.toArray( initArray );
   }
 
   private Set<AvailabilityLookup> performDBLookup( LookupTable lookupTable, Object valuePathRoot, Date effectiveDate,

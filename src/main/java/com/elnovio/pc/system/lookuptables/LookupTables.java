@@ -58,8 +58,7 @@ public class LookupTables extends AbstractNode implements ParentNode {
    */
   LookupTable getLookupTableForTypekey(String tableName) {
     ArgCheck.nonNull( tableName, "tableName" );
-    LookupTable retVal = _typeCodeToLookupTable.get(tableName);
-    return retVal;
+    return _typeCodeToLookupTable.get(tableName);
   }
 
   /**

@@ -233,8 +233,7 @@ public class ModifiableImpl extends ModifiableStub implements ModifiableInternal
 
   public Modifier[] getModifiers() {
 
-    Modifier[] result = _adapter.getAllModifiers();
-    return result;
+    return _adapter.getAllModifiers();
 
   }
 

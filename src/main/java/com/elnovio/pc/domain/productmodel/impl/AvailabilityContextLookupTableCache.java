@@ -38,8 +38,7 @@ public class AvailabilityContextLookupTableCache
     // The cached set is copied before use so the lookup table manager never receives, and cannot
     // modify, the shared cached instance.
     lookupTableNames.addAll(getLookupTablesToQuery(owner, lookupType));
-    AvailabilityContext retVal = PCDependencies.getLookupTableManager().getAvailabilityContext(lookupTableNames, lookupRoot, effectiveDate);
-    return retVal;
+    return PCDependencies.getLookupTableManager().getAvailabilityContext(lookupTableNames, lookupRoot, effectiveDate);
   }
 
   /**

@@ -86,8 +86,7 @@ public class CovTermAvailabilityContextImpl implements PCPatternBasedAvailContex
    */
   protected AvailabilityContext createCovTermAvailCtx()
   {
-    AvailabilityContext retVal = _lineLookupCaches.computeIfAbsent(_linePattern, k -> new AvailabilityContextLookupTableCache()).getAvailabilityContext(this, _lookupType,_lookupRoot, _lookupTime);
-    return retVal;
+    return _lineLookupCaches.computeIfAbsent(_linePattern, k -> new AvailabilityContextLookupTableCache()).getAvailabilityContext(this, _lookupType,_lookupRoot, _lookupTime);
   }
 
   public Set<String> getLookupTableNamesFromPatterns()
