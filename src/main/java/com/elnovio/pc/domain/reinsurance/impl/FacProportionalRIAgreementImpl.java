@@ -64,14 +64,11 @@ public class FacProportionalRIAgreementImpl extends FacProportionalRIAgreementSt
    */
   @Override
   public MonetaryAmount calculateCoverageCeded(MonetaryAmount lossAmount, MonetaryAmount grossRetention) {
-    MonetaryAmount cededAmount;
-    // Without a ceded share the whole coverage is ceded, capped by the loss when one is given.
-    if (getCededShare() == null) {
-      cededAmount = (lossAmount == null) ? getAmountOfCoverage() : PCCurrencyAmountUtil.min(lossAmount, getAmountOfCoverage());
-    } else {
-      // With a ceded share, the ceded amount is that percentage of the loss capped by the coverage, or of the coverage when no loss is given.
-      MonetaryAmount baseAmount = (lossAmount == null) ? getAmountOfCoverage() : PCCurrencyAmountUtil.min(lossAmount, getAmountOfCoverage());
-      cededAmount = PCCurrencyAmountUtil.calculatePercentage(baseAmount, getCededShare());
+    // The whole coverage, capped by the loss when one is given.
+    MonetaryAmount cededAmount = (lossAmount == null) ? getAmountOfCoverage() : PCCurrencyAmountUtil.min(lossAmount, getAmountOfCoverage());
+    // Without a ceded share all of it is ceded; with one, that percentage of it.
+    if (getCededShare() != null) {
+      cededAmount = PCCurrencyAmountUtil.calculatePercentage(cededAmount, getCededShare());
     }
     return cededAmount;
   }
