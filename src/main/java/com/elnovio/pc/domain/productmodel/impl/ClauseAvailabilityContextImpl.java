@@ -11,11 +11,8 @@ import gw.api.productmodel.PolicyLinePattern;
 import gw.lang.reflect.IType;
 import gw.pc.availability.typekey.AvailabilityType;
 
-import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -33,15 +30,14 @@ public class ClauseAvailabilityContextImpl implements ClauseAvailabilityContext,
 
   /**
    * Static, so cached table names are shared across all clause contexts, keyed by line pattern and
-   * then by lookup root type.
+   * lookup root type.
    */
-  private static final Map<PolicyLinePattern, AvailabilityContextLookupTableCache> _lineLookupCaches =
-      Collections.synchronizedMap(new HashMap<PolicyLinePattern, AvailabilityContextLookupTableCache>());
+  private static AvailabilityContextLookupTableCache _lookupCache = new AvailabilityContextLookupTableCache();
 
   // Clears the cached lookup table names
   public static void clearLookupTableNameCaches()
   {
-    _lineLookupCaches.clear();
+    _lookupCache.clearLookupTableNameCaches();
   }
 
   public ClauseAvailabilityContextImpl(Object lookupRoot, IType lookupType, Date lookupTime, PolicyLinePattern linePattern)
@@ -58,7 +54,7 @@ public class ClauseAvailabilityContextImpl implements ClauseAvailabilityContext,
    */
   public boolean isClauseAvailable(ClausePattern clausePattern)
   {
-    return _lineLookupCaches.computeIfAbsent(_linePattern, k -> new AvailabilityContextLookupTableCache()).getAvailabilityContext(this, _lookupType, _lookupRoot, _lookupTime).isAvailable((AvailabilityContextKey) clausePattern);
+    return _lookupCache.getAvailabilityContext(this, _linePattern, _lookupType, _lookupRoot, _lookupTime).isAvailable((AvailabilityContextKey) clausePattern);
   }
 
   /**
@@ -72,8 +68,8 @@ public class ClauseAvailabilityContextImpl implements ClauseAvailabilityContext,
   }
 
   /**
-   * The result depends on the line pattern, so the cache stores it per line pattern and lookup
-   * root type.
+   * The result depends on the line pattern, so the cache stores it by line pattern and lookup root
+   * type.
    */
   public Set<String> getLookupTableNamesFromPatterns()
   {

@@ -13,11 +13,8 @@ import gw.api.productmodel.PolicyLinePattern;
 import gw.lang.reflect.IType;
 import gw.pc.availability.typekey.AvailabilityType;
 
-import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -30,10 +27,9 @@ public class CovTermAvailabilityContextImpl implements PCPatternBasedAvailContex
 
   /**
    * Separate static cache from the clause context, because cov-term table names differ from clause
-   * table names for the same root type; keyed by line pattern, whose clauses give the table names.
+   * table names for the same root type; keyed, like it, by line pattern and lookup root type.
    */
-  private static final Map<PolicyLinePattern, AvailabilityContextLookupTableCache> _lineLookupCaches =
-      Collections.synchronizedMap(new HashMap<PolicyLinePattern, AvailabilityContextLookupTableCache>());
+  private static AvailabilityContextLookupTableCache _lookupCache = new AvailabilityContextLookupTableCache();
 
   private Object _lookupRoot;
   private Date _lookupTime;
@@ -54,7 +50,7 @@ public class CovTermAvailabilityContextImpl implements PCPatternBasedAvailContex
   // Clears the cached lookup table names
   public static void clearLookupTableNameCaches()
   {
-    _lineLookupCaches.clear();
+    _lookupCache.clearLookupTableNameCaches();
   }
 
 
@@ -86,7 +82,7 @@ public class CovTermAvailabilityContextImpl implements PCPatternBasedAvailContex
    */
   protected AvailabilityContext createCovTermAvailCtx()
   {
-    return _lineLookupCaches.computeIfAbsent(_linePattern, k -> new AvailabilityContextLookupTableCache()).getAvailabilityContext(this, _lookupType,_lookupRoot, _lookupTime);
+    return _lookupCache.getAvailabilityContext(this, _linePattern, _lookupType,_lookupRoot, _lookupTime);
   }
 
   public Set<String> getLookupTableNamesFromPatterns()
