@@ -141,7 +141,7 @@ public class ActivityCoreExtMethodsImpl extends ActivityCoreExtMethodsStub
   /**
    * Provides the start date for the given start point: the policy period's
    * start for PolicyEffDate or its end for PolicyExpirDate (null if there is
-   * no policy period). Any other start point is rejected.
+   * no policy period). Any other start point is left to the base implementation.
    */
   public Date getFirstDate(SuperMethodInvoker<Date> superMethodInvoker, StartPointType startPoint) {
     // This goes through the owner so that an overriding getPolicyPeriod on the entity is used.
@@ -153,9 +153,7 @@ public class ActivityCoreExtMethodsImpl extends ActivityCoreExtMethodsStub
     } else if (StartPointTypeConstants.TC_POLICYEXPIRDATE.get().equals(startPoint)) {
       return policyPeriodExpirationDate;
     } else {
-      // Any start point except the two policy dates throws, including null, so callers must handle
-      // other types before reaching this.
-      throw new IllegalArgumentException("Unknown StartPointType value [" + startPoint + "]");
+      return superMethodInvoker.invoke(startPoint);
     }
   }
 

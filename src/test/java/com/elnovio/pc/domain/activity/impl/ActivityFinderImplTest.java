@@ -106,15 +106,15 @@ class ActivityFinderImplTest {
   }
 
   @Test
-  void firstDateIsOnlyKnownForThePolicyStartPoints() {
+  void firstDateIsAPolicyDateForThePolicyStartPointsAndTheActivitysCreationOtherwise() {
     EntityBundleImpl bundle = new EntityBundleImpl();
     ActivityCoreExt activity = pattern(bundle, ActivityPatternLevel.TC_ACCOUNT.get())
         .createAccountActivity(bundle, null, TestAccounts.newAccount(bundle), "Call", null, null, null, null, null, null);
     assertEquals("Call", activity.getSubject());
     assertNull(activity.getPolicyPeriod());
     assertNull(activity.getFirstDate(StartPointTypeConstants.TC_POLICYEFFDATE.get()));
-    assertThrows(IllegalArgumentException.class, () -> activity.getFirstDate(StartPointTypeConstants.TC_ACTIVITYCREATION.get()));
-    assertThrows(IllegalArgumentException.class, () -> activity.getFirstDate(null));
+    bundle.commit();
+    assertEquals(activity.getCreateTime(), activity.getFirstDate(StartPointTypeConstants.TC_ACTIVITYCREATION.get()));
     assertThrows(IllegalArgumentException.class, () -> ((ActivityPatternCoreExt) activity.getActivityPattern())
         .createAccountActivity(bundle, null, null, null, null, null, null, null, null, null));
   }
