@@ -765,6 +765,13 @@ class JobImplTest {
     assertEquals(bound.getPeriodStart(), audited.getEditEffectiveDate());
     assertEquals(PolicyPeriodStatus.TC_DRAFT.get(), audited.getStatus());
 
+    // while that audit is open, one for the same date is refused and leaves no unstarted Audit to commit
+    bundle = new EntityBundleImpl();
+    AuditInformation refused = auditInformation(bundle, (PolicyPeriod) bundle.add(bound), false);
+    ((AuditInformationInternal) refused).startAuditJob(bundle);
+    bundle.commit();
+    assertNull(((AuditInformation) CommittedBeans.get(refused.getID())).getAudit());
+
     // a premium report past its due date, its audit still in draft, is escalated by the overdue premium report queue
     bundle = new EntityBundleImpl();
     AuditInformation report = bundle.add(due);

@@ -32,16 +32,14 @@ public class AuditInformationImpl extends AuditInformationStub implements AuditI
     // The policy is needed both for the start check and for the log message.
     final Policy policy = this.getPolicy();
 
-    // Create an audit job
-    Audit audit = (Audit) Audit.TYPE.newInstance(bundle);
-    // The Audit is linked and sits in the bundle even if starting is refused below.
-    audit.setAuditInformation(this);
-
     // null if the audit can be started, an error message otherwise
     String errorMessage = policy.canStartAudit(this.getAuditPeriodStartDate());
     // Per the comment above, a null message means the audit may start; anything else is treated as
-    // a refusal.
+    // a refusal, and no Audit is made.
     if (errorMessage == null) {
+      // Create an audit job
+      Audit audit = (Audit) Audit.TYPE.newInstance(bundle);
+      audit.setAuditInformation(this);
       audit.startJob(policy, this.getAuditPeriodStartDate());
       setAudit(audit);
     } else {
